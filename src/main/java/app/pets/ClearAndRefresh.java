@@ -1,0 +1,43 @@
+/*
+ * Stores key through SyncManager.saveCode and then calls queueAllLocal, so the queueing always
+ * runs after the code is saved.
+ */
+package app.pets;
+
+public final class ClearAndRefresh extends V1.i_2 implements c2.e_2 {
+    public final SyncManager store;
+    public final String key;
+
+    public ClearAndRefresh(SyncManager store, String str, T1.d_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.key = str;
+    }
+
+    @Override
+    public final T1.d_2 a(T1.d_2 continuation, Object obj) {
+        // The second argument is ignored here, since this task keeps no scope field; only the
+        // store, the key and the new continuation carry over.
+        return new ClearAndRefresh(this.store, this.key, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        a.a_2.T(obj);
+        String str = this.key;
+        d2.i_2.b(str);
+        SyncManager syncManager = this.store;
+        SyncManager.saveCode(syncManager, str);
+        syncManager.queueAllLocal();
+        return P1.o_2.a;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // f runs on a fresh copy, and j returns P1.o_2.a whatever f produced.
+        ClearAndRefresh clearAndRefresh = (ClearAndRefresh) a((T1.d_2) obj2, (m2.w_2) obj);
+        P1.o_2 unit = P1.o_2.a;
+        clearAndRefresh.f(unit);
+        return unit;
+    }
+}

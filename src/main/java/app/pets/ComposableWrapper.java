@@ -1,0 +1,54 @@
+/*
+ * Renders text through one of two PetAppHelpers screens: kinds 0, 1 and 2 call
+ * renderAppointmentDetail, while kind 3 and any other value call renderDetailScreen. Every branch
+ * passes changed with its lowest bit set, run through L.d_2.U.
+ */
+package app.pets;
+
+import J1.PetAppHelpers;
+
+public final class ComposableWrapper implements c2.e_2 {
+    public final int kind;
+    public final String text;
+    public final int changed;
+
+    /**
+     * The argument order differs from the field order: changed comes first, then kind, then text.
+     */
+    public ComposableWrapper(int i, int i2, String str) {
+        this.kind = i2;
+        this.text = str;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int $changed;
+        // The second argument is unboxed and then ignored, and a non-Integer there fails the cast.
+        int i = this.kind;
+        L.p_2 $composer = (L.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                $changed = L.d_2.U(this.changed | 1);
+                PetAppHelpers.renderAppointmentDetail(this.text, $composer, $changed);
+                return P1.o_2.a;
+            case 1:
+                $changed = L.d_2.U(this.changed | 1);
+                PetAppHelpers.renderAppointmentDetail(this.text, $composer, $changed);
+                return P1.o_2.a;
+            case 2:
+                $changed = L.d_2.U(this.changed | 1);
+                PetAppHelpers.renderAppointmentDetail(this.text, $composer, $changed);
+                return P1.o_2.a;
+            case 3:
+                $changed = L.d_2.U(this.changed | 1);
+                PetAppHelpers.renderDetailScreen(this.text, $composer, $changed);
+                return P1.o_2.a;
+            default:
+                $changed = L.d_2.U(this.changed | 1);
+                PetAppHelpers.renderDetailScreen(this.text, $composer, $changed);
+                return P1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Supplies the content of a dialog button as a two-argument composable callback. The stored index
+ * picks one of two lambdas; each draws a Buttons.button whose click runs the stored content
+ * callback and whose label is a remembered DialogButtons block built from the palette.
+ */
+package app.pets;
+
+import app.core.UnitValue;
+import app.frame.Composer;
+import app.functions.Callback0;
+import app.functions.Callback2;
+import app.lambdas.ContentBlock;
+import app.lambdas.ContentBlocks;
+import app.material.Buttons;
+
+public final class ContentLambda2 implements Callback2 {
+    public final int index;
+    public final Callback0 content;
+    public final Palette colors;
+
+    public ContentLambda2(Callback0 content, Palette colors, int index) {
+        this.index = index;
+        this.content = content;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Only index 0 is matched; every other value goes to the second lambda.
+        switch (index) {
+            case 0:
+                return invoke$lambda$0(content, colors, (Composer) composer, ((Number) changed).intValue());
+            default:
+                return invoke$lambda$1(content, colors, (Composer) composer, ((Number) changed).intValue());
+        }
+    }
+
+    public static final UnitValue invoke$lambda$0(Callback0 onClick, Palette colors, Composer composer, int changed) {
+        // (changed & 3) == 2 means the caller reports nothing changed; only then, and only when
+        // the composer allows skipping, is the button skipped.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            // Remembered under its own key; DialogButtons gets 1 here and 3 in the other lambda.
+            ContentBlock label = ContentBlocks.rememberBlock(-1442500729, new DialogButtons(colors, 1), composer);
+            Buttons.button(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue invoke$lambda$1(Callback0 onClick, Palette colors, Composer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            ContentBlock label = ContentBlocks.rememberBlock(1746000836, new DialogButtons(colors, 3), composer);
+            Buttons.button(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

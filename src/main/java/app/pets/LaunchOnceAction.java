@@ -1,0 +1,38 @@
+/*
+ * A click action that starts a CreateCodeTask in the given coroutine scope with the stored context
+ * and store handle, unless the launched flag was true.
+ */
+package app.pets;
+
+import android.content.Context;
+
+import app.compose.ActionCallback;
+import app.coroutines.Launcher;
+import app.coroutines.ScopeHandle;
+import app.frame.StoreHandle;
+import app.util.Unit;
+
+public final class LaunchOnceAction implements ActionCallback {
+    public final boolean $launched;
+    public final ScopeHandle $scope;
+    public final Context $context;
+    public final StoreHandle $store;
+
+    public LaunchOnceAction(boolean formState, ScopeHandle scope, Context context, StoreHandle store) {
+        $launched = formState;
+        $scope = scope;
+        $context = context;
+        $store = store;
+    }
+
+    @Override
+    public final Object invoke() {
+        // $launched is final, so an instance created with false launches a new task on every
+        // invoke.
+        if (!$launched) {
+            Launcher.launch($scope, null, 0, new CreateCodeTask(
+                    $context, $store, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,350 @@
+package app.pets;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+import android.graphics.pdf.PdfDocument;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.regex.Pattern;
+
+import runtime.ResultChecker;
+import functions.ComposableFunction;
+import intrinsics.Intrinsics;
+import text.Strings;
+import scope.Flag;
+import base.InfoRow;
+import base.Unit;
+import collections.ArrayUtils;
+import collections.CollectionUtils;
+import collections.ListUtils;
+import collections.MutableUtils;
+import coroutine.Continuation;
+import snapshot.RecordList;
+import lambdas.SuspendLambda;
+
+public final class PetRecordPdfGenerator extends SuspendLambda implements ComposableFunction {
+    public final Item pet;
+    public final Context context;
+
+    public PetRecordPdfGenerator(Item pet, Context context, Continuation completion) {
+        super(2, completion);
+        this.pet = pet;
+        this.context = context;
+    }
+
+    public static final String formatNextDose(Item record) {
+        if (Strings.isBlank(record.getProp("proxima"))) return "";
+        String date = DateUtils.formatDate(record.getProp("proxima"));
+        return date + (record.getProp("proximaHecha").equals("1") ? " (hecha)" : "");
+    }
+
+    public static final List loadRecords(Item pet, String type) {
+        return PetStore.findRecords(type, pet.id);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PetRecordPdfGenerator(this.pet, this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PetRecordPdfGenerator) create((Continuation) obj2, (Flag) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ResultChecker.throwOnFailure(obj);
+            Item item = this.pet;
+            boolean related = item.getProp("sexo").equals("Macho");
+            int i = related ? -14326864 : -4046482;
+            int i2 = related ? -1510916 : -268305;
+            PdfDocument pdfDocument = new PdfDocument();
+            PdfWriter pdfWriter = new PdfWriter(pdfDocument, i, i2);
+            String propOrNull = item.getProp("foto");
+            if (Strings.isBlank(propOrNull)) {
+                propOrNull = null;
+            }
+            Bitmap bitmapLoadBitmap = propOrNull != null ? BitmapLoader.loadBitmap(propOrNull, 300) : null;
+            float fB = 40.0f;
+            if (bitmapLoadBitmap != null) {
+                float f = pdfWriter.cursorY;
+                Paint paint = new Paint(1);
+                Shader.TileMode tileMode = Shader.TileMode.CLAMP;
+                BitmapShader bitmapShader = new BitmapShader(bitmapLoadBitmap, tileMode, tileMode);
+                Matrix matrix = new Matrix();
+                float fMin = 64.0f / Math.min(bitmapLoadBitmap.getWidth(), bitmapLoadBitmap.getHeight());
+                matrix.setScale(fMin, fMin);
+                matrix.postTranslate(40.0f, f);
+                bitmapShader.setLocalMatrix(matrix);
+                paint.setShader(bitmapShader);
+                pdfWriter.getCanvas().drawOval(new RectF(40.0f, f, 104.0f, f + 64.0f), paint);
+                fB = 120.0f;
+            }
+            float f2 = fB;
+            pdfWriter.drawText2(24.0f, f2, i, item.getProp("nombre"), true);
+            PdfWriter.drawTextBlock(pdfWriter, "Ficha sanitaria · " + DateUtils.formatDate(DateUtils.todayIso()), 11.0f, false, -10066330, f2, 4);
+            String ageText = DateUtils.ageText(item.getProp("nacimiento"), item.getProp("sexo"));
+            List summaryParts = ArrayUtils.asList(item.getProp("especie"), item.getProp("raza"), item.getProp("sexo"), Intrinsics.areEqual(ageText, "—") ? null : ageText);
+            ArrayList summary = new ArrayList();
+            for (Object part : summaryParts) {
+                String partText = (String) part;
+                if (partText != null && !Strings.isBlank(partText)) {
+                    summary.add(part);
+                }
+            }
+            PdfWriter.drawTextBlock(pdfWriter, ListUtils.joinToString(summary, " · ", null, null, null, 62), 11.0f, false, 0, f2, 12);
+            if (bitmapLoadBitmap != null) {
+                pdfWriter.cursorY = Math.max(pdfWriter.cursorY, 112.0f);
+            }
+            pdfWriter.cursorY += 8.0f;
+            final List listWeightHistory = PetFields.weightHistory(item.id);
+            ArrayList food = new ArrayList();
+            for (Object part : ArrayUtils.asList(item.getProp("comida"), item.getProp("racion"))) {
+                if (!Strings.isBlank((String) part)) {
+                    food.add(part);
+                }
+            }
+            WeightPoint lastWeight = (WeightPoint) ListUtils.lastOrNull(listWeightHistory);
+            String lastWeightText = lastWeight != null ? DateUtils.formatDecimal(lastWeight.weightKg) + " kg (" + DateUtils.formatDate(lastWeight.date) + ")" : "";
+            List rows = ArrayUtils.asList(new InfoRow("Nacimiento", DateUtils.formatDate(item.getProp("nacimiento"))), new InfoRow("Esterilización", item.getProp("esterilizada")), new InfoRow("Color y señas", item.getProp("color")), new InfoRow("Microchip", item.getProp("chip")), new InfoRow("Registro nacional", item.getProp("registro")), new InfoRow("Alergias", item.getProp("alergias")), new InfoRow("Enfermedades o cuidados", item.getProp("condiciones")), new InfoRow("Comida", ListUtils.joinToString(food, " · ", null, null, null, 62)), new InfoRow("Último peso", lastWeightText), new InfoRow("Notas", item.getProp("notas")));
+            ArrayList listFilter = new ArrayList();
+            for (Object row : rows) {
+                if (!Strings.isBlank((CharSequence) ((InfoRow) row).value)) {
+                    listFilter.add(row);
+                }
+            }
+            if (!listFilter.isEmpty()) {
+                pdfWriter.drawTitle("Datos");
+                List listAsList = ArrayUtils.asList("", "");
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(listFilter));
+                Iterator it = listFilter.iterator();
+                while (it.hasNext()) {
+                    InfoRow infoRow = (InfoRow) it.next();
+                    arrayList.add(ArrayUtils.asList((String) infoRow.label, (String) infoRow.value));
+                }
+                pdfWriter.drawTable(listAsList, arrayList, ArrayUtils.asList(new Float(0.32f), new Float(0.68f)), false);
+            }
+            List list = loadRecords(item, "vacuna");
+            if (list.isEmpty()) {
+                list = null;
+            }
+            if (list != null) {
+                pdfWriter.drawTitle("Vacunas");
+                List listAsList2 = ArrayUtils.asList("Fecha", "Vacuna", "Laboratorio y lote", "Veterinario", "Próxima");
+                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list));
+                Iterator it2 = list.iterator();
+                while (it2.hasNext()) {
+                    Item item2 = (Item) it2.next();
+                    String date = DateUtils.formatDate(item2.getProp("fecha"));
+                    String title = item2.getProp("titulo");
+                    ArrayList labParts = new ArrayList();
+                    for (Object part : ArrayUtils.asList(item2.getProp("laboratorio"), item2.getProp("lote"))) {
+                        if (!Strings.isBlank((String) part)) {
+                            labParts.add(part);
+                        }
+                    }
+                    arrayList2.add(ArrayUtils.asList(date, title, ListUtils.joinToString(labParts, " · ", null, null, null, 62), item2.getProp("veterinario"), formatNextDose(item2)));
+                }
+                pdfWriter.drawTable(listAsList2, arrayList2, ArrayUtils.asList(new Float(0.16f), new Float(0.22f), new Float(0.22f), new Float(0.22f), new Float(0.18f)), true);
+            }
+            List list2 = loadRecords(item, "parasito");
+            if (list2.isEmpty()) {
+                list2 = null;
+            }
+            if (list2 != null) {
+                pdfWriter.drawTitle("Antiparasitarios");
+                List listAsList3 = ArrayUtils.asList("Fecha", "Producto", "Tipo", "Dosis", "Próxima");
+                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2));
+                Iterator it3 = list2.iterator();
+                while (it3.hasNext()) {
+                    Item item3 = (Item) it3.next();
+                    arrayList3.add(ArrayUtils.asList(DateUtils.formatDate(item3.getProp("fecha")), item3.getProp("titulo"), Strings.joinText(item3.getProp("clase"), " ("), item3.getProp("dosis"), formatNextDose(item3)));
+                }
+                pdfWriter.drawTable(listAsList3, arrayList3, ArrayUtils.asList(new Float(0.16f), new Float(0.22f), new Float(0.2f), new Float(0.24f), new Float(0.18f)), true);
+            }
+            List list3 = loadRecords(item, "consulta");
+            if (list3.isEmpty()) {
+                list3 = null;
+            }
+            if (list3 != null) {
+                pdfWriter.drawTitle("Consultas");
+                List listAsList4 = ArrayUtils.asList("Fecha", "Motivo", "Diagnóstico y tratamiento", "Peso y T°");
+                ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list3));
+                Iterator it4 = list3.iterator();
+                while (it4.hasNext()) {
+                    Item item4 = (Item) it4.next();
+                    String strFormatDate = DateUtils.formatDate(item4.getProp("fecha"));
+                    String prop = item4.getProp("titulo") + (!Strings.isBlank(item4.getProp("veterinario")) ? "\n".concat(item4.getProp("veterinario")) : "");
+                    ArrayList treatment = new ArrayList();
+                    for (Object part : ArrayUtils.asList(item4.getProp("diagnostico"), item4.getProp("tratamiento"))) {
+                        if (!Strings.isBlank((String) part)) {
+                            treatment.add(part);
+                        }
+                    }
+                    String treatmentText = ListUtils.joinToString(treatment, "\n", null, null, null, 62);
+                    String weightText = DateUtils.formatWeight(item4.getProp("peso"));
+                    String temperature = item4.getProp("temperatura");
+                    if (Strings.isBlank(temperature)) {
+                        temperature = null;
+                    }
+                    String temperatureText = temperature != null ? temperature.concat(" °C") : null;
+                    if (temperatureText == null) {
+                        temperatureText = "";
+                    }
+                    ArrayList vitals = new ArrayList();
+                    for (Object part : ArrayUtils.asList(weightText, temperatureText)) {
+                        if (!Strings.isBlank((String) part)) {
+                            vitals.add(part);
+                        }
+                    }
+                    arrayList4.add(ArrayUtils.asList(strFormatDate, prop, treatmentText, ListUtils.joinToString(vitals, "\n", null, null, null, 62)));
+                }
+                pdfWriter.drawTable(listAsList4, arrayList4, ArrayUtils.asList(new Float(0.16f), new Float(0.26f), new Float(0.42f), new Float(0.16f)), true);
+            }
+            List list4 = loadRecords(item, "examen");
+            if (list4.isEmpty()) {
+                list4 = null;
+            }
+            if (list4 != null) {
+                pdfWriter.drawTitle("Exámenes");
+                List listAsList5 = ArrayUtils.asList("Fecha", "Examen", "Resultado", "Lugar");
+                ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list4));
+                Iterator it5 = list4.iterator();
+                while (it5.hasNext()) {
+                    Item item5 = (Item) it5.next();
+                    arrayList5.add(ArrayUtils.asList(DateUtils.formatDate(item5.getProp("fecha")), item5.getProp("titulo"), item5.getProp("resultado"), item5.getProp("lugar")));
+                }
+                pdfWriter.drawTable(listAsList5, arrayList5, ArrayUtils.asList(new Float(0.16f), new Float(0.24f), new Float(0.4f), new Float(0.2f)), true);
+            }
+            List list5 = loadRecords(item, "cirugia");
+            if (list5.isEmpty()) {
+                list5 = null;
+            }
+            if (list5 != null) {
+                pdfWriter.drawTitle("Cirugías y procedimientos");
+                List listAsList6 = ArrayUtils.asList("Fecha", "Procedimiento", "Veterinario", "Indicaciones");
+                ArrayList arrayList6 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list5));
+                Iterator it6 = list5.iterator();
+                while (it6.hasNext()) {
+                    Item item6 = (Item) it6.next();
+                    arrayList6.add(ArrayUtils.asList(DateUtils.formatDate(item6.getProp("fecha")), item6.getProp("titulo"), item6.getProp("veterinario"), item6.getProp("notas")));
+                }
+                pdfWriter.drawTable(listAsList6, arrayList6, ArrayUtils.asList(new Float(0.16f), new Float(0.26f), new Float(0.22f), new Float(0.36f)), true);
+            }
+            List list6 = loadRecords(item, "remedio");
+            if (list6.isEmpty()) {
+                list6 = null;
+            }
+            if (list6 != null) {
+                pdfWriter.drawTitle("Medicamentos");
+                List listAsList7 = ArrayUtils.asList("Desde", "Medicamento", "Dosis", "Para qué", "Hasta");
+                ArrayList arrayList7 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list6));
+                Iterator it7 = list6.iterator();
+                while (it7.hasNext()) {
+                    Item item7 = (Item) it7.next();
+                    String strFormatDate2 = DateUtils.formatDate(item7.getProp("fecha"));
+                    String prop2 = item7.getProp("titulo");
+                    ArrayList dosage = new ArrayList();
+                    for (Object part : ArrayUtils.asList(item7.getProp("dosis"), item7.getProp("frecuencia"))) {
+                        if (!Strings.isBlank((String) part)) {
+                            dosage.add(part);
+                        }
+                    }
+                    String strJoinToString = ListUtils.joinToString(dosage, ", ", null, null, null, 62);
+                    String prop3 = item7.getProp("motivo");
+                    String strFormatDate3 = DateUtils.formatDate(item7.getProp("hasta"));
+                    arrayList7.add(ArrayUtils.asList(strFormatDate2, prop2, strJoinToString, prop3, strFormatDate3));
+                }
+                pdfWriter.drawTable(listAsList7, arrayList7, ArrayUtils.asList(new Float(0.15f), new Float(0.23f), new Float(0.25f), new Float(0.22f), new Float(0.15f)), true);
+            }
+            if (!listWeightHistory.isEmpty()) {
+                pdfWriter.drawTitle("Peso");
+                List listAsList8 = ArrayUtils.asList("Fecha", "Peso", "Fecha", "Peso");
+                // Two weight entries per table row.
+                Iterable chunks = ListUtils.chunkedByTwo(ListUtils.reversed(listWeightHistory));
+                ArrayList arrayList9 = new ArrayList(CollectionUtils.collectionSizeOrDefault(chunks));
+                for (Object chunk : chunks) {
+                    List list7 = (List) chunk;
+                    ArrayList arrayList10 = new ArrayList();
+                    Iterator it9 = list7.iterator();
+                    while (it9.hasNext()) {
+                        WeightPoint weightPoint = (WeightPoint) it9.next();
+                        MutableUtils.addAll(ArrayUtils.asList(DateUtils.formatDate(weightPoint.date), DateUtils.formatDecimal(weightPoint.weightKg).concat(" kg")), arrayList10);
+                    }
+                    // Pad a short last row with empty cells.
+                    int padding = 4 - list7.size() * 2;
+                    ArrayList arrayList11 = new ArrayList(padding);
+                    for (int i3 = 0; i3 < padding; i3++) {
+                        arrayList11.add("");
+                    }
+                    arrayList9.add(ListUtils.plus(arrayList10, arrayList11));
+                }
+                pdfWriter.drawTable(listAsList8, arrayList9, ArrayUtils.asList(new Float(0.25f), new Float(0.25f), new Float(0.25f), new Float(0.25f)), true);
+            }
+            RecordList recordList = PetStore.contacts;
+            if (!recordList.isEmpty()) {
+                pdfWriter.drawTitle("Contactos");
+                List listAsList9 = ArrayUtils.asList("Tipo", "Nombre", "Teléfono", "Dirección");
+                ArrayList arrayList12 = new ArrayList(CollectionUtils.collectionSizeOrDefault(recordList));
+                ListIterator listIterator = recordList.listIterator();
+                while (listIterator.hasNext()) {
+                    Item item8 = (Item) listIterator.next();
+                    arrayList12.add(ArrayUtils.asList(item8.getProp("tipo"), item8.getProp("nombre"), item8.getProp("telefono"), item8.getProp("direccion")));
+                }
+                pdfWriter.drawTable(listAsList9, arrayList12, ArrayUtils.asList(new Float(0.22f), new Float(0.3f), new Float(0.2f), new Float(0.28f)), true);
+            }
+            PdfDocument.Page page = pdfWriter.currentPage;
+            if (page != null) {
+                pdfWriter.document.finishPage(page);
+                File file = new File(this.context.getCacheDir(), "informes");
+                file.mkdirs();
+                File[] fileArrListFiles = file.listFiles();
+                if (fileArrListFiles != null) {
+                    for (File file2 : fileArrListFiles) {
+                        file2.delete();
+                    }
+                }
+                String propOrNull3 = item.getProp("nombre");
+                Pattern pattern = Pattern.compile("[^\\p{L}\\p{N} _-]");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                String strReplaceAll = pattern.matcher(propOrNull3).replaceAll("");
+                Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
+                if (Strings.isBlank(strReplaceAll)) {
+                    strReplaceAll = "mascota";
+                }
+                File file3 = new File(file, "Ficha de " + strReplaceAll + ".pdf");
+                FileOutputStream fileOutputStream = new FileOutputStream(file3);
+                try {
+                    pdfDocument.writeTo(fileOutputStream);
+                } catch (Throwable th) {
+                    ResultChecker.closeFinally(fileOutputStream, th);
+                    throw th;
+                }
+                ResultChecker.closeFinally(fileOutputStream, null);
+                pdfDocument.close();
+                return file3;
+            }
+            Intrinsics.throwUninitialized("pagina");
+            throw null;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Coroutine body that gathers photo names from pets, records, appointments and contacts in
+ * PetStore into one flat list. For each item it takes the item's fotos list and then adds the
+ * "foto" property if that value is not blank. invoke creates a fresh instance bound to the given
+ * completion and runs invokeSuspend with NoResult. The body never suspends, so it always finishes
+ * in that one call.
+ */
+package app.pets;
+
+import app.ui.helpers.ComposeHelpers;
+import async.Completion;
+import collections.CollectionOps;
+import collections.EmptyItems;
+import collections.ListOps;
+import core.NoResult;
+import coroutines.SuspendTask;
+import functions.Action2;
+import support.RuntimeSupport;
+import tasks.TaskScope;
+import text.StringChecks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Gathers the photos of all stored items, including each item's "foto" entry. */
+public final class PhotoListLoader extends SuspendTask implements Action2 {
+    public PhotoListLoader(int arity, Completion completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Completion create(Completion completion, Object value) {
+        return new PhotoListLoader(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        RuntimeSupport.throwOnFailure(result);
+        // The join order sets the output order: pets first, then records, appointments and
+        // contacts. Duplicate photo names are kept.
+        ArrayList items = ListOps.plus(ListOps.plus(ListOps.plus(PetStore.pets, PetStore.records), PetStore.appointments), PetStore.contacts);
+        ArrayList photos = new ArrayList<>();
+        for (Item item : (ArrayList<Item>) items) {
+            String foto = (String) item.props.get("foto");
+            String mainPhoto = null;
+            // Example: foto "  " becomes null and adds nothing, while foto "a.jpg" becomes the
+            // main photo.
+            if (foto != null) {
+                // a blank entry counts as no photo
+                if (StringChecks.isBlank(foto)) {
+                    foto = null;
+                }
+                mainPhoto = foto;
+            }
+            List extra = mainPhoto != null ? ComposeHelpers.singletonListOf(mainPhoto) : EmptyItems.INSTANCE;
+            // The item's own fotos come before the main photo: fotos [x, y] with foto "z" appends
+            // x, y, z to photos.
+            CollectionOps.addAll(ListOps.plus(item.fotos, extra), photos);
+        }
+        return ListOps.toList(photos);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        TaskScope scope = (TaskScope) scopeArg;
+        return ((PhotoListLoader) create((Completion) completionArg, scope)).invokeSuspend(NoResult.INSTANCE);
+    }
+}

@@ -1,0 +1,114 @@
+/*
+ * Restart callback that reruns one preview or sample composable chosen by kind. On every invoke
+ * the stored flags get bit 0 ORed in and go through Bits.updateChangedFlags before reaching the
+ * target. AppTheme.PawIcons, for example, registers kind 17, so rerunning its scope calls PawIcons
+ * again. The second invoke argument is never forwarded.
+ */
+package app.pets;
+
+import app.borders.Borders;
+import app.compose.util.EntryScreens;
+import app.core.UnitValue;
+import app.frame.Bits;
+import app.frame.Composer;
+import app.functions.Callback2;
+import app.ui.helpers.ComposeHelpers;
+import app.units.Dimens;
+import app.views.ViewUtils;
+
+public final class PreviewWrapper implements Callback2 {
+    /**
+     * Values 0 to 21 are matched; any other value runs the same target as 21.
+     */
+    public final int kind;
+    /**
+     * The flags the target was first called with.
+     */
+    public final int changedFlags;
+
+    public PreviewWrapper(int changedFlags, int kind) {
+        this.kind = kind;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).intValue();
+        // Several kinds share a target: 3 and 4, 5 and 6, 14 and 15, 18 and 20, and 21 with
+        // default.
+        switch (kind) {
+            case 0:
+                ComposeHelpers.HomePreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 1:
+                ComposeHelpers.ListPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 2:
+                ComposeHelpers.DetailPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 3:
+                EntryScreens.EntryPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 4:
+                EntryScreens.EntryPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 5:
+                EntryScreens.GalleryPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 6:
+                EntryScreens.GalleryPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 7:
+                EntryScreens.CalendarPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 8:
+                EntryScreens.PhotoPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 9:
+                Borders.BorderPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 10:
+                Borders.GlassPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 11:
+                ComposeHelpers.FormPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 12:
+                ComposeHelpers.CardPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 13:
+                ComposeHelpers.DialogPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 14:
+                ComposeHelpers.HeaderPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 15:
+                ComposeHelpers.HeaderPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 16:
+                ComposeHelpers.SettingsPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 17:
+                // The kind AppTheme.PawIcons names in its own restart block.
+                AppTheme.PawIcons(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 18:
+                ViewUtils.ClipPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 19:
+                ViewUtils.ShapePreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 20:
+                ViewUtils.ClipPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            case 21:
+                Dimens.InputPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+            default:
+                Dimens.InputPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

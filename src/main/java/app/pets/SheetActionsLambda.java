@@ -1,0 +1,46 @@
+/*
+ * Captures every argument of one showActionCard call so the same card can be emitted again later.
+ * invoke receives a Composer and replays the call with the stored modifier, spacing, click
+ * callback, content and default mask.
+ */
+package app.pets;
+
+import app.compose.ActionCallback;
+import app.compose.ComposableFunction;
+import app.compose.lambda.ContentLambda;
+import app.config.Config;
+import app.forms.ComposeUiHelpers;
+import app.frame.Bits;
+import app.frame.Composer;
+import app.util.Unit;
+
+public final class SheetActionsLambda implements ComposableFunction {
+    public final Config $modifier;
+    public final float $spacing;
+    public final ActionCallback $onClick;
+    public final ContentLambda $content;
+    public final int $$changed;
+    public final int $$default;
+
+    public SheetActionsLambda(Config config, float f, ActionCallback actionCallback, ContentLambda contentLambda, int i, int i2) {
+        $modifier = config;
+        $spacing = f;
+        $onClick = actionCallback;
+        $content = contentLambda;
+        $$changed = i;
+        $$default = i2;
+    }
+
+    /**
+     * Only the first argument is used, as the Composer. The stored change flags get their lowest
+     * bit set before Bits.updateChangedFlags rewrites them, while $$default is passed on
+     * unchanged.
+     */
+    @Override
+    public final Object invoke(Object i, Object additionalEffectiveSdk) {
+        Composer composer = (Composer) i;
+        ((Number) additionalEffectiveSdk).intValue();
+        ComposeUiHelpers.showActionCard($modifier, $spacing, $onClick, $content, composer, Bits.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

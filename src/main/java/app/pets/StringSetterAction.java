@@ -1,0 +1,22 @@
+/*
+ * Click action that writes its captured string into DialogController.vaccineState on every c()
+ * call and then returns P1.o_2.a.
+ */
+package app.pets;
+
+public final class StringSetterAction implements c2.a_2 {
+    public final String value;
+
+    public StringSetterAction(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        DialogController dialogController = DialogController.INSTANCE;
+        String str = this.value;
+        d2.i_2.e(str, "<set-?>");
+        DialogController.vaccineState.setValue(str);
+        return P1.o_2.a;
+    }
+}

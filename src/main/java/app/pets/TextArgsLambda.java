@@ -1,0 +1,74 @@
+/*
+ * Replays one of three composable calls from stored arguments, chosen by $id: 0 draws
+ * ReminderCard, 1 the trash button, and any other value the error card. $inputParams is a Config
+ * for ids 0 and 1 but is cast to String for the error card, so the id and the value's type must
+ * match.
+ */
+package app.pets;
+
+import app.compose.ActionCallback;
+import app.compose.ComposableFunction;
+import app.config.Config;
+import app.forms.ComposeUiHelpers;
+import app.frame.Bits;
+import app.frame.Composer;
+import app.ui.helpers.ComposeHelpers;
+import app.util.Unit;
+
+public final class TextArgsLambda implements ComposableFunction {
+    public final String $argumentTypes;
+    public final Object $inputParams;
+    public final String $componentName;
+    public final ActionCallback $action;
+    public final int $$changed;
+    public final int $id;
+
+    /**
+     * This constructor always builds a trash-button instance ($id 1). The Config comes second here
+     * but third in the other constructor.
+     */
+    public TextArgsLambda(String str, Config config, String str2, ActionCallback actionCallback, int i) {
+        $id = 1;
+        $argumentTypes = str;
+        $inputParams = config;
+        $componentName = str2;
+        $action = actionCallback;
+        $$changed = i;
+    }
+
+    public TextArgsLambda(String str, String str2, Object obj, ActionCallback actionCallback, int i, int i2) {
+        $id = i2;
+        $argumentTypes = str;
+        $componentName = str2;
+        $inputParams = obj;
+        $action = actionCallback;
+        $$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object i, Object p1) {
+        Composer composer = (Composer) i;
+        // Every branch sets the lowest bit of the captured flags before Bits.updateChangedFlags
+        // and passes the result on. ReminderCard and the trash button take the flags and composer
+        // first and the two strings last, while the error card takes the strings first and the
+        // flags last.
+        switch ($id) {
+
+            case 0:
+                ((Number) p1).intValue();
+                int updated = Bits.updateChangedFlags($$changed | 1);
+                ComposeHelpers.ReminderCard(updated, composer, (Config) $inputParams, $action, $argumentTypes, $componentName);
+
+                break;
+            case 1:
+                ((Number) p1).intValue();
+                ComposeUiHelpers.showTrashButton(Bits.updateChangedFlags($$changed | 1), composer, (Config) $inputParams, $action, $argumentTypes, $componentName);
+
+                break;
+            default:
+                ((Number) p1).intValue();
+                ComposeUiHelpers.showErrorCard($argumentTypes, $componentName, (String) $inputParams, $action, composer, Bits.updateChangedFlags($$changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Recomposition lambda that replays either a time picker or a date picker with the captured value,
+ * change callback, action and change mask. Kind 0 treats value as a String time; any other kind
+ * treats it as a LocalDate. In both cases bit 0 of the mask is set before forwarding, and the
+ * incoming changed argument is ignored.
+ */
+package app.pets;
+
+import app.forms.ComposeUiHelpers;
+import app.frame.Bits;
+import app.frame.Composer;
+import core.NoResult;
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+
+import java.time.LocalDate;
+
+public final class TextOrDateContent implements Action2 {
+    public final int kind;
+    public final Object value;
+    public final Action1 onValueChange;
+    public final Action0 action;
+    public final int changed;
+
+    /**
+     * kind comes last here. value must match it, or the cast in invoke throws ClassCastException.
+     */
+    public TextOrDateContent(Object value, Action1 onValueChange, Action0 action, int changed, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    // Setting bit 0 makes the replayed picker recompose instead of being skipped.
+                    int flags = Bits.updateChangedFlags(changed | 1);
+                    ComposeUiHelpers.showTimePicker((String) value, onValueChange, action, composer, flags);
+                    return NoResult.INSTANCE;
+                }
+            default:
+                {
+                    int flags = Bits.updateChangedFlags(changed | 1);
+                    ComposeUiHelpers.showDatePicker((LocalDate) value, onValueChange, action, composer, flags);
+                    return NoResult.INSTANCE;
+                }
+        }
+    }
+}
