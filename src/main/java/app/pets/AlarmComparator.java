@@ -7,7 +7,7 @@ package app.pets;
 
 import java.util.Comparator;
 
-import app.forms.ComposeUiHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class AlarmComparator implements Comparator {
     public final int kind;
@@ -20,22 +20,22 @@ public final class AlarmComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ComposeUiHelpers.compareNullable(((Alarm) obj).cuando, ((Alarm) obj2).cuando);
+                return ComparisonsKt.compareValues(((Alarm) obj).cuando, ((Alarm) obj2).cuando);
             case 1:
-                return ComposeUiHelpers.compareNullable(((Item) obj).getCreatedAt(), ((Item) obj2).getCreatedAt());
+                return ComparisonsKt.compareValues(((Item) obj).getCreatedAt(), ((Item) obj2).getCreatedAt());
             case 2:
-                return ComposeUiHelpers.compareNullable(((Item) obj).getCreatedAt(), ((Item) obj2).getCreatedAt());
+                return ComparisonsKt.compareValues(((Item) obj).getCreatedAt(), ((Item) obj2).getCreatedAt());
             case 3:
-                return ComposeUiHelpers.compareNullable(((Item) obj).getCreatedAt(), ((Item) obj2).getCreatedAt());
+                return ComparisonsKt.compareValues(((Item) obj).getCreatedAt(), ((Item) obj2).getCreatedAt());
             case 4:
                 // Newest "fecha" first
-                return ComposeUiHelpers.compareNullable(((Item) obj2).getProp("fecha"), ((Item) obj).getProp("fecha"));
+                return ComparisonsKt.compareValues(((Item) obj2).getProp("fecha"), ((Item) obj).getProp("fecha"));
             case 5:
                 // The date and time strings are joined and compared as a single text, so entries
                 // with the same date fall back to comparing their time.
-                return ComposeUiHelpers.compareNullable(((Reminder) obj).date + ((Reminder) obj).time, ((Reminder) obj2).date + ((Reminder) obj2).time);
+                return ComparisonsKt.compareValues(((Reminder) obj).fecha + ((Reminder) obj).hora, ((Reminder) obj2).fecha + ((Reminder) obj2).hora);
             default:
-                return ComposeUiHelpers.compareNullable(((WeightPoint) obj).date, ((WeightPoint) obj2).date);
+                return ComparisonsKt.compareValues(((WeightPoint) obj).fecha, ((WeightPoint) obj2).fecha);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class AppInitTask implements Runnable {
     public final void run() {
         try {
             AlarmScheduler alarmScheduler = AlarmScheduler.INSTANCE;
-            Context context = PetStore.appContext;
+            Context context = PetStore.app;
             if (context == null) {
                 d2.i_2.i("app");
                 // Throwing null raises a NullPointerException, so a null context jumps straight to

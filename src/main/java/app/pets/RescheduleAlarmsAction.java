@@ -20,8 +20,8 @@ public final class RescheduleAlarmsAction extends SuspendLambda implements Funct
     public final SyncWorker $worker;
 
     public RescheduleAlarmsAction(SyncWorker syncWorker, Continuation continuation) {
-        this.$worker = syncWorker;
         super(2, continuation);
+        this.$worker = syncWorker;
     }
 
     @Override

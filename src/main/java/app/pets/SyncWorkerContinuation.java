@@ -14,8 +14,8 @@ public final class SyncWorkerContinuation extends ContinuationImpl {
     public final SyncWorker this$0;
 
     public SyncWorkerContinuation(SyncWorker syncWorker, ContinuationImpl continuation) {
-        this.this$0 = syncWorker;
         super(continuation);
+        this.this$0 = syncWorker;
     }
 
     @Override

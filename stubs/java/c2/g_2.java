@@ -1,0 +1,9 @@
+/* Stand-in for kotlin.jvm.functions.Function4 under R8's short name c2.g_2 (invoke is g(p1, p2, p3, p4)). */
+package c2;
+
+public interface g_2 extends kotlin.jvm.functions.Function4 {
+    Object g(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return g(p1, p2, p3, p4); }
+}
