@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class g0_2 implements MutableIntState {
+public class g0_2 implements MutableIntState {
     private final MutableIntState real;
 
     public g0_2(MutableIntState real) { this.real = real; }

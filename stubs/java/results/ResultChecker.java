@@ -12,8 +12,8 @@ public final class ResultChecker {
         return new Failure(exception);
     }
 
-    /** ResultKt.throwOnFailure, for Kotlin's own failures and for base.Failure. */
+    /** ResultKt.throwOnFailure, for Kotlin's own failures and for P1.k_2 (base.Failure). */
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result instanceof Failure f ? kotlin.ResultKt.createFailure(f.exception) : result);
+        kotlin.ResultKt.throwOnFailure(result instanceof P1.k_2 f ? kotlin.ResultKt.createFailure(f.a) : result);
     }
 }

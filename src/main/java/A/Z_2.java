@@ -26,4 +26,10 @@ public final class Z_2 {
     public static String h(String prefix, int number) {
         return prefix + number;
     }
+
+    /** R8's outline of Updater.set's body for the compound key hash: remember the key and apply setter to the current node. */
+    public static void n(int key, app.frame.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.a0(key);
+        composer.apply(value, setter);
+    }
 }

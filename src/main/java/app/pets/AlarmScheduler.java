@@ -59,17 +59,17 @@ public final class AlarmScheduler {
                 break;
             }
             Item pet = (Item) petIterator.next();
-            List<Reminder> reminders = (List<Reminder>) AlarmSource.remindersFor(pet.id);
+            List<Reminder> reminders = (List<Reminder>) AlarmSource.upcomingFor(pet.id);
 
             for (Reminder rec : reminders) {
-                LocalDate d = DateUtils.parseDate(rec.date);
+                LocalDate d = DateUtils.parseDate(rec.fecha);
                 // Reminders with an unparseable date are dropped; an unparseable time yields null
                 // and is treated below like a reminder without a time.
                 if (d == null) continue;
 
                 Object timeResult;
                 try {
-                    timeResult = LocalTime.parse(rec.time);
+                    timeResult = LocalTime.parse(rec.hora);
                 } catch (Throwable t) {
                     timeResult = ResultChecker.failure(t);
                 }
@@ -77,8 +77,8 @@ public final class AlarmScheduler {
                 LocalTime t = (LocalTime) timeResult;
 
                 String nombre = pet.getProp("nombre");
-                String clave = rec.itemId;
-                String titulo = rec.title;
+                String clave = rec.id;
+                String titulo = rec.titulo;
 
                 // A reminder dated today is not overdue and still gets both alarms; the later
                 // filter drops whichever of them has already passed.
@@ -100,7 +100,7 @@ public final class AlarmScheduler {
                     sbAntes.append(titulo);
                     String texto;
                     if (t != null) {
-                        texto = "Mañana a las " + rec.time + sufijoNota(rec);
+                        texto = "Mañana a las " + rec.hora + sufijoNota(rec);
                     } else {
                         texto = "Es mañana" + sufijoNota(rec);
                     }
@@ -125,7 +125,7 @@ public final class AlarmScheduler {
                     sbHoy.append(titulo);
                     String textoHoy;
                     if (t != null) {
-                        textoHoy = "Hoy a las " + rec.time + sufijoNota(rec);
+                        textoHoy = "Hoy a las " + rec.hora + sufijoNota(rec);
                     } else {
                         textoHoy = "Es hoy" + sufijoNota(rec);
                     }
@@ -145,7 +145,7 @@ public final class AlarmScheduler {
                         tAtrasado = tAtrasado.plusDays(1);
                     }
                     Intrinsics.checkNotNull(tAtrasado);
-                    String textoAtrasado = "Está atrasado desde el " + DateUtils.formatDate(rec.date);
+                    String textoAtrasado = "Está atrasado desde el " + DateUtils.formatDate(rec.fecha);
                     result.add(new Alarm(tAtrasado, nombre + ": " + titulo, textoAtrasado, clave + "|atr"));
                 }
             }
@@ -168,12 +168,12 @@ public final class AlarmScheduler {
 
     /**
      * Offers the PDF through a send chooser that also lists a direct view option, both using the
-     * same content Uri from AppSupport.fileUri.
+     * same content Uri from IntentHelper.getFileUri.
      */
     public static void compartirFicha(Context ctx, File f) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(f, "f");
-        Uri uri = AppSupport.fileUri(ctx, f);
+        Uri uri = IntentHelper.INSTANCE.getFileUri(ctx, f);
 
         Intent share = new Intent("android.intent.action.SEND")
                 .setType("application/pdf")
@@ -194,7 +194,7 @@ public final class AlarmScheduler {
     }
 
     public static String sufijoNota(Reminder rec) {
-        String nota = rec.place;
+        String nota = rec.lugar;
         // A blank place adds nothing; otherwise the text gets " · " and the place, e.g. "Es hoy ·
         // Clinica".
         if (Strings.isBlank(nota)) {

@@ -49,8 +49,8 @@ public abstract class AlarmSource {
                 textField("veterinario", "Veterinario o clínica", ""),
                 textField("laboratorio", "Laboratorio o marca", ""),
                 textField("lote", "Lote o serie", "Sale en el sticker"),
-                nextDoseField("Próxima dosis", new Mark("3 sem", 21, 0, 0, 12), new Mark("4 sem", 28, 0, 0, 12),
-                        new Mark("1 año", 0, 0, 1, 6)),
+                nextDoseField("Próxima dosis", new QuickEntry("3 sem", 21, 0, 0, 12), new QuickEntry("4 sem", 28, 0, 0, 12),
+                        new QuickEntry("1 año", 0, 0, 1, 6)),
                 areaField("notas", "Notas", "Reacciones, observaciones"),
                 photos});
         // The first string repeats the FieldType key. upcomingFor and titleOf look categories up
@@ -64,8 +64,8 @@ public abstract class AlarmSource {
                         "Simparica Trio", "Credelio", "Drontal Plus", "Endogard", "Total Full", "Revolution", "Frontline"}), "NexGard"),
                 dateField("Fecha"),
                 textField("dosis", "Dosis o presentación", "1 comprimido de 4 a 10 kg"),
-                nextDoseField("Próxima dosis", new Mark("1 mes", 0, 1, 0, 10), new Mark("3 meses", 0, 3, 0, 10),
-                        new Mark("6 meses", 0, 6, 0, 10)),
+                nextDoseField("Próxima dosis", new QuickEntry("1 mes", 0, 1, 0, 10), new QuickEntry("3 meses", 0, 3, 0, 10),
+                        new QuickEntry("6 meses", 0, 6, 0, 10)),
                 areaField("notas", "Notas", ""),
                 photos});
         P1.i_2 parasites = new P1.i_2("parasito", new FieldType("parasito", "Antiparasitarios", "antiparasitario", "bug",
@@ -81,8 +81,8 @@ public abstract class AlarmSource {
                 textField("lugar", "Laboratorio o clínica", ""),
                 textField("veterinario", "Lo pidió", ""),
                 areaField("resultado", "Resultado", "Normal, o lo que dijo el veterinario"),
-                nextDoseField("Repetir el", new Mark("3 meses", 0, 3, 0, 10), new Mark("6 meses", 0, 6, 0, 10),
-                        new Mark("1 año", 0, 0, 1, 6)),
+                nextDoseField("Repetir el", new QuickEntry("3 meses", 0, 3, 0, 10), new QuickEntry("6 meses", 0, 6, 0, 10),
+                        new QuickEntry("1 año", 0, 0, 1, 6)),
                 photos});
         P1.i_2 exams = new P1.i_2("examen", new FieldType("examen", "Exámenes", "examen", "microscope", "Repetir",
                 "Guarda aquí los resultados: sácales una foto o adjunta el PDF que manda el laboratorio.", examFields));
@@ -96,8 +96,8 @@ public abstract class AlarmSource {
                 new FormField("temperatura", "Temperatura (°C)", FieldKind.NUM, false, "38,5", null, null, null, 232),
                 areaField("diagnostico", "Diagnóstico", ""),
                 areaField("tratamiento", "Tratamiento indicado", ""),
-                nextDoseField("Control", new Mark("1 sem", 7, 0, 0, 12), new Mark("2 sem", 14, 0, 0, 12),
-                        new Mark("1 mes", 0, 1, 0, 10)),
+                nextDoseField("Control", new QuickEntry("1 sem", 7, 0, 0, 12), new QuickEntry("2 sem", 14, 0, 0, 12),
+                        new QuickEntry("1 mes", 0, 1, 0, 10)),
                 textField("costo", "Costo", "$25.000"),
                 photos});
         P1.i_2 visits = new P1.i_2("consulta", new FieldType("consulta", "Consultas", "consulta", "stethoscope", "Control",
@@ -123,8 +123,8 @@ public abstract class AlarmSource {
                 dateField("Fecha"),
                 textField("veterinario", "Veterinario o clínica", ""),
                 areaField("notas", "Indicaciones y cuidados", ""),
-                nextDoseField("Control", new Mark("1 sem", 7, 0, 0, 12), new Mark("10 días", 10, 0, 0, 12),
-                        new Mark("2 sem", 14, 0, 0, 12)),
+                nextDoseField("Control", new QuickEntry("1 sem", 7, 0, 0, 12), new QuickEntry("10 días", 10, 0, 0, 12),
+                        new QuickEntry("2 sem", 14, 0, 0, 12)),
                 photos});
         P1.i_2 surgeries = new P1.i_2("cirugia", new FieldType("cirugia", "Cirugías", "cirugía o procedimiento", "bandage",
                 "Control", "Esterilización, limpieza dental y cualquier procedimiento, con sus cuidados.", surgeryFields));
@@ -168,10 +168,10 @@ public abstract class AlarmSource {
         // The Mark values repeat those used by the next-dose fields for the same spans, e.g. "Cada
         // año" matches the "1 año" option.
         repeatIntervals = Q1.z_2.E0(new P1.i_2[]{
-                new P1.i_2("Cada semana", new Mark("", 7, 0, 0, 12)),
-                new P1.i_2("Cada mes", new Mark("", 0, 1, 0, 10)),
-                new P1.i_2("Cada 3 meses", new Mark("", 0, 3, 0, 10)),
-                new P1.i_2("Cada año", new Mark("", 0, 0, 1, 6))});
+                new P1.i_2("Cada semana", new QuickEntry("", 7, 0, 0, 12)),
+                new P1.i_2("Cada mes", new QuickEntry("", 0, 1, 0, 10)),
+                new P1.i_2("Cada 3 meses", new QuickEntry("", 0, 3, 0, 10)),
+                new P1.i_2("Cada año", new QuickEntry("", 0, 0, 1, 6))});
 
         List breedSuggestions = Q1.n_2.s0(new String[]{"Mestiza", "Golden retriever", "Labrador", "Poodle", "Beagle",
                 "Bulldog francés", "Schnauzer", "Yorkshire", "Chihuahua", "Border collie", "Pastor alemán",
@@ -337,7 +337,7 @@ public abstract class AlarmSource {
         for (Object point : ordered) {
             // The first point seen for each date is kept, so a peso record and a consulta on the
             // same day yield one point.
-            if (seenDates.add(((WeightPoint) point).date)) {
+            if (seenDates.add(((WeightPoint) point).fecha)) {
                 unique.add(point);
             }
         }
@@ -348,7 +348,7 @@ public abstract class AlarmSource {
      * Always keyed proxima, the key upcomingFor reads for the reminder date and checks with
      * proximaHecha.
      */
-    public static final FormField nextDoseField(String label, Mark... options) {
+    public static final FormField nextDoseField(String label, QuickEntry... options) {
         return new FormField("proxima", label, FieldKind.PROXIMA, false, null, null, null, Q1.l_2.Y(options), 120);
     }
 
@@ -368,7 +368,7 @@ public abstract class AlarmSource {
 
     /**
      * Weight records show their formatted kg. Other records show titulo, falling back to the
-     * category's itemName and then to an empty string.
+     * category's singular name and then to an empty string.
      */
     public static final String titleOf(Item r) {
         String title;
@@ -380,7 +380,7 @@ public abstract class AlarmSource {
             if (l2.h_2.b0(title)) {
                 FieldType type = (FieldType) categories.get(r.getProp("tipo"));
                 if (type != null) {
-                    title = type.itemName;
+                    title = type.singular;
                 } else {
                     title = null;
                 }

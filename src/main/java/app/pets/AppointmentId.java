@@ -6,7 +6,7 @@ package app.pets;
 
 import d2.Intrinsics;
 
-public final class AppointmentId implements Appointment {
+public final class AppointmentId implements Route {
     public final String id;
 
     public AppointmentId(String id) {

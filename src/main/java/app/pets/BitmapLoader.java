@@ -21,7 +21,7 @@ public abstract class BitmapLoader {
     public static Bitmap loadBitmap(String id, int maxSize) {
         // Keying on both id and maxSize caches each requested size separately.
         String iid = id + '@' + maxSize;
-        Bitmap b = cache.get(iid);
+        Bitmap b = (Bitmap) cache.get(iid);
         if (b != null) return b;
         File file = PetStore.findFile(id);
         if (file == null) return null;

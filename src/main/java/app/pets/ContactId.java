@@ -4,7 +4,7 @@
  */
 package app.pets;
 
-public final class ContactId implements ScreenKey {
+public final class ContactId implements Route {
 	public final String id;
 
 	public ContactId(String id) {

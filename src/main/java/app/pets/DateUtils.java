@@ -65,6 +65,18 @@ public abstract class DateUtils {
         return unit.between(today, date == null ? today() : date);
     }
 
+    public static final long daysUntil(final String iso) {
+        return daysSince(iso);
+    }
+
+    public static final Double parseNumber(final String string) {
+        return parseWeight(string);
+    }
+
+    public static final String formatKg(final String weight) {
+        return formatWeight(weight);
+    }
+
     /** Edad en texto (semanas, meses o años); "—" si no parsea o es futura. */
     public static final String ageText(final String iso, final String sex) {
         final LocalDate date = parseDate(iso);

@@ -1,7 +1,7 @@
 /*
  * Process-wide holder of dialog and navigation state. Each static field is a state holder created
  * at class load, and the methods only write new values into them with setValue for other code to
- * read. fichaState starts on Tab.FICHA and vaccineState on "vacuna"; the others start empty.
+ * read. fichaState starts on Screen.FICHA and vaccineState on "vacuna"; the others start empty.
  */
 package app.pets;
 
@@ -9,14 +9,13 @@ import L.W_2;
 import L.d_2;
 import L.j0_2;
 import P1.Pair;
-import c2.Function0;
 import d2.Intrinsics;
 
 public final class DialogController {
     public static final j0_2 citaState;
     public static final j0_2 confirmState;
     public static final DialogController INSTANCE = new DialogController();
-    public static final j0_2 fichaState = d_2.J(Tab.FICHA, W_2.i);
+    public static final j0_2 fichaState = d_2.J(Screen.FICHA, W_2.i);
     public static final j0_2 messageState;
     public static final j0_2 pendingState;
     public static final j0_2 toastState;
@@ -32,14 +31,14 @@ public final class DialogController {
         confirmState = d_2.J(none, W_2.i);
     }
 
-    public static void showDialog(String title, String message, String button, boolean destructive, Function0 action) {
+    public static void showDialog(String title, String message, String button, boolean destructive, c2.a_2 action) {
         Intrinsics.checkNotNullParameter(title, "titulo");
         Intrinsics.checkNotNullParameter(button, "boton");
         // Replaces any dialog already pending; the destructive flag and the action travel with it.
         confirmState.setValue(new DialogState(title, message, button, destructive, action));
     }
 
-    public static void showDialogDefault(String title, String message, String button, Function0 action, int mask) {
+    public static void showDialogDefault(String title, String message, String button, c2.a_2 action, int mask) {
         // Bit 4 of mask swaps in "Borrar" as the button label. With mask 8, as UnshareAction
         // passes, 8 & 4 is 0, so the given label stays. The dialog is always marked destructive.
         if ((mask & 4) != 0) {
@@ -48,7 +47,7 @@ public final class DialogController {
         showDialog(title, message, button, true, action);
     }
 
-    public static void setTab(Tab p) {
+    public static void setTab(Screen p) {
         Intrinsics.checkNotNullParameter(p, "p");
         // The selected appointment is cleared before the tab changes, so a new tab never opens
         // with a stale selection.
@@ -56,7 +55,7 @@ public final class DialogController {
         fichaState.setValue(p);
     }
 
-    public static void setSelectedCita(Appointment c) {
+    public static void setSelectedCita(Route c) {
         citaState.setValue(c);
     }
 

@@ -67,6 +67,54 @@ public final class Item {
         return new Item(id, (Map) map, fotos);
     }
 
+    /** The inverse of toJson: booleans come back as "1" (false drops the key) and numbers as text. */
+    public static Item fromJson(JSONObject json) throws JSONException {
+        LinkedHashMap props = new LinkedHashMap<String, String>();
+        java.util.ArrayList fotos = new java.util.ArrayList<String>();
+        java.util.Iterator keys = json.keys();
+        while (keys.hasNext()) {
+            String key = (String) keys.next();
+            Object value = json.get(key);
+            if (key.equals("fotos")) {
+                JSONArray array = (JSONArray) value;
+                for (int i = 0; i < array.length(); i++) {
+                    fotos.add(array.getString(i));
+                }
+            } else if (value instanceof Boolean) {
+                if ((Boolean) value) {
+                    props.put(key, "1");
+                }
+            } else if (!key.equals("id")) {
+                props.put(key, String.valueOf(value));
+            }
+        }
+        return new Item(json.getString("id"), props, fotos);
+    }
+
+    public final Item copyWith(P1.i_2... pairs) {
+        return withEntries(pairs);
+    }
+
+    public final Item with(kotlin.Pair... pairs) {
+        P1.i_2[] entries = new P1.i_2[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            entries[i] = new P1.i_2(pairs[i].getFirst(), pairs[i].getSecond());
+        }
+        return withEntries(entries);
+    }
+
+    public final Item liveCopy(kotlin.Pair... pairs) {
+        return with(pairs);
+    }
+
+    public final String get(String k) {
+        return getProp(k);
+    }
+
+    public final long modifiedAt() {
+        return getModifiedAt();
+    }
+
     public final String getProp(String k) {
         String str = (String) this.props.get(k);
         // A missing key gives the empty string, so callers cannot tell an absent property from one

@@ -4,7 +4,7 @@
  */
 package app.pets;
 
-public final class PetId implements Screen {
+public final class PetId implements Route {
     public final String id;
 
     public PetId(String str) {

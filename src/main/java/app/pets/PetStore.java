@@ -43,10 +43,10 @@ public final class PetStore {
      * listName tells the four lists apart by identity, so these same instances must be the ones
      * passed to upsert and removeWhere.
      */
-    public static final V.t_2 pets = new V.t_2();
-    public static final V.t_2 records = new V.t_2();
-    public static final V.t_2 appointments = new V.t_2();
-    public static final V.t_2 contacts = new V.t_2();
+    public static final V.t_2<Item> pets = new V.t_2<>();
+    public static final V.t_2<Item> records = new V.t_2<>();
+    public static final V.t_2<Item> appointments = new V.t_2<>();
+    public static final V.t_2<Item> contacts = new V.t_2<>();
     /**
      * Id of the selected pet, starting as null; init and selectPet set it and currentPet reads it.
      */
@@ -63,12 +63,12 @@ public final class PetStore {
      * raises version. For example, list [a, b] with id b replaces index 1, while id c is appended
      * as index 2. The stamped copy goes into the list, not the record passed in.
      */
-    public final void upsert(V.t_2 lista, AlarmRecord registro) {
+    public final void upsert(V.t_2 lista, Item registro) {
         d2.i_2.e(lista, "lista");
         P1.i_2[] changes = new P1.i_2[1];
         String now = String.valueOf(System.currentTimeMillis());
         changes[0] = new P1.i_2("mod", now);
-        AlarmRecord updated = registro.copyWith(changes);
+        Item updated = registro.copyWith(changes);
         ListIterator iterator = lista.listIterator();
         int j = 0;
         while (true) {
@@ -76,7 +76,7 @@ public final class PetStore {
                 j = -1;
                 break;
             }
-            if (d2.i_2.a(((AlarmRecord) iterator.next()).id, updated.id)) {
+            if (d2.i_2.a(((Item) iterator.next()).id, updated.id)) {
                 break;
             }
             j++;
@@ -130,9 +130,9 @@ public final class PetStore {
                 dataFile().delete();
                 tmp.renameTo(dataFile());
             }
-            // AfterSaveTask runs on a new thread after every completed save, and save does not
+            // AppInitTask runs on a new thread after every completed save, and save does not
             // wait for it.
-            Thread thread = new Thread(new AfterSaveTask());
+            Thread thread = new Thread(new AppInitTask());
             thread.start();
         } catch (Throwable e) {
             // Rethrows IO and JSON errors unchecked, so persist and upsert need no throws clause.
@@ -141,7 +141,7 @@ public final class PetStore {
     }
 
     /**
-     * Always saves, then schedules a sync with 2500L only when SyncManager.isEnabled(). app must
+     * Always saves, then requests a sync with 2500L only when SyncManager has a code. app must
      * have been set by init, or this throws after the save.
      */
     public final void persist() {
@@ -152,8 +152,8 @@ public final class PetStore {
             d2.i_2.i("app");
             throw null;
         }
-        if (SyncManager.isEnabled()) {
-            syncManager.scheduleSync(c, 2500L);
+        if (syncManager.getHasCode()) {
+            syncManager.requestSync(c, 2500L);
         }
     }
 
@@ -173,7 +173,7 @@ public final class PetStore {
     /**
      * Inverse of listName for the four names; any other name gives null.
      */
-    public static V.t_2 listByName(String col) {
+    public static V.t_2<Item> listByName(String col) {
         d2.i_2.e(col, "col");
         switch (col) {
             case "contactos":
@@ -188,6 +188,59 @@ public final class PetStore {
                 break;
         }
         return null;
+    }
+
+    public static V.t_2<Item> listFor(String col) {
+        return listByName(col);
+    }
+
+    public static void readSnapshot(JSONObject obj, String key, V.t_2 lista) {
+        readList(obj, key, lista);
+    }
+
+    /** Every photo id the stored items name, gathered by PhotoListLoader. */
+    public static List<String> photoIds() {
+        return (List<String>) new PhotoListLoader(2, null).invokeSuspend(P1.o_2.a);
+    }
+
+    public static boolean isMissingFile(String id) {
+        return findFile(id) == null;
+    }
+
+    public static void notifyChange() {
+        setVersion(version.h() + 1);
+    }
+
+    /**
+     * Applies the server's changes as they come, without queueing them back: a deleted entry is
+     * removed, any other replaces the entry with its id or is appended. Then saves and raises
+     * version.
+     */
+    public static void applyRemote(List changes) {
+        for (RemoteChange change : (List<RemoteChange>) changes) {
+            V.t_2<Item> lista = listByName(change.collection);
+            if (lista == null) {
+                continue;
+            }
+            int index = -1;
+            for (int i = 0; i < lista.size(); i++) {
+                if (lista.get(i).id.equals(change.id)) {
+                    index = i;
+                    break;
+                }
+            }
+            if (change.item == null) {
+                if (index >= 0) {
+                    lista.remove(index);
+                }
+            } else if (index >= 0) {
+                lista.set(index, change.item);
+            } else {
+                lista.add(change.item);
+            }
+        }
+        INSTANCE.save();
+        notifyChange();
     }
 
     public final void removeById(V.t_2 lista, String id) {
@@ -214,7 +267,7 @@ public final class PetStore {
                 matches.add(next);
             }
         }
-        for (AlarmRecord r : (ArrayList<AlarmRecord>) matches) {
+        for (Item r : (ArrayList<Item>) matches) {
             SyncManager syncManager = SyncManager.INSTANCE;
             long mod = Math.max(t, r.modifiedAt() + 1L);
             syncManager.queueChange(lname, r.id, true, mod);
@@ -283,10 +336,10 @@ public final class PetStore {
             }
             int length = arr.length();
             for (int i = 0; i < length; i++) {
-                Set keys = AlarmRecord.keys;
+                Set keys = Item.hechaKeys;
                 JSONObject item = arr.getJSONObject(i);
                 d2.i_2.d(item, "getJSONObject(...)");
-                lista.add(a.a_2.s(item));
+                lista.add(Item.fromJson(item));
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -323,14 +376,14 @@ public final class PetStore {
         if (!pets.isEmpty()) {
             ListIterator iterator = pets.listIterator();
             while (iterator.hasNext()) {
-                if (d2.i_2.a(((AlarmRecord) iterator.next()).id, (String) currentPetId.getValue())) {
+                if (d2.i_2.a(((Item) iterator.next()).id, (String) currentPetId.getValue())) {
                     existe = true;
                     return;
                 }
             }
         }
         // the saved selection is gone: fall back to the first pet
-        AlarmRecord first = (AlarmRecord) Q1.m_2.E0(pets);
+        Item first = (Item) Q1.m_2.E0(pets);
         currentPetId.setValue(first != null ? first.id : null);
         existe = true;
     }
@@ -354,25 +407,25 @@ public final class PetStore {
         ArrayList petList = new ArrayList<>(Q1.o_2.v0(pets));
         ListIterator iterator = pets.listIterator();
         while (iterator.hasNext()) {
-            petList.add(((AlarmRecord) iterator.next()).toJson());
+            petList.add(((Item) iterator.next()).toJson());
         }
         JSONObject var5 = var3.put("mascotas", new JSONArray(petList));
         ArrayList recordList = new ArrayList<>(Q1.o_2.v0(records));
         ListIterator iterator1 = records.listIterator();
         while (iterator1.hasNext()) {
-            recordList.add(((AlarmRecord) iterator1.next()).toJson());
+            recordList.add(((Item) iterator1.next()).toJson());
         }
         JSONObject var6 = var5.put("registros", new JSONArray(recordList));
         ArrayList appointmentList = new ArrayList<>(Q1.o_2.v0(appointments));
         ListIterator iterator2 = appointments.listIterator();
         while (iterator2.hasNext()) {
-            appointmentList.add(((AlarmRecord) iterator2.next()).toJson());
+            appointmentList.add(((Item) iterator2.next()).toJson());
         }
         JSONObject var7 = var6.put("citas", new JSONArray(appointmentList));
         ArrayList contactList = new ArrayList<>(Q1.o_2.v0(contacts));
         ListIterator iterator3 = contacts.listIterator();
         while (iterator3.hasNext()) {
-            contactList.add(((AlarmRecord) iterator3.next()).toJson());
+            contactList.add(((Item) iterator3.next()).toJson());
         }
         JSONObject result = var7.put("contactos", new JSONArray(contactList));
         d2.i_2.d(result, "put(...)");
@@ -383,18 +436,18 @@ public final class PetStore {
      * Returns the pet whose id equals currentPetId, or else Q1.m_2.E0(pets), the same first-pet
      * fallback that init uses.
      */
-    public static AlarmRecord currentPet() {
+    public static Item currentPet() {
         Object found = null;
         ListIterator iterator = pets.listIterator();
         while (iterator.hasNext()) {
-            AlarmRecord r = (AlarmRecord) iterator.next();
+            Item r = (Item) iterator.next();
             if (d2.i_2.a(r.id, (String) currentPetId.getValue())) {
                 found = r;
                 break;
             }
         }
-        AlarmRecord selected = (AlarmRecord) found;
-        return selected != null ? selected : (AlarmRecord) Q1.m_2.E0(pets);
+        Item selected = (Item) found;
+        return selected != null ? selected : (Item) Q1.m_2.E0(pets);
     }
 
     /**
@@ -407,7 +460,7 @@ public final class PetStore {
         ListIterator iterator = records.listIterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            AlarmRecord r = (AlarmRecord) next;
+            Item r = (Item) next;
             if (r.get("petId").equals(petId) && (type == null || r.get("tipo").equals(type))) {
                 list.add(next);
             }

@@ -7,7 +7,6 @@
  */
 package app.pets;
 
-import app.ui.helpers.ComposeHelpers;
 import async.Completion;
 import collections.CollectionOps;
 import collections.EmptyItems;
@@ -52,7 +51,7 @@ public final class PhotoListLoader extends SuspendTask implements Action2 {
                 }
                 mainPhoto = foto;
             }
-            List extra = mainPhoto != null ? ComposeHelpers.singletonListOf(mainPhoto) : EmptyItems.INSTANCE;
+            List extra = mainPhoto != null ? java.util.Collections.singletonList(mainPhoto) : EmptyItems.INSTANCE;
             // The item's own fotos come before the main photo: fotos [x, y] with foto "z" appends
             // x, y, z to photos.
             CollectionOps.addAll(ListOps.plus(item.fotos, extra), photos);

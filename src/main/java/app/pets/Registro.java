@@ -9,7 +9,7 @@ import app.util.Maps;
 
 import java.util.Map;
 
-public final class Registro implements RecordSource {
+public final class Registro implements Route {
     public final String tipo;
     public final String id;
     public final Map pre;

@@ -68,6 +68,8 @@ object SyncManager {
      */
     private fun prefs() = app.getSharedPreferences("sync", Context.MODE_PRIVATE)
 
+    fun init(context: Context) = loadState(context)
+
     @Synchronized
     private fun loadState(context: Context) {
         // Only the first call loads from preferences; later calls, with any context, keep the
@@ -357,7 +359,7 @@ object SyncManager {
                     val collection = entry.getString("col")
                     val id = entry.getString("id")
                     val item = if (deleted) null
-                    else runCatching { StoredItem.fromJson(JSONObject(entry.getString("data"))) }.getOrNull()
+                    else runCatching { Item.fromJson(JSONObject(entry.getString("data"))) }.getOrNull()
                     RemoteChange(collection, id, item, entry.optLong("mod"))
                 }
                 withContext(Dispatchers.Main) { PetStore.applyRemote(remote) }

@@ -1,12 +1,12 @@
 /*
- * Wraps a single non-null id as a Destination value, with equality and hashing based only on that
+ * Wraps a single non-null id as a Route value, with equality and hashing based only on that
  * id, so two instances with the same id are interchangeable.
  */
 package app.pets;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewAppointment implements Destination {
+public final class ViewAppointment implements Route {
     public final String id;
 
     /**

@@ -1,12 +1,12 @@
 /*
- * Wraps a single non-null id as a Destination value, with equals and hashCode taken from the id
+ * Wraps a single non-null id as a Route value, with equals and hashCode taken from the id
  * alone.
  */
 package app.pets;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewRecord implements Destination {
+public final class ViewRecord implements Route {
     public final String id;
 
     /**

@@ -123,7 +123,7 @@ import app.pets.ShareDialogContent
 import app.pets.ShareInviteTask
 import app.pets.StepRestart
 import app.pets.SyncManager
-import app.pets.Tab
+import app.pets.Screen
 import app.pets.TypeScreenBody
 import app.pointer.PointerBatch
 import app.pointer.PointerChange
@@ -1881,11 +1881,11 @@ abstract class ComposeHelpers {
                 Effects.set(composer, NodeUpdaters.SET_MODIFIER, rowMaterialized)
                 val rowScope = RowScopeImpl.INSTANCE
                 composer.startReplaceGroup(-403869425)
-                // One cell per Tab entry, in declaration order.
-                for (tab in Tab.entries) {
+                // One cell per Screen entry, in declaration order.
+                for (tab in Screen.entries) {
                     // Identity against NavState.currentTab decides the selected cell; the cast
-                    // assumes that state holds a Tab.
-                    val selected = (NavState.currentTab.value as Tab) === tab
+                    // assumes that state holds a Screen.
+                    val selected = (NavState.currentTab.value as Screen) === tab
                     var highlight: UiModifier = EmptyModifier.INSTANCE
                     val cell = Widgets.clip(
                         rowScope.weighted(true).then(androidx.compose.foundation.layout.c_2.b),

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class ArranqueReceiver extends BroadcastReceiver {
+    public static final int NONE = 0;
+
     @Override
     public final void onReceive(Context ctx, Intent i) {
         final PendingResult pr = goAsync();

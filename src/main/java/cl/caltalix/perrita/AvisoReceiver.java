@@ -39,6 +39,8 @@ import java.util.Iterator;
 import collections.SmallSet;
 
 public final class AvisoReceiver extends BroadcastReceiver {
+    public static final int NONE = 0;
+
     @Override
     public final void onReceive(Context ctx, Intent i) {
         // A missing title becomes the empty string, so the later length checks and builder calls

@@ -8,7 +8,7 @@
 package cl.caltalix.perrita;
 
 import app.pets.BackgroundRunnable;
-import pets.NavState;
+import app.pets.DialogController;
 import app.pets.PetStore;
 import pets.ResumeJob;
 import app.pets.Screen;
@@ -59,6 +59,8 @@ import savedstate.SavedStateOwners;
 import ui.ComposeHostView;
 
 public final class MainActivity extends BaseActivity {
+    public static final int v = 0;
+
 
     /**
      * Accepts null: a missing intent or a missing extra compares unequal to "agenda" and nothing
@@ -67,9 +69,9 @@ public final class MainActivity extends BaseActivity {
      */
     public static void handleAgendaIntent(Intent intent) {
         if (Objects.equals(intent != null ? intent.getStringExtra("abrir") : null, "agenda")) {
-            NavState.setSelectedCita(null);
-            NavState.messageState.setValue(null);
-            NavState.estadoFicha.setValue(Screen.AGENDA);
+            DialogController.setSelectedCita(null);
+            DialogController.messageState.setValue(null);
+            DialogController.fichaState.setValue(Screen.AGENDA);
         }
     }
 
@@ -189,6 +191,6 @@ public final class MainActivity extends BaseActivity {
         CoroutineBuilders.launch(scope, null, 0, new ResumeJob(this, null), 3);
         // requestSync gets 0L and periodic scheduling follows, so every resume asks for both.
         SyncManager.INSTANCE.requestSync(this, 0L);
-        SyncManager.schedulePeriodicSync(this);
+        SyncManager.INSTANCE.schedulePeriodicSync(this);
     }
 }

@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name app.lambdas.ComposableBlock
+   (see runtime.ContentLambda; T.a_2 is the concrete class). */
+package app.lambdas;
+
+public abstract class ComposableBlock extends ContentBlock {
+    protected ComposableBlock(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}
