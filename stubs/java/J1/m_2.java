@@ -11,6 +11,7 @@ public final class m_2 {
     public m_2(android.graphics.Canvas canvas, long size) {
         this.canvas = new Canvas(canvas);
         this.size = size;
+        this.a_3 = new A.g0_2(this);
     }
 
     public long n() { return size; }

@@ -1,8 +1,9 @@
 /* Stand-in for androidx.compose.ui.platform.ComposeView under the name ui.ComposeHostView: an Android view that
    runs the real Compose runtime. It makes a Recomposer in a scope of Dispatchers.Main, the first commit's
    AwaitFrameClock and a handler that records failures, runs runRecomposeAndApplyChanges, and composes the
-   content over a tree of UI nodes (v0.D_2, through ui.NodeApplier). A global snapshot write observer posts
-   Snapshot.sendApplyNotifications() to the main Handler. No measuring or drawing; the tree is read as text
+   content over a tree of UI nodes (v0.D_2, through ui.NodeApplier), providing the Android composition locals.
+   A global snapshot write observer posts Snapshot.sendApplyNotifications() to the main Handler. No measuring; the draw lambdas node modifiers keep are
+   drawn on the view's canvas (dispatchDraw). The tree is read as text
    (dump, find, click). */
 package ui;
 
@@ -10,9 +11,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
@@ -45,8 +49,22 @@ public class ComposeHostView extends FrameLayout {
     /** content is the code's composable lambda (a T.a_2 / runtime.ContentLambda or any Function2 of composer and changed). */
     public void setContent(Object content) {
         if (composition == null) composition = CompositionKt.Composition(new NodeApplier(root), parent != null ? parent : recomposer());
-        Function2<androidx.compose.runtime.Composer, Integer, Unit> body = (c, changed) -> {
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> inner = (c, changed) -> {
             ((Function2) content).invoke(app.frame.Composer.of(c), changed);
+            return Unit.INSTANCE;
+        };
+        // The Android locals (configuration, context, view, lifecycle owner) and the clipboard and layout direction
+        // are provided around the content.
+        Context context = getContext();
+        ProvidedValue<?>[] locals = {
+                AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.b.provides(context),
+                AndroidCompositionLocals_androidKt.f.provides(this),
+                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(context instanceof androidx.lifecycle.u_2 ? context : null),
+                app.locals.UiLocals.CLIPBOARD.provides(new w0.h_2(context)),
+                app.locals.UiLocals.LAYOUT_DIRECTION.provides(getLayoutDirection())};
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> body = (c, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, inner, c, 0);
             return Unit.INSTANCE;
         };
         composition.setContent(body);
@@ -80,6 +98,13 @@ public class ComposeHostView extends FrameLayout {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** Draws the draw lambdas the nodes' modifiers keep (Canvas, drawBehind) at this view's size. */
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        super.dispatchDraw(canvas);
+        g0.d_2.drawTree(canvas, root, d0.f_2.of(getWidth(), getHeight()), getResources().getDisplayMetrics().density);
     }
 
     /** Ends the composition and the recomposer. */

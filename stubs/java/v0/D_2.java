@@ -29,9 +29,22 @@ public final class D_2 {
     public boolean enabled = true;
     public boolean selected;
 
-    /** The click action of this node or, failing that, of the nearest ancestor that has one. */
+    /** The click action of this node or, failing that, of the nearest ancestor that has one: its own onClick, or an
+        enabled clickable in its modifier chain. */
     public Function0 clickAction() {
-        for (D_2 n = this; n != null; n = n.parent) if (n.onClick != null) return n.onClick;
+        for (D_2 n = this; n != null; n = n.parent) {
+            if (n.onClick != null) return n.onClick;
+            Function0 c = n.clickableInModifier();
+            if (c != null) return c;
+        }
+        return null;
+    }
+
+    /** The action of the first enabled clickable element in this node's modifier chain, or null. */
+    public Function0 clickableInModifier() {
+        if (!(modifier instanceof X.o_2 m)) return null;
+        for (X.o_2 e : m.elements())
+            if (e instanceof androidx.compose.foundation.ClickableElement c && c.enabled) return c.onClick;
         return null;
     }
 
@@ -44,7 +57,7 @@ public final class D_2 {
 
     private void dump(StringBuilder sb, int depth) {
         String line = (kind != null ? "[" + kind + "] " : "") + (text != null ? text : "")
-                + (value != null ? " = " + value : "") + (onClick != null ? " (click)" : "")
+                + (value != null ? " = " + value : "") + (onClick != null || clickableInModifier() != null ? " (click)" : "")
                 + (!enabled ? " (disabled)" : "") + (selected ? " (selected)" : "");
         int d = depth;
         if (!line.isEmpty()) {

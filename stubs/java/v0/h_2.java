@@ -5,7 +5,7 @@ package v0;
 
 import kotlin.Unit;
 
-public final class h_2 extends app.compose.ui.node.ReconcileBlock {
+public final class h_2 extends app.compose.ui.node.ReconcileBlock implements node.NodeUpdate, app.node.NodeSetter {
     private final char which;
 
     public h_2(char which) { this.which = which; }

@@ -32,4 +32,8 @@ public final class Z_2 {
         composer.a0(key);
         composer.apply(value, setter);
     }
+
+    /** R8's outline of a parameter check on a value-class argument (name, value); nothing to check here. */
+    public static void q(String name, int value) {
+    }
 }

@@ -3,7 +3,8 @@
  * work of activity.BaseActivity, which extends it). Its lifecycle registry follows the activity
  * from onCreate to onDestroy as ReportFragment dispatches it (after create, start and resume,
  * before pause, stop and destroy); its activity result registry gets the answers to the launches
- * it made, from onActivityResult and onRequestPermissionsResult.
+ * it made, from onActivityResult and onRequestPermissionsResult. It is the OnBackPressedDispatcherOwner (c.F):
+ * a back press goes to the dispatcher's enabled callbacks (BackHandler) and finishes the activity when there is none.
  */
 package app.activity;
 
@@ -15,9 +16,10 @@ import androidx.lifecycle.u_2;
 import androidx.lifecycle.w_2;
 import app.activityresult.ResultRegistry;
 
-public class BaseActivity extends Activity implements u_2, app.registry.RegistryOwner {
+public class BaseActivity extends Activity implements u_2, app.registry.RegistryOwner, c.F {
     public final w_2 lifecycleRegistry = new w_2(this);
     public final ResultRegistry registry = new ResultRegistry(this);
+    public final c.D_2 onBackPressedDispatcher = new c.D_2(super::onBackPressed);
 
     public BaseActivity() {
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -60,6 +62,17 @@ public class BaseActivity extends Activity implements u_2, app.registry.Registry
             @Override
             public void onActivityDestroyed(Activity a) { }
         });
+    }
+
+    @Override
+    public c.D_2 a() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

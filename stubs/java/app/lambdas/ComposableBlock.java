@@ -2,6 +2,6 @@
    (see runtime.ContentLambda; T.a_2 is the concrete class). */
 package app.lambdas;
 
-public abstract class ComposableBlock extends ContentBlock {
+public abstract class ComposableBlock extends widgets.FieldKind {
     protected ComposableBlock(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

@@ -1,12 +1,12 @@
 /*
  * Builds the widgets of a Compose form screen and holds the arithmetic, text-search, selection,
  * gesture, work-cancel and file helpers that they and other code call. showFormFields calls
- * showFormField once per FieldSpec, which picks showFieldEditor, showDateField, showDropdownField,
+ * showFormField once per FormField, which picks showFieldEditor, showDateField, showDropdownField,
  * option rows or showPhotoSection by field type. Date and time fields open showDatePicker or
  * showTimePicker from a showToggleCard. Every composable folds changed into dirty slots, may skip
  * its body when no slot reports a change, keeps remembered objects through composer.G and
  * composer.a0, and ends by storing a restart object in composer.r().d. FormState is passed down
- * and mutated by callbacks, while showSearchBar and showSummaryCard read AppState.
+ * and mutated by callbacks, while showSearchBar and showSummaryCard read DialogController.
  */
 package app.forms;
 
@@ -53,57 +53,58 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
 
-import app.ui.AppState;
-import app.ui.Attachments;
-import app.ui.AvatarRestart;
-import app.ui.ButtonRestart;
-import app.ui.CallbackAdapter;
-import app.ui.CameraResultHandler;
-import app.ui.CardRestart;
-import app.ui.ChipRestart;
-import app.ui.CircleButtonRestart;
-import app.ui.ConfirmButtonContent;
-import app.ui.DateFieldRestart;
-import app.ui.Dates;
-import app.ui.DialogInfo;
-import app.ui.DialogParts;
-import app.ui.DialogSlot;
-import app.ui.DismissAction;
-import app.ui.DismissButtonContent;
-import app.ui.DoneBadgeRestart;
-import app.ui.DueBadge;
-import app.ui.DueStatus;
-import app.ui.FieldSpec;
-import app.ui.FieldType;
-import app.ui.FieldUpdater;
+import app.pets.ActionLambda2;
+import app.pets.AppTheme;
+import app.pets.ButtonComposable;
+import app.pets.CallbackLambda;
+import app.pets.CameraOpener;
+import app.pets.ChipRowContent;
+import app.pets.ComposableAction;
+import app.pets.ComposableDispatcher;
+import app.pets.ComposableInvoker;
+import app.pets.ComposableRangeUpdater;
+import app.pets.ComposableWrapper2;
+import app.pets.ComposeContent;
+import app.pets.ContentLambda2;
+import app.pets.ContentLambda3;
+import app.pets.ContentLambda;
+import app.pets.DateUtils;
+import app.pets.DialogContent;
+import app.pets.DialogController;
+import app.pets.DialogState;
+import app.pets.DueRange;
+import app.pets.DueStatus;
+import app.pets.FallbackKeys;
+import app.pets.FieldKind;
+import app.pets.FilePickerContract;
+import app.pets.FlagSetter;
+import app.pets.FormField;
 import app.pets.FormState;
-import app.ui.GalleryResultHandler;
-import app.ui.IconButtonRestart;
-import app.ui.IndexedContent;
-import app.ui.LaunchCamera;
-import app.ui.LaunchPicker;
-import app.ui.ListRowRestart;
-import app.ui.MessageEffect;
-import app.ui.ModifierRestart;
-import app.ui.OptionSelect;
-import app.ui.OptionsContent;
-import app.ui.PairRestart;
+import app.pets.ImportUrisHandler;
+import app.pets.Item;
+import app.pets.MapCardLambda;
 import app.pets.Palette;
-import app.ui.PetRecord;
-import app.ui.PhotoSectionRestart;
-import app.ui.PickerDialogRestart;
-import app.ui.PrimaryButtonRestart;
-import app.ui.RowContent;
-import app.ui.SelectorContent;
-import app.ui.SelectorRestart;
-import app.ui.SimpleRestart;
-import app.ui.SlideOffset;
-import app.ui.StateToggle;
-import app.ui.TextContent;
-import app.ui.TextFieldRestart;
-import app.ui.Theme;
-import app.ui.ThumbnailRestart;
-import app.ui.TitledRowRestart;
+import app.pets.PetScreenContent;
+import app.pets.PetStore;
+import app.pets.PhotoSelectedHandler;
+import app.pets.PreviewWrapper;
+import app.pets.ReminderScheduler;
+import app.pets.SaveLambda;
+import app.pets.ScreenContentWrapper;
+import app.pets.ScreenSwitchLambda;
+import app.pets.SettingsAction;
+import app.pets.ShareRequestFull;
+import app.pets.SheetActionsLambda;
+import app.pets.SimpleContentLambda;
+import app.pets.StringSetterLambda;
+import app.pets.TextArgsLambda;
+import app.pets.TextOrDateContent;
+import app.pets.ThemeActionWrapper;
+
+import app.ui.AvatarRestart;
+import app.ui.CircleButtonRestart;
+import app.ui.IconButtonRestart;
+import app.ui.MessageEffect;
 
 import e0.Q_2;
 
@@ -147,7 +148,7 @@ public abstract class ComposeUiHelpers {
      * Draws the fixed text "Hecha" on a background of the given color, clipped to the z.e_2.a
      * shape and padded with the values 10 and 4. textColor and background are packed color longs
      * compared through composer.e. changed carries the caller's slot flags and is stored, as
-     * received, in the DoneBadgeRestart.
+     * received, in the ComposableRangeUpdater.
      */
     public static final void showDoneLabel(long textColor, long background, L.p_2 composer, int changed) {
         composer.S(595488568);
@@ -183,11 +184,11 @@ public abstract class ComposeUiHelpers {
                     0, null, ((E2) composer.k(F2.a)).o, composer, dirty & 0xe | dirty << 3 & 0x380, 3072, 57336);
         }
         // Reached on both the skip and the draw path. When composer.r() returns a scope, a
-        // DoneBadgeRestart holding the same arguments and the original changed, not dirty, is put
+        // ComposableRangeUpdater holding the same arguments and the original changed, not dirty, is put
         // into scope.d.
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DoneBadgeRestart(textColor, background, changed);
+            scope.d = new ComposableRangeUpdater(textColor, background, changed);
         }
     }
 
@@ -291,7 +292,7 @@ public abstract class ComposeUiHelpers {
         if ((dirtyAll & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = Theme.colors(composer);
+            Palette palette = AppTheme.currentColors(composer);
             // toEpochDay counts days since the epoch, and 86400000 is the number of milliseconds
             // in a day, so the product is midnight UTC of that day in epoch milliseconds. Example:
             // epoch day 2 gives 172800000.
@@ -416,16 +417,16 @@ public abstract class ComposeUiHelpers {
             // h0_2.a takes onCerrar first, so its slot moves from bits 7-9 of dirtyAll to bits 1-3
             // (>> 6 & 0xe), and 0x6000c30 adds fixed flags for the other arguments. Example: an
             // onCerrar slot of 256 arrives as 4.
-            h0_2.a(onCerrar, T.f_2.b(43061704, new ConfirmButtonContent(state, onListo, onCerrar, palette), composer),
-                    null, T.f_2.b(1971993930, new DismissButtonContent(onCerrar, palette, 0), composer), null, 0.0F,
-                    colors, null, T.f_2.b(-1065089633, new SelectorContent(state, 2, colors), composer), composer,
+            h0_2.a(onCerrar, T.f_2.b(43061704, new DialogContent(state, onListo, onCerrar, palette), composer),
+                    null, T.f_2.b(1971993930, new ContentLambda2(onCerrar, palette, 0), composer), null, 0.0F,
+                    colors, null, T.f_2.b(-1065089633, new ContentLambda(state, 2, colors), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x6000c30);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            // The final 1 tells this restart apart from the time picker's PickerDialogRestart,
+            // The final 1 tells this restart apart from the time picker's TextOrDateContent,
             // which passes 0.
-            scope.d = new PickerDialogRestart(date, onListo, onCerrar, changed, 1);
+            scope.d = new TextOrDateContent(date, onListo, onCerrar, changed, 1);
         }
     }
 
@@ -452,7 +453,7 @@ public abstract class ComposeUiHelpers {
         if ((dirtyAll & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = Theme.colors(composer);
+            Palette palette = AppTheme.currentColors(composer);
             // time is split on ":" and the first two parts go through l2.o_2.S. A part that is
             // absent, or that yields null, falls back to hour 10 or minute 0. No range check
             // follows, so whatever integers come out reach z2 unchanged.
@@ -493,20 +494,20 @@ public abstract class ComposeUiHelpers {
             // K1_2.a takes onCerrar first, so dirtyAll >> 6 & 0xe moves its slot from bits 7-9 to
             // bits 1-3, and 0x180c30 supplies fixed flags for the rest. The dialog uses shape
             // z.e_2.a(26) and palette.dialog as its container color.
-            K1_2.a(onCerrar, T.f_2.b(-1540408221, new ConfirmButtonContent(onListo, state, onCerrar, palette), composer),
-                    null, T.f_2.b(2131277473, new DismissButtonContent(onCerrar, palette, 1), composer), null, null,
-                    T.f_2.b(-951128578, new TextContent(state, 1, palette), composer), shape, containerColor, 0L, 0L,
+            K1_2.a(onCerrar, T.f_2.b(-1540408221, new DialogContent(onListo, state, onCerrar, palette), composer),
+                    null, T.f_2.b(2131277473, new ContentLambda2(onCerrar, palette, 1), composer), null, null,
+                    T.f_2.b(-951128578, new ComposeContent(state, 1, palette), composer), shape, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x180c30, 0, 15924);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PickerDialogRestart(time, onListo, onCerrar, changed, 0);
+            scope.d = new TextOrDateContent(time, onListo, onCerrar, changed, 0);
         }
     }
 
     /**
      * Draws one element starting from c_2.a, with padding 14, size arguments 1 and 1, and the
-     * Theme border color passed through e0.u_2.b(0.18F, ...) as background.
+     * AppTheme border color passed through e0.u_2.b(0.18F, ...) as background.
      */
     public static final void showLoadingIndicator(int changed, L.p_2 composer) {
         composer.S(734407867);
@@ -519,11 +520,11 @@ public abstract class ComposeUiHelpers {
                     0.0F, 2);
             float thickness = 1;
             t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(padded, thickness,
-                    thickness), e0.u_2.b(0.18F, Theme.colors(composer).border), e0.L_2.a_3), composer, 0);
+                    thickness), e0.u_2.b(0.18F, AppTheme.currentColors(composer).border), e0.L_2.a_3), composer, 0);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SimpleRestart(changed, 19);
+            scope.d = new PreviewWrapper(changed, 19);
         }
     }
 
@@ -582,7 +583,7 @@ public abstract class ComposeUiHelpers {
                 padding = 16;
             }
             z.d_2 shape = z.e_2.a(22);
-            X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(Theme.panel(
+            X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(AppTheme.glassModifierDefault(
                     modifier.i(androidx.compose.foundation.layout.c_2.a), shape, 0L, composer, 2).i(base), padding);
             int contentFlags = dirtyAll & 0x1c00;
             t.s_2 columnPolicy = t.r_2.a(t.j_2.c, X.b_2.p, composer, 0);
@@ -622,7 +623,7 @@ public abstract class ComposeUiHelpers {
         c2.a_2 usedClick = onClick;
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestart(usedModifier, padding, usedClick, content, changed, defaults);
+            scope.d = new SheetActionsLambda((app.config.Config) usedModifier, padding, usedClick, content, changed, defaults);
         }
     }
 
@@ -687,7 +688,7 @@ public abstract class ComposeUiHelpers {
             L.d_2.Q(composer, v0.j_2.d, materialized);
             c0_2 rowScope = c0_2.a;
             E0.J_2 style = ((E2) composer.k(F2.a)).h;
-            long color = Theme.colors(composer).label;
+            long color = AppTheme.currentColors(composer).label;
             Z1_2.b(title, rowScope.a(true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, dirtyAll & 0xe, 0, 65528);
             composer.Q(-1804416092);
@@ -701,13 +702,13 @@ public abstract class ComposeUiHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitledRowRestart(title, usedModifier, usedTrailing, changed, defaults, 1);
+            scope.d = new ComposableWrapper2(title, usedModifier, usedTrailing, changed, defaults, 1);
         }
     }
 
     /**
      * Shows a card through showActionCard whose inner row gets title, subtitle, emoji and onClick
-     * through RowContent with selector 5.
+     * through PetScreenContent with selector 5.
      */
     public static final void showErrorCard(String title, String subtitle, String emoji, c2.a_2 onClick,
             L.p_2 composer, int changed) {
@@ -731,12 +732,12 @@ public abstract class ComposeUiHelpers {
             // 3120 is 0xc30, so slot 2 (padding) and slot 4 (content) count as supplied. defaults
             // 5 has bit 1 set, so the null modifier becomes X.l_2.a, and bit 2 clear, so padding
             // 22 is kept.
-            showActionCard(null, 22, null, T.f_2.b(-412268864, new RowContent(title, subtitle, emoji, onClick, 5),
+            showActionCard(null, 22, null, T.f_2.b(-412268864, new PetScreenContent(title, subtitle, emoji, onClick, 5),
                     composer), composer, 3120, 5);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestart(title, subtitle, emoji, onClick, changed, 2);
+            scope.d = new TextArgsLambda(title, subtitle, emoji, onClick, changed, 2);
         }
     }
 
@@ -1107,7 +1108,7 @@ public abstract class ComposeUiHelpers {
      * Draws a circular avatar of the given size for pet: the stored photo when there is one,
      * otherwise an icon. pet may be null, which shows the icon.
      */
-    public static final void showPhotoOrIcon(PetRecord pet, float size, X.o_2 modifier, L.p_2 composer, int changed,
+    public static final void showPhotoOrIcon(Item pet, float size, X.o_2 modifier, L.p_2 composer, int changed,
             int defaults) {
         composer.S(248281369);
         int dirty;
@@ -1148,10 +1149,10 @@ public abstract class ComposeUiHelpers {
             }
             X.o_2 sized = androidx.compose.foundation.layout.c_2.i(usedModifier, size);
             z.d_2 circle = z.e_2.a;
-            // The avatar is sized, clipped to circle, filled with the Theme avatar color and given
+            // The avatar is sized, clipped to circle, filled with the AppTheme avatar color and given
             // f2.a_2.k with width 2 and color e0.u_2.c.
             X.o_2 avatarModifier = f2.a_2.k(androidx.compose.foundation.a_2.b(clip(sized, circle),
-                    Theme.colors(composer).avatar, e0.L_2.a_3), 2, e0.u_2.c, circle);
+                    AppTheme.currentColors(composer).avatar, e0.L_2.a_3), 2, e0.u_2.c, circle);
             t0.G boxPolicy = t.o_2.e(X.b_2.h, false);
             int compositeKey = composer.P;
             n0_2 localMap = composer.m();
@@ -1190,7 +1191,7 @@ public abstract class ComposeUiHelpers {
                     icon = "dog";
                 }
                 // The icon uses the accent color at half the avatar size: size 48 gives 24.
-                Theme.icon(icon, null, Theme.colors(composer).accent, size * 0.5F, composer, 0, 2);
+                AppTheme.IconLabel(icon, null, AppTheme.currentColors(composer).accent, size * 0.5F, composer, 0, 2);
                 composer.p(false);
             }
             composer.p(true);
@@ -1219,7 +1220,7 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Shows the text from AppState.message in an animated container whose visibility follows
+     * Shows the text from DialogController.toastState in an animated container whose visibility follows
      * shownText. The message is read with getValue on every pass rather than passed in.
      */
     public static final void showSearchBar(X.o_2 modifier, L.p_2 composer, int changed) {
@@ -1235,7 +1236,7 @@ public abstract class ComposeUiHelpers {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            P1.i_2 message = (P1.i_2) AppState.message.getValue();
+            P1.i_2 message = (P1.i_2) DialogController.toastState.getValue();
             composer.Q(-707502594);
             Object cached = composer.G();
             W_2 empty = L.l_2.a;
@@ -1279,18 +1280,18 @@ public abstract class ComposeUiHelpers {
             composer.Q(-707492294);
             Object cachedEnter = composer.G();
             if (cachedEnter == empty) {
-                cachedEnter = new SlideOffset(1);
+                cachedEnter = new ScreenSwitchLambda(1);
                 composer.a0(cachedEnter);
             }
             c2.c_2 enterOffset = (c2.c_2) cachedEnter;
             composer.p(false);
-            // Enter and exit each cache their own SlideOffset(1). Enter combines m.D_2.d with
+            // Enter and exit each cache their own ScreenSwitchLambda(1). Enter combines m.D_2.d with
             // m.D_2.a, and exit combines m.D_2.e with m.D_2.b.
             m.I_2 enter = m.D_2.d(enterOffset).a(m.D_2.a(null, 0.0F, 3));
             composer.Q(-707490854);
             Object cachedExit = composer.G();
             if (cachedExit == empty) {
-                cachedExit = new SlideOffset(1);
+                cachedExit = new ScreenSwitchLambda(1);
                 composer.a0(cachedExit);
             }
             c2.c_2 exitOffset = (c2.c_2) cachedExit;
@@ -1298,12 +1299,12 @@ public abstract class ComposeUiHelpers {
             // modifier is the second argument here, so its slot moves from bits 1-3 to bits 4-6
             // (dirty << 3 & 0x70); 0x30d80 supplies fixed flags for the rest.
             androidx.compose.animation.a_2.b(visible, modifier, enter, m.D_2.e(exitOffset).a(m.D_2.b(null, 3)), null,
-                    T.f_2.b(-700694761, new IndexedContent(6, lastText), composer), composer,
+                    T.f_2.b(-700694761, new ContentLambda3(6, lastText), composer), composer,
                     dirty << 3 & 0x70 | 0x30d80, 16);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 1);
+            scope.d = new SimpleContentLambda((app.config.Config) modifier, changed, 1);
         }
     }
 
@@ -1490,7 +1491,7 @@ public abstract class ComposeUiHelpers {
             if (defaultModifier != 0) {
                 usedModifier = base;
             }
-            Palette palette = Theme.colors(composer);
+            Palette palette = AppTheme.currentColors(composer);
             z.d_2 shape = z.e_2.a(16);
             X.o_2 sized = androidx.compose.foundation.layout.c_2.d(usedModifier, 52, 0.0F, 2);
             long shadowColor = palette.shadow;
@@ -1498,7 +1499,7 @@ public abstract class ComposeUiHelpers {
             // palette.shadow for both colors, clip, the accent brush, onClick, then padding 20 and
             // 12.
             X.o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clip(B1.y_2.V(sized,
-                    10, shape, shadowColor, shadowColor, 4), shape), Theme.accentBrush(palette)), false, null,
+                    10, shape, shadowColor, shadowColor, 4), shape), AppTheme.toBrush(palette)), false, null,
                     new C0.h_2(0), onClick, 3);
             float horizontal = 20;
             X.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(clickable, horizontal, 12);
@@ -1525,7 +1526,7 @@ public abstract class ComposeUiHelpers {
             // When icon is not null, it is drawn at size 20 and followed by a spacer of 8. icon's
             // slot moves from bits 7-9 to its first slot.
             if (icon != null) {
-                Theme.icon(icon, null, e0.u_2.c, horizontal, composer, dirty >> 6 & 0xe | 0xd80, 2);
+                AppTheme.IconLabel(icon, null, e0.u_2.c, horizontal, composer, dirty >> 6 & 0xe | 0xd80, 2);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(base, 8));
             }
             composer.p(false);
@@ -1536,7 +1537,7 @@ public abstract class ComposeUiHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PrimaryButtonRestart(txt, usedModifier, icon, onClick, changed, defaults);
+            scope.d = new ComposableAction(txt, usedModifier, icon, onClick, changed, defaults);
         }
     }
 
@@ -1557,7 +1558,7 @@ public abstract class ComposeUiHelpers {
 
     /**
      * Draws a circular icon button of size 46: the accent brush when selected, otherwise
-     * Theme.SURFACE with a width-1 Theme.OUTLINE border. nombre and onClick go to the click
+     * AppTheme.disabledColor with a width-1 AppTheme.borderColor border. nombre and onClick go to the click
      * modifier and are null-checked.
      */
     public static final void showCircleButton(String icon, String nombre, X.o_2 modifier, boolean selected, long tint,
@@ -1607,7 +1608,7 @@ public abstract class ComposeUiHelpers {
             int resolved;
             // When bit 0 of changed is set and composer.w() returns false, no defaults are
             // applied. Otherwise defaults bits 4 and 8 replace modifier and selected (false), and
-            // tint always becomes the Theme secondary color, whatever was passed.
+            // tint always becomes the AppTheme secondary color, whatever was passed.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
                 resolved = dirty & ~0xe000;
@@ -1618,16 +1619,16 @@ public abstract class ComposeUiHelpers {
                 if (defaultSelected != 0) {
                     selected = false;
                 }
-                tint = Theme.colors(composer).secondary;
+                tint = AppTheme.currentColors(composer).secondary;
                 resolved = dirty & ~0xe000;
             }
             composer.q();
-            Palette palette = Theme.colors(composer);
+            Palette palette = AppTheme.currentColors(composer);
             X.o_2 sized = androidx.compose.foundation.layout.c_2.i(usedModifier, 46);
             z.d_2 circle = z.e_2.a;
             X.o_2 buttonModifier = androidx.compose.foundation.a_2.e(clip(sized, circle)
-                    .i(selected ? androidx.compose.foundation.a_2.a(base, Theme.accentBrush(palette))
-                    : f2.a_2.k(androidx.compose.foundation.a_2.b(base, Theme.SURFACE, e0.L_2.a_3), 1, Theme.OUTLINE,
+                    .i(selected ? androidx.compose.foundation.a_2.a(base, AppTheme.toBrush(palette))
+                    : f2.a_2.k(androidx.compose.foundation.a_2.b(base, AppTheme.disabledColor, e0.L_2.a_3), 1, AppTheme.borderColor,
                     circle)), false, nombre, new C0.h_2(0), onClick, 1);
             t0.G boxPolicy = t.o_2.e(X.b_2.h, false);
             int compositeKey = composer.P;
@@ -1649,7 +1650,7 @@ public abstract class ComposeUiHelpers {
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
             // The icon is e0.u_2.c when selected and tint otherwise, at size 21.
-            Theme.icon(icon, null, selected ? e0.u_2.c : tint, 21, composer, resolved & 0xe | 0xc00, 2);
+            AppTheme.IconLabel(icon, null, selected ? e0.u_2.c : tint, 21, composer, resolved & 0xe | 0xc00, 2);
             composer.p(true);
         }
         r0_2 scope = composer.r();
@@ -1690,7 +1691,7 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Shows a showIconButton with txt, modifier and onClick, the "trash" icon, Theme.HIGHLIGHT as
+     * Shows a showIconButton with txt, modifier and onClick, the "trash" icon, AppTheme.successColor as
      * content color and e0.L_2.c(1089978817) as background. txt and onClick are null-checked.
      */
     public static final void showTrashButton(int changed, L.p_2 composer, X.o_2 modifier, c2.a_2 onClick, String txt,
@@ -1718,13 +1719,13 @@ public abstract class ComposeUiHelpers {
             // 0x6c00 marks both color slots as supplied, and onClick moves from bits 10-12 to bits
             // 16-18. Example: onClick reported as 2048 becomes 131072, which showIconButton reads
             // as its own changed value.
-            showIconButton(txt, modifier, "trash", Theme.HIGHLIGHT, e0.L_2.c(1089978817), onClick, composer,
+            showIconButton(txt, modifier, "trash", AppTheme.successColor, e0.L_2.c(1089978817), onClick, composer,
                     dirtyAll & 0xe | 0x6c00 | dirtyAll & 0x70 | dirtyAll & 0x380 | dirtyAll << 6 & 0x70000, 0);
             usedIcon = "trash";
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestart(txt, modifier, usedIcon, onClick, changed);
+            scope.d = new TextArgsLambda(txt, (app.config.Config) modifier, usedIcon, onClick, changed);
         }
     }
 
@@ -1743,8 +1744,8 @@ public abstract class ComposeUiHelpers {
 
     /**
      * Draws a bordered button with rounded shape 16: an optional icon and txt, both in
-     * contentColor, over background. defaults bit 8 makes contentColor the Theme secondary color
-     * and bit 0x10 makes background Theme.SURFACE. txt and onClick are null-checked.
+     * contentColor, over background. defaults bit 8 makes contentColor the AppTheme secondary color
+     * and bit 0x10 makes background AppTheme.disabledColor. txt and onClick are null-checked.
      */
     public static final void showIconButton(String txt, X.o_2 modifier, String icon, long contentColor,
             long background, c2.a_2 onClick, L.p_2 composer, int changed, int defaults) {
@@ -1790,21 +1791,21 @@ public abstract class ComposeUiHelpers {
                 }
             } else {
                 if ((defaults & 8) != 0) {
-                    contentColor = Theme.colors(composer).secondary;
+                    contentColor = AppTheme.currentColors(composer).secondary;
                     dirty &= ~0x1c00;
                 }
                 if (defaultBackground != 0) {
-                    background = Theme.SURFACE;
+                    background = AppTheme.disabledColor;
                 }
             }
             composer.q();
             float padding = 16;
             z.d_2 shape = z.e_2.a(padding);
             // Modifier order: c_2.d with 48, clip to shape, background, a border of width 1 in the
-            // Theme border color, onClick, then padding 16 and 10.
+            // AppTheme border color, onClick, then padding 16 and 10.
             X.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
                     f2.a_2.k(androidx.compose.foundation.a_2.b(clip(androidx.compose.foundation.layout.c_2.d(modifier,
-                    48, 0.0F, 2), shape), background, e0.L_2.a_3), 1, Theme.colors(composer).border, shape), false,
+                    48, 0.0F, 2), shape), background, e0.L_2.a_3), 1, AppTheme.currentColors(composer).border, shape), false,
                     null, new C0.h_2(0), onClick, 3), padding, 10);
             t.a0_2 rowPolicy = t.Z_2.b(t.j_2.d, X.b_2.n, composer, 54);
             int compositeKey = composer.P;
@@ -1830,7 +1831,7 @@ public abstract class ComposeUiHelpers {
                 // icon's slot moves from bits 7-9 to bits 1-3, and contentColor's from bits 10-12
                 // to bits 7-9, its third argument; 0xc00 is fixed. The icon has size 19 and is
                 // followed by a spacer of 7.
-                Theme.icon(icon, null, contentColor, 19, composer, dirty >> 6 & 0xe | 0xc00 | dirty >> 3 & 0x380, 2);
+                AppTheme.IconLabel(icon, null, contentColor, 19, composer, dirty >> 6 & 0xe | 0xc00 | dirty >> 3 & 0x380, 2);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(X.l_2.a, 7));
             }
             composer.p(false);
@@ -1853,7 +1854,7 @@ public abstract class ComposeUiHelpers {
     /**
      * Draws a clickable row card with c_2.d 56, rounded shape 16, background e0.u_2.b(0.62F,
      * e0.u_2.c) and a width-1 border, then places content inside. selected only affects the
-     * border: Theme.HIGHLIGHT when true, the Theme border color otherwise.
+     * border: AppTheme.successColor when true, the AppTheme border color otherwise.
      */
     public static final void showToggleCard(boolean selected, c2.a_2 onClick, T.a_2 content, L.p_2 composer,
             int changed) {
@@ -1878,7 +1879,7 @@ public abstract class ComposeUiHelpers {
                     e0.L_2.a_3);
             float borderWidth = 1;
             composer.Q(-24717033);
-            long borderColor = selected ? Theme.HIGHLIGHT : Theme.colors(composer).border;
+            long borderColor = selected ? AppTheme.successColor : AppTheme.currentColors(composer).border;
             composer.p(false);
             X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
                     f2.a_2.k(background, borderWidth, borderColor, shape), false, null, new C0.h_2(0), onClick, 3),
@@ -1912,7 +1913,7 @@ public abstract class ComposeUiHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectorRestart(selected, onClick, content, changed);
+            scope.d = new ThemeActionWrapper(selected, onClick, content, changed);
         }
     }
 
@@ -2005,14 +2006,14 @@ public abstract class ComposeUiHelpers {
                 cached = L.d_2.J(Boolean.FALSE, W_2.i);
                 composer.a0(cached);
             }
-            // showPicker starts false and is created once. The StateToggle objects with selectors
+            // showPicker starts false and is created once. The FlagSetter objects with selectors
             // 2 and 3 are the handlers that receive it here.
             L.c0_2 showPicker = (L.c0_2) cached;
             composer.p(false);
             composer.Q(1431511685);
             Object cachedOpen = composer.G();
             if (cachedOpen == empty) {
-                cachedOpen = new StateToggle(showPicker, 2);
+                cachedOpen = new FlagSetter(showPicker, 2);
                 composer.a0(cachedOpen);
             }
             c2.a_2 onOpen = (c2.a_2) cachedOpen;
@@ -2020,15 +2021,15 @@ public abstract class ComposeUiHelpers {
             // isError is passed as showToggleCard's selected, so an error draws the highlight
             // border. Its slot moves from bits 7-9 to bits 1-3, and 0x1b0 marks onOpen and content
             // as supplied.
-            showToggleCard(isError, onOpen, T.f_2.b(770527093, new SelectorContent(value, 0, placeholder), composer),
+            showToggleCard(isError, onOpen, T.f_2.b(770527093, new ContentLambda(value, 0, placeholder), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0);
             if ((Boolean) showPicker.getValue()) {
-                // initial is Dates.parse(value). When that returns null, the fallback is used, and
-                // when the fallback is also null, Dates.today().
-                LocalDate initial = Dates.parse(value);
+                // initial is DateUtils.parseDate(value). When that returns null, the fallback is used, and
+                // when the fallback is also null, DateUtils.today().
+                LocalDate initial = DateUtils.parseDate(value);
                 if (initial == null) {
                     if (usedFallback == null) {
-                        initial = Dates.today();
+                        initial = DateUtils.today();
                     } else {
                         initial = usedFallback;
                     }
@@ -2036,11 +2037,11 @@ public abstract class ComposeUiHelpers {
                 composer.Q(1431528622);
                 // (dirty & 0x70) == 32 means onCambio's slot holds 4, the value set when
                 // composer.h returned true. Only then, or when nothing is cached yet, is the
-                // CallbackAdapter rebuilt.
+                // CallbackLambda rebuilt.
                 int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object cachedDone = composer.G();
                 if (callbackChanged != 0 || cachedDone == empty) {
-                    cachedDone = new CallbackAdapter(1, onCambio);
+                    cachedDone = new CallbackLambda(1, onCambio);
                     composer.a0(cachedDone);
                 }
                 c2.c_2 onDone = (c2.c_2) cachedDone;
@@ -2048,7 +2049,7 @@ public abstract class ComposeUiHelpers {
                 composer.Q(1431529542);
                 Object cachedClose = composer.G();
                 if (cachedClose == empty) {
-                    cachedClose = new StateToggle(showPicker, 3);
+                    cachedClose = new FlagSetter(showPicker, 3);
                     composer.a0(cachedClose);
                 }
                 c2.a_2 onClose = (c2.a_2) cachedClose;
@@ -2060,7 +2061,7 @@ public abstract class ComposeUiHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DateFieldRestart(value, onCambio, isError, placeholder, usedFallback, changed, defaults);
+            scope.d = new ComposableInvoker(value, onCambio, isError, placeholder, usedFallback, changed, defaults);
         }
     }
 
@@ -2097,7 +2098,7 @@ public abstract class ComposeUiHelpers {
 
     /**
      * Shows thumbnails of form.photos, camera and gallery buttons, and a "Guardando…" line while
-     * savingCount.h() > 0. CameraResultHandler and GalleryResultHandler receive context, form,
+     * savingCount.h() > 0. PhotoSelectedHandler and ImportUrisHandler receive context, form,
      * savingCount and a coroutine scope taken from this composition. form is null-checked under
      * the name "b".
      */
@@ -2125,8 +2126,8 @@ public abstract class ComposeUiHelpers {
                 cachedPending = L.d_2.J(null, W_2.i);
                 composer.a0(cachedPending);
             }
-            // pendingUri is one state object passed both to LaunchCamera and to
-            // CameraResultHandler.
+            // pendingUri is one state object passed both to CameraOpener and to
+            // PhotoSelectedHandler.
             L.c0_2 pendingUri = (L.c0_2) cachedPending;
             composer.p(false);
             composer.Q(1733870950);
@@ -2146,7 +2147,7 @@ public abstract class ComposeUiHelpers {
             boolean invalidCamera = composer.h(coroutineScope) | composer.h(context) | composer.h(form);
             Object cachedCamera = composer.G();
             if (invalidCamera || cachedCamera == empty) {
-                CameraResultHandler handler = new CameraResultHandler(coroutineScope, pendingUri, context, form,
+                PhotoSelectedHandler handler = new PhotoSelectedHandler(coroutineScope, pendingUri, context, form,
                         savingCount);
                 composer.a0(handler);
                 cachedCamera = handler;
@@ -2161,7 +2162,7 @@ public abstract class ComposeUiHelpers {
             boolean invalidGallery = composer.h(coroutineScope) | composer.h(context) | composer.h(form);
             Object cachedGallery = composer.G();
             if (invalidGallery || cachedGallery == empty) {
-                cachedGallery = new GalleryResultHandler(coroutineScope, context, form, savingCount);
+                cachedGallery = new ImportUrisHandler(coroutineScope, context, form, savingCount);
                 composer.a0(cachedGallery);
             }
             c2.c_2 onGalleryResult = (c2.c_2) cachedGallery;
@@ -2177,7 +2178,7 @@ public abstract class ComposeUiHelpers {
                 t.b_2 start = t.j_2.a;
                 float spacing = 8;
                 t.E_2.a(flowModifier, new t.g_2(spacing), new t.g_2(spacing), 0, 0, null,
-                        T.f_2.b(-826709752, new IndexedContent(1, form), composer), composer, 1573302, 56);
+                        T.f_2.b(-826709752, new ContentLambda3(1, form), composer), composer, 1573302, 56);
             }
             composer.p(false);
             t.b_2 rowStart = t.j_2.a;
@@ -2203,26 +2204,26 @@ public abstract class ComposeUiHelpers {
             c0_2 rowScope = c0_2.a;
             X.o_2 cameraModifier = rowScope.a(true);
             composer.Q(662778106);
-            // LaunchCamera is rebuilt when context or cameraLauncher changes; LaunchPicker is
+            // CameraOpener is rebuilt when context or cameraLauncher changes; FilePickerContract is
             // rebuilt only when galleryLauncher changes.
             boolean invalidLaunchCamera = composer.h(context) | composer.h(cameraLauncher);
             Object cachedLaunchCamera = composer.G();
             if (invalidLaunchCamera || cachedLaunchCamera == empty) {
-                cachedLaunchCamera = new LaunchCamera(context, cameraLauncher, pendingUri);
+                cachedLaunchCamera = new CameraOpener(context, cameraLauncher, pendingUri);
                 composer.a0(cachedLaunchCamera);
             }
             c2.a_2 onCamera = (c2.a_2) cachedLaunchCamera;
             composer.p(false);
             // 390 (0x186) marks txt and icon as supplied and leaves modifier for showIconButton to
-            // check. defaults 24 (8 | 0x10) makes both 0L colors give way to the Theme secondary
-            // color and Theme.SURFACE.
+            // check. defaults 24 (8 | 0x10) makes both 0L colors give way to the AppTheme secondary
+            // color and AppTheme.disabledColor.
             showIconButton("C\u00e1mara", cameraModifier, "camera", 0L, 0L, onCamera, composer, 390, 24);
             X.o_2 galleryModifier = rowScope.a(true);
             composer.Q(662785053);
             boolean invalidLaunchGallery = composer.h(galleryLauncher);
             Object cachedLaunchGallery = composer.G();
             if (invalidLaunchGallery || cachedLaunchGallery == empty) {
-                cachedLaunchGallery = new LaunchPicker(galleryLauncher, 0);
+                cachedLaunchGallery = new FilePickerContract(galleryLauncher, 0);
                 composer.a0(cachedLaunchGallery);
             }
             c2.a_2 onGallery = (c2.a_2) cachedLaunchGallery;
@@ -2231,7 +2232,7 @@ public abstract class ComposeUiHelpers {
             composer.p(true);
             if (savingCount.h() > 0) {
                 E0.J_2 style = ((E2) composer.k(F2.a)).l;
-                long color = Theme.colors(composer).muted;
+                long color = AppTheme.currentColors(composer).muted;
                 Z1_2.b("Guardando\u2026", androidx.compose.foundation.layout.a_2.l(base, 0.0F, 6, 0.0F, 0.0F, 13),
                         color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0,
                         65528);
@@ -2239,7 +2240,7 @@ public abstract class ComposeUiHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PhotoSectionRestart(form, changed, 0);
+            scope.d = new ScreenContentWrapper(form, changed, 0);
         }
     }
 
@@ -2286,7 +2287,7 @@ public abstract class ComposeUiHelpers {
 
     /**
      * Shows a tappable card with value, and shows showTimePicker with value and onCambio while
-     * showPicker is true. The picker closes through StateToggle selector 5. onCambio is
+     * showPicker is true. The picker closes through FlagSetter selector 5. onCambio is
      * null-checked.
      */
     public static final void showDropdownField(String value, c2.c_2 onCambio, L.p_2 composer, int changed) {
@@ -2316,18 +2317,18 @@ public abstract class ComposeUiHelpers {
             composer.Q(251976338);
             Object cachedOpen = composer.G();
             if (cachedOpen == empty) {
-                cachedOpen = new StateToggle(showPicker, 4);
+                cachedOpen = new FlagSetter(showPicker, 4);
                 composer.a0(cachedOpen);
             }
             c2.a_2 onOpen = (c2.a_2) cachedOpen;
             composer.p(false);
-            showToggleCard(false, onOpen, T.f_2.b(-866630816, new SelectorContent(value, 1, onCambio), composer),
+            showToggleCard(false, onOpen, T.f_2.b(-866630816, new ContentLambda(value, 1, onCambio), composer),
                     composer, 438);
             if ((Boolean) showPicker.getValue()) {
                 composer.Q(251994387);
                 Object cachedClose = composer.G();
                 if (cachedClose == empty) {
-                    cachedClose = new StateToggle(showPicker, 5);
+                    cachedClose = new FlagSetter(showPicker, 5);
                     composer.a0(cachedClose);
                 }
                 c2.a_2 onClose = (c2.a_2) cachedClose;
@@ -2339,7 +2340,7 @@ public abstract class ComposeUiHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 0, value, onCambio);
+            scope.d = new ComposableDispatcher(changed, 0, value, onCambio);
         }
     }
 
@@ -2364,10 +2365,10 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Draws one field: its label, an editor chosen by field.type, and an error line when
+     * Draws one field: its label, an editor chosen by field.kind, and an error line when
      * form.errors contains field.key. field and form are null-checked under the names "c" and "b".
      */
-    public static final void showFormField(FieldSpec field, FormState form, L.p_2 composer, int changed) {
+    public static final void showFormField(FormField field, FormState form, L.p_2 composer, int changed) {
         d2.i_2.e(field, "c");
         d2.i_2.e(form, "b");
         composer.S(-404829567);
@@ -2404,7 +2405,7 @@ public abstract class ComposeUiHelpers {
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
             E0.J_2 labelStyle = ((E2) composer.k(F2.a)).n;
-            long labelColor = Theme.colors(composer).label;
+            long labelColor = AppTheme.currentColors(composer).label;
             float startPadding = 4;
             float bottomPadding = 6;
             X.o_2 labelModifier = androidx.compose.foundation.layout.a_2.l(base, startPadding, 0.0F, 0.0F,
@@ -2416,7 +2417,7 @@ public abstract class ComposeUiHelpers {
             // missing feeds the editor's error flag for the types that take one, and it triggers
             // the message at the end.
             boolean missing = errors.contains(key);
-            FieldType type = field.type;
+            FieldKind type = field.kind;
             int ordinal = type.ordinal();
             W_2 empty = L.l_2.a;
             // Ordinals 0, 1, 4 and 8 share the text editor. 2 is a date field, 3 goes through
@@ -2435,19 +2436,19 @@ public abstract class ComposeUiHelpers {
                         boolean invalid = composer.h(form) | composer.h(field);
                         Object cached = composer.G();
                         if (invalid || cached == empty) {
-                            // FieldUpdater with selector 0 is rebuilt when form or field changes,
+                            // StringSetterLambda with selector 0 is rebuilt when form or field changes,
                             // and it becomes the editor's onChange.
-                            cached = new FieldUpdater(form, field, 0);
+                            cached = new StringSetterLambda(form, field, 0);
                             composer.a0(cached);
                         }
                         c2.c_2 onChange = (c2.c_2) cached;
                         composer.p(false);
-                        FieldType fieldType = field.type;
+                        FieldKind fieldType = field.kind;
                         // Flags 0 leave every slot for showFieldEditor to check. defaults 32 sets
                         // neither of its default bits (8 and 0x10), so fieldType and missing are
                         // used as given.
-                        showFieldEditor(value, onChange, field.hint, fieldType, missing, null, composer, 0, 32);
-                        List options = field.options;
+                        showFieldEditor(value, onChange, field.placeholder, fieldType, missing, null, composer, 0, 32);
+                        List options = field.suggestions;
                         // Suggestion chips are computed only for fields that have options.
                         if (!options.isEmpty()) {
                             String typed = l2.h_2.k0(form.value(key)).toString();
@@ -2495,12 +2496,12 @@ public abstract class ComposeUiHelpers {
                                 composer.Q(-1194569718);
                                 for (String option : (ArrayList<String>) suggestions) {
                                     composer.Q(-2131453015);
-                                    // Each chip's OptionSelect is rebuilt when form, field or that
+                                    // Each chip's SaveLambda is rebuilt when form, field or that
                                     // option changes.
                                     boolean invalidOption = composer.h(form) | composer.h(field) | composer.f(option);
                                     Object cachedSelect = composer.G();
                                     if (invalidOption || cachedSelect == empty) {
-                                        cachedSelect = new OptionSelect(form, field, option, 0);
+                                        cachedSelect = new SaveLambda(form, field, option, 0);
                                         composer.a0(cachedSelect);
                                     }
                                     c2.a_2 onSelect = (c2.a_2) cachedSelect;
@@ -2524,14 +2525,14 @@ public abstract class ComposeUiHelpers {
                         boolean invalid = composer.h(form) | composer.h(field);
                         Object cached = composer.G();
                         if (invalid || cached == empty) {
-                            cached = new FieldUpdater(form, field, 1);
+                            cached = new StringSetterLambda(form, field, 1);
                             composer.a0(cached);
                         }
                         c2.c_2 onChange = (c2.c_2) cached;
                         composer.p(false);
                         // Required fields show "Elegir fecha" as placeholder and the others "Sin
-                        // fecha". defaults 16 makes the fallback null, so when Dates.parse gives
-                        // null the picker starts at Dates.today().
+                        // fecha". defaults 16 makes the fallback null, so when DateUtils.parseDate gives
+                        // null the picker starts at DateUtils.today().
                         showDateField(value, onChange, missing, field.required ? "Elegir fecha" : "Sin fecha", null,
                                 composer, 0, 16);
                         composer.p(false);
@@ -2545,7 +2546,7 @@ public abstract class ComposeUiHelpers {
                         boolean invalid = composer.h(form) | composer.h(field);
                         Object cached = composer.G();
                         if (invalid || cached == empty) {
-                            cached = new FieldUpdater(form, field, 2);
+                            cached = new StringSetterLambda(form, field, 2);
                             composer.a0(cached);
                         }
                         c2.c_2 onChange = (c2.c_2) cached;
@@ -2559,9 +2560,9 @@ public abstract class ComposeUiHelpers {
                     {
                         composer.Q(1652517376);
                         float spacing = 8;
-                        // An options flow with spacing 8, drawn by OptionsContent(field, form).
+                        // An options flow with spacing 8, drawn by ChipRowContent(field, form).
                         t.E_2.a(null, new t.g_2(spacing), new t.g_2(spacing), 0, 0, null,
-                                T.f_2.b(-470079865, new OptionsContent(field, form), composer), composer, 1573296, 57);
+                                T.f_2.b(-470079865, new ChipRowContent(field, form), composer), composer, 1573296, 57);
                         composer.p(false);
                         break;
                     }
@@ -2573,7 +2574,7 @@ public abstract class ComposeUiHelpers {
                         boolean invalid = composer.h(form) | composer.h(field);
                         Object cached = composer.G();
                         if (invalid || cached == empty) {
-                            cached = new FieldUpdater(form, field, 3);
+                            cached = new StringSetterLambda(form, field, 3);
                             composer.a0(cached);
                         }
                         c2.c_2 onChange = (c2.c_2) cached;
@@ -2581,14 +2582,14 @@ public abstract class ComposeUiHelpers {
                         // The fallback is one month after the date parsed from the "fecha" value,
                         // or null when that parse gives null. 3072 marks the placeholder as
                         // supplied, and defaults 4 sets isError to false.
-                        LocalDate baseDate = Dates.parse(form.value("fecha"));
+                        LocalDate baseDate = DateUtils.parseDate(form.value("fecha"));
                         showDateField(value, onChange, false, "Sin fecha", baseDate != null ? baseDate.plusMonths(1L) : null,
                                 composer, 3072, 4);
-                        // A second options row, OptionsContent(form, field), with spacing 6 both
+                        // A second options row, ChipRowContent(form, field), with spacing 6 both
                         // ways.
                         t.E_2.a(androidx.compose.foundation.layout.a_2.l(base, 0.0F, 8, 0.0F, 0.0F, 13),
                                 new t.g_2(bottomPadding), new t.g_2(bottomPadding), 0, 0, null,
-                                T.f_2.b(-944105848, new OptionsContent(form, field), composer), composer, 1573302, 56);
+                                T.f_2.b(-944105848, new ChipRowContent(form, field), composer), composer, 1573302, 56);
                         composer.p(false);
                         break;
                     }
@@ -2608,10 +2609,10 @@ public abstract class ComposeUiHelpers {
             if (missing) {
                 // A NUM field whose value is not blank by l2.h_2.b0 gets the number-format hint.
                 // Every other missing field, including an empty NUM field, gets "Falta este dato".
-                String message = type == FieldType.NUM && !l2.h_2.b0(form.value(key))
+                String message = type == FieldKind.NUM && !l2.h_2.b0(form.value(key))
                         ? "Escribe solo el n\u00famero, por ejemplo 8,4"
                         : "Falta este dato";
-                long errorColor = Theme.HIGHLIGHT;
+                long errorColor = AppTheme.successColor;
                 E0.J_2 errorStyle = ((E2) composer.k(F2.a)).l;
                 Z1_2.b(message, androidx.compose.foundation.layout.a_2.l(base, startPadding, 5, 0.0F, 0.0F, 12),
                         errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle,
@@ -2622,7 +2623,7 @@ public abstract class ComposeUiHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 2, field, form);
+            scope.d = new ComposableDispatcher(changed, 2, field, form);
         }
     }
 
@@ -2636,7 +2637,7 @@ public abstract class ComposeUiHelpers {
 
     /**
      * Renders each entry of campos, in list order, as a showFormField sharing form. Both arguments
-     * are null-checked, and any entry that is not a FieldSpec fails the cast with
+     * are null-checked, and any entry that is not a FormField fails the cast with
      * ClassCastException.
      */
     public static final void showFormFields(List campos, FormState form, L.p_2 composer, int changed) {
@@ -2659,12 +2660,12 @@ public abstract class ComposeUiHelpers {
             while (iterator.hasNext()) {
                 // Only form's slot (0x70) is forwarded, in the same position. Each field's slot is
                 // left 0, so showFormField compares every field itself.
-                showFormField((FieldSpec) iterator.next(), form, composer, dirty & 0x70);
+                showFormField((FormField) iterator.next(), form, composer, dirty & 0x70);
             }
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 1, campos, form);
+            scope.d = new ComposableDispatcher(changed, 1, campos, form);
         }
     }
 
@@ -2716,12 +2717,12 @@ public abstract class ComposeUiHelpers {
             if (defaultIcon != 0) {
                 usedIcon = null;
             }
-            Palette palette = Theme.colors(composer);
+            Palette palette = AppTheme.currentColors(composer);
             z.d_2 pill = z.e_2.a;
             X.l_2 base = X.l_2.a;
             X.o_2 chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
                     clip(androidx.compose.foundation.layout.c_2.d(base, 40, 0.0F, 2), pill)
-                    .i(selected ? androidx.compose.foundation.a_2.a(base, Theme.accentBrush(palette))
+                    .i(selected ? androidx.compose.foundation.a_2.a(base, AppTheme.toBrush(palette))
                     : f2.a_2.k(androidx.compose.foundation.a_2.b(base, e0.u_2.b(0.66F, e0.u_2.c), e0.L_2.a_3), 1,
                     palette.border, pill)), false, null, new C0.h_2(3), onClick, 3), 14, 8);
             X.f_2 centerVertically = X.b_2.n;
@@ -2748,7 +2749,7 @@ public abstract class ComposeUiHelpers {
             if (usedIcon != null) {
                 // The icon has size 17 and is followed by a spacer of 5. Its slot moves from bits
                 // 7-9 to bits 1-3.
-                Theme.icon(usedIcon, null, selected ? e0.u_2.c : palette.accent, 17, composer,
+                AppTheme.IconLabel(usedIcon, null, selected ? e0.u_2.c : palette.accent, 17, composer,
                         dirty >> 6 & 0xe | 0xc00, 2);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(base, 5));
             }
@@ -2760,7 +2761,7 @@ public abstract class ComposeUiHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChipRestart(txt, selected, usedIcon, onClick, changed, defaults);
+            scope.d = new SettingsAction(txt, selected, usedIcon, onClick, changed, defaults);
         }
     }
 
@@ -3214,7 +3215,7 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Draws label in the Theme muted color over valor in a column built from c_2.a. Both strings
+     * Draws label in the AppTheme muted color over valor in a column built from c_2.a. Both strings
      * are null-checked.
      */
     public static final void showLabelValue(String label, String valor, L.p_2 composer, int changed) {
@@ -3254,7 +3255,7 @@ public abstract class ComposeUiHelpers {
             L.d_2.Q(composer, v0.j_2.d, materialized);
             L.V0_2 typography = F2.a;
             E0.J_2 labelStyle = ((E2) composer.k(typography)).o;
-            Z1_2.b(label, null, Theme.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Z1_2.b(label, null, AppTheme.currentColors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirtyAll & 0xe, 0, 65530);
             // valor's slot moves from bits 4-6 to bits 1-3 for its own text call.
             Z1_2.b(valor, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3263,7 +3264,7 @@ public abstract class ComposeUiHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 6, label, valor);
+            scope.d = new ComposableDispatcher(changed, 6, label, valor);
         }
     }
 
@@ -3394,8 +3395,8 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Shows a dialog built from AppState.dialog, with three DialogSlot parts,
-     * DialogParts.dismissButton, shape z.e_2.a(26) and the Palette dialog color. Nothing is drawn
+     * Shows a dialog built from DialogController.confirmState, with three MapCardLambda parts,
+     * FallbackKeys.emptyPickerKey, shape z.e_2.a(26) and the Palette dialog color. Nothing is drawn
      * while that value is null.
      */
     public static final void showSummaryCard(int changed, L.p_2 composer) {
@@ -3403,35 +3404,35 @@ public abstract class ComposeUiHelpers {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            DialogInfo dialog = (DialogInfo) AppState.dialog.getValue();
-            // When there is no dialog, SimpleRestart selector 20 is stored and the method returns
+            DialogState dialog = (DialogState) DialogController.confirmState.getValue();
+            // When there is no dialog, PreviewWrapper selector 20 is stored and the method returns
             // before the final restart, which uses selector 18.
             if (dialog == null) {
                 r0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new SimpleRestart(changed, 20);
+                    earlyScope.d = new PreviewWrapper(changed, 20);
                 }
                 return;
             }
-            long containerColor = Theme.colors(composer).dialog;
+            long containerColor = AppTheme.currentColors(composer).dialog;
             z.d_2 shape = z.e_2.a(26);
             composer.Q(-65656896);
             Object cached = composer.G();
-            // onDismiss, a DismissAction(2), is created once and never rebuilt.
+            // onDismiss, an ActionLambda2(2), is created once and never rebuilt.
             if (cached == L.l_2.a) {
-                cached = new DismissAction(2);
+                cached = new ActionLambda2(2);
                 composer.a0(cached);
             }
             c2.a_2 onDismiss = (c2.a_2) cached;
             composer.p(false);
-            K1_2.a(onDismiss, T.f_2.b(-1139046871, new DialogSlot(dialog, 0), composer), null,
-                    DialogParts.dismissButton, null, T.f_2.b(1221219117, new DialogSlot(dialog, 1), composer),
-                    T.f_2.b(737543790, new DialogSlot(dialog, 2), composer), shape, containerColor, 0L, 0L, 0L, 0.0F,
+            K1_2.a(onDismiss, T.f_2.b(-1139046871, new MapCardLambda(dialog, 0), composer), null,
+                    FallbackKeys.emptyPickerKey, null, T.f_2.b(1221219117, new MapCardLambda(dialog, 1), composer),
+                    T.f_2.b(737543790, new MapCardLambda(dialog, 2), composer), shape, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 15892);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SimpleRestart(changed, 18);
+            scope.d = new PreviewWrapper(changed, 18);
         }
     }
 
@@ -3462,12 +3463,12 @@ public abstract class ComposeUiHelpers {
         boolean formChanged = composer.h(form);
         Object cachedDispose = composer.G();
         if (formChanged || cachedDispose == empty) {
-            cachedDispose = new CallbackAdapter(2, form);
+            cachedDispose = new CallbackLambda(2, form);
             composer.a0(cachedDispose);
         }
         c2.c_2 onDispose = (c2.c_2) cachedDispose;
         composer.p(false);
-        // A CallbackAdapter(2, form), rebuilt whenever form is a different object, is handed to
+        // A CallbackLambda(2, form), rebuilt whenever form is a different object, is handed to
         // L.d_2.c together with form.
         L.d_2.c(form, onDispose, composer);
         composer.p(false);
@@ -3476,10 +3477,10 @@ public abstract class ComposeUiHelpers {
 
     /**
      * Draws a text field filling the width for valor, with hint as placeholder, line and keyboard
-     * settings from type, and colors from the Palette. type defaults to FieldType.TEXTO (bit 8)
+     * settings from type, and colors from the Palette. type defaults to FieldKind.TEXTO (bit 8)
      * and isError to false (bit 0x10). valor and onCambio are null-checked.
      */
-    public static final void showFieldEditor(String valor, c2.c_2 onCambio, String hint, FieldType type,
+    public static final void showFieldEditor(String valor, c2.c_2 onCambio, String hint, FieldKind type,
             boolean isError, X.o_2 modifier, L.p_2 composer, int changed, int defaults) {
         d2.i_2.e(valor, "valor");
         d2.i_2.e(onCambio, "onCambio");
@@ -3498,7 +3499,7 @@ public abstract class ComposeUiHelpers {
             dirty |= composer.f(hint) ? 256 : 128;
         }
         int defaultType = defaults & 8;
-        FieldType usedType;
+        FieldKind usedType;
         if (defaultType != 0) {
             dirty |= 0xc00;
             usedType = type;
@@ -3521,7 +3522,7 @@ public abstract class ComposeUiHelpers {
             composer.L();
             usedModifier = modifier;
         } else {
-            FieldType textType = FieldType.TEXTO;
+            FieldKind textType = FieldKind.TEXTO;
             if (defaultType != 0) {
                 usedType = textType;
             }
@@ -3529,15 +3530,15 @@ public abstract class ComposeUiHelpers {
                 isError = false;
             }
             X.l_2 base = X.l_2.a;
-            Palette palette = Theme.colors(composer);
+            Palette palette = AppTheme.currentColors(composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-1310228988);
             // The placeholder lambda is built only when l2.h_2.b0 is false for hint; otherwise
             // null is passed.
-            T.a_2 placeholder = !l2.h_2.b0(hint) ? T.f_2.b(-673526058, new TextContent(hint, 0, palette), composer)
+            T.a_2 placeholder = !l2.h_2.b0(hint) ? T.f_2.b(-673526058, new ComposeContent(hint, 0, palette), composer)
                     : null;
             composer.p(false);
-            FieldType areaType = FieldType.AREA;
+            FieldKind areaType = FieldKind.AREA;
             // AREA fields are multi-line with a minimum of 3 lines; every other type is
             // single-line with a minimum of 1.
             boolean singleLine = usedType != areaType;
@@ -3563,13 +3564,13 @@ public abstract class ComposeUiHelpers {
             long unfocusedContainer = e0.u_2.b(0.62F, white);
             long errorContainer = e0.u_2.b(0.8F, white);
             long accentColor = palette.accent;
-            long highlight = Theme.HIGHLIGHT;
+            long highlight = AppTheme.successColor;
             long overrideColor = e0.u_2.g;
             V1_2 defaultColors = r1_2.c((I.I_2) composer.k(I.K_2.a), composer);
             long textColor = palette.onSurface;
             // Same 16L rule as the date picker. Text uses palette.onSurface; the three containers
             // use e0.u_2.b with 0.9F, 0.62F and 0.8F; cursor and focused indicator use the accent;
-            // the unfocused indicator uses the border; the error indicator uses Theme.HIGHLIGHT.
+            // the unfocused indicator uses the border; the error indicator uses AppTheme.successColor.
             // The rest fall back to defaultColors unless e0.u_2.g differs from 16L.
             long focusedText = textColor != 16L ? textColor : defaultColors.a;
             long unfocusedText = textColor != 16L ? textColor : defaultColors.b;
@@ -3633,7 +3634,7 @@ public abstract class ComposeUiHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldRestart(valor, onCambio, hint, usedType, isError, usedModifier, changed, defaults);
+            scope.d = new ReminderScheduler(valor, onCambio, hint, usedType, isError, usedModifier, changed, defaults);
         }
     }
 
@@ -3753,7 +3754,7 @@ public abstract class ComposeUiHelpers {
                 composer.p(false);
             } else if (emoji != null) {
                 composer.Q(-1074558889);
-                Theme.emoji(emoji, 0L, 0L, 44, 0.0F, 0.0F, composer, dirtyAll >> 6 & 0xe | 0xc00, 54);
+                AppTheme.FieldLabel(emoji, 0L, 0L, 44, 0.0F, 0.0F, composer, dirtyAll >> 6 & 0xe | 0xc00, 54);
                 composer.p(false);
             } else {
                 composer.Q(1048449639);
@@ -3789,7 +3790,7 @@ public abstract class ComposeUiHelpers {
             // The subtitle is skipped when it is null or when l2.h_2.b0 is true for it.
             if (subtitle != null && !l2.h_2.b0(subtitle)) {
                 E0.J_2 subtitleStyle = ((E2) composer.k(typography)).l;
-                Z1_2.b(subtitle, null, Theme.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 2,
+                Z1_2.b(subtitle, null, AppTheme.currentColors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, subtitleStyle, composer, dirtyAll >> 3 & 0xe, 3120, 55290);
             }
             composer.p(false);
@@ -3807,7 +3808,7 @@ public abstract class ComposeUiHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListRowRestart(titulo, subtitle, emoji, usedImage, usedModifier, onClick, usedTrailing,
+            scope.d = new ShareRequestFull(titulo, subtitle, emoji, usedImage, usedModifier, onClick, usedTrailing,
                     changed, defaults);
         }
     }
@@ -3846,8 +3847,8 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Draws a rounded thumbnail of size in dp on the Theme avatar color, clickable only when
-     * onClick is not null (defaults bit 4 makes it null). An id that Attachments.isPdf accepts
+     * Draws a rounded thumbnail of size in dp on the AppTheme avatar color, clickable only when
+     * onClick is not null (defaults bit 4 makes it null). An id that PetStore.isPdf accepts
      * shows a "file-text" icon and "PDF"; any other id is drawn by B1.y_2.e.
      */
     public static final void showIconLabel(String id, int size, c2.a_2 onClick, L.p_2 composer, int changed,
@@ -3884,11 +3885,11 @@ public abstract class ComposeUiHelpers {
             X.l_2 base = X.l_2.a;
             float sizeDp = size;
             X.o_2 boxModifier = androidx.compose.foundation.a_2.b(clip(androidx.compose.foundation.layout.c_2.i(base,
-                    sizeDp), shape), Theme.colors(composer).avatar, e0.L_2.a_3)
+                    sizeDp), shape), AppTheme.currentColors(composer).avatar, e0.L_2.a_3)
                     .i(usedClick != null ? androidx.compose.foundation.a_2.e(base, false, null, null, usedClick, 7)
                     : base);
-            Attachments attachments = Attachments.INSTANCE;
-            if (Attachments.isPdf(id)) {
+            PetStore store = PetStore.INSTANCE;
+            if (PetStore.isPdf(id)) {
                 composer.Q(-1506741352);
                 t.s_2 columnPolicy = t.r_2.a(t.j_2.d, X.b_2.q, composer, 54);
                 int compositeKey = composer.P;
@@ -3910,9 +3911,9 @@ public abstract class ComposeUiHelpers {
                 }
                 L.d_2.Q(composer, v0.j_2.d, materialized);
                 // Integer division: size 50 gives an icon size of 16.
-                Theme.icon("file-text", null, Theme.colors(composer).accent, size / 3, composer, 6, 2);
+                AppTheme.IconLabel("file-text", null, AppTheme.currentColors(composer).accent, size / 3, composer, 6, 2);
                 E0.J_2 style = ((E2) composer.k(F2.a)).o;
-                Z1_2.b("PDF", null, Theme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Z1_2.b("PDF", null, AppTheme.currentColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, 6, 0, 65530);
                 composer.p(true);
                 composer.p(false);
@@ -3946,7 +3947,7 @@ public abstract class ComposeUiHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThumbnailRestart(id, size, usedClick, changed, defaults);
+            scope.d = new ButtonComposable(id, size, usedClick, changed, defaults);
         }
     }
 
@@ -3962,7 +3963,7 @@ public abstract class ComposeUiHelpers {
      * PRONTO the warning pair, MES secondary over avatar, and LEJOS the calm pair. The modifier
      * slot is fixed at 0x30.
      */
-    public static final void showDueBadge(DueBadge due, X.o_2 modifier, L.p_2 composer, int changed) {
+    public static final void showDueBadge(DueStatus due, X.o_2 modifier, L.p_2 composer, int changed) {
         composer.S(-1373963210);
         X.o_2 usedModifier;
         if (((((changed & 6) == 0 ? (composer.f(due) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
@@ -3972,22 +3973,22 @@ public abstract class ComposeUiHelpers {
         } else {
             X.l_2 base = X.l_2.a;
             composer.Q(354772142);
-            DueStatus overdue = DueStatus.MAL;
-            DueStatus status = due.status;
+            DueRange overdue = DueRange.MAL;
+            DueRange status = due.status;
             P1.i_2 colors;
             if (status == overdue) {
-                colors = new P1.i_2(new e0.u_2(Theme.HIGHLIGHT), new e0.u_2(Theme.HIGHLIGHT_BG));
-            } else if (status == DueStatus.PRONTO) {
-                colors = new P1.i_2(new e0.u_2(Theme.WARNING), new e0.u_2(Theme.WARNING_BG));
-            } else if (status == DueStatus.MES) {
-                colors = new P1.i_2(new e0.u_2(Theme.colors(composer).secondary),
-                        new e0.u_2(Theme.colors(composer).avatar));
+                colors = new P1.i_2(new e0.u_2(AppTheme.successColor), new e0.u_2(AppTheme.outlineColor));
+            } else if (status == DueRange.PRONTO) {
+                colors = new P1.i_2(new e0.u_2(AppTheme.errorColor), new e0.u_2(AppTheme.warningColor));
+            } else if (status == DueRange.MES) {
+                colors = new P1.i_2(new e0.u_2(AppTheme.currentColors(composer).secondary),
+                        new e0.u_2(AppTheme.currentColors(composer).avatar));
             } else {
                 // Any other status throws P1.d_2.
-                if (status != DueStatus.LEJOS) {
+                if (status != DueRange.LEJOS) {
                     throw new P1.d_2();
                 }
-                colors = new P1.i_2(new e0.u_2(Theme.CALM), new e0.u_2(Theme.CALM_BG));
+                colors = new P1.i_2(new e0.u_2(AppTheme.primaryColor), new e0.u_2(AppTheme.onPrimaryColor));
             }
             composer.p(false);
             // colors is a P1.i_2 whose d field holds the text color and whose e field holds the
@@ -4003,7 +4004,7 @@ public abstract class ComposeUiHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 5, due, usedModifier);
+            scope.d = new ComposableDispatcher(changed, 5, due, usedModifier);
         }
     }
 

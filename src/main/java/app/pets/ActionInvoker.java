@@ -25,7 +25,7 @@ public final class ActionInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The stored bits are or-ed with 1 before they go through d_2.U.
-        ComposeHelpers.NumberedLine(this.kind, this.text, (p_2) composer, d_2.U(this.changed | 1));
+        ComposeHelpers.NumberedStep(this.kind, this.text, (p_2) composer, d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class ActionLambda implements c2.a_2 {
         switch (this.kind) {
             case 0:
                 // All three callbacks are kind 1 instances, so each of them only reads
-                // ComposeLambdas.lambda.
+                // NavLocals.LOCAL_NAVIGATOR.
                 return new ItemActions(new ActionLambda(1), new ActionLambda(1), new ActionLambda(1));
             case 1: {
                 // Solo lee el valor, lo que inicializa la clase si hace falta.
-                L.V0_2 lambda = ComposeLambdas.lambda;
+                L.V0_2 lambda = NavLocals.LOCAL_NAVIGATOR;
                 return unit;
             }
             // Kinds 2, 8 and 9 all pass null to select.

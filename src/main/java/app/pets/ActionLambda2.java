@@ -7,11 +7,16 @@ package app.pets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda2 implements Function0 {
+public final class ActionLambda2 implements c2.a_2 {
     public final int kind;
 
     public ActionLambda2(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
@@ -28,12 +33,12 @@ public final class ActionLambda2 implements Function0 {
                 DialogController.confirmState.setValue(null);
                 return unit;
             default:
-                p2.N_2 updateState = UpdateManager.updateState;
+                kotlinx.coroutines.flow.MutableStateFlow updateState = UpdateManager.INSTANCE.getUpdateState();
                 IdleState idleState = IdleState.INSTANCE;
                 // getClass() throws NullPointerException if updateState is null, before i is
                 // reached.
                 updateState.getClass();
-                updateState.i(null, idleState);
+                updateState.setValue(idleState);
                 return unit;
         }
     }

@@ -141,12 +141,12 @@ public final class AlarmContentScreen implements Function2 {
                                 1597824,
                                 42);
 
-                        ComposeHelpers.HistoryList(column.a(centerHorizontally), composer, 0);
+                        ComposeHelpers.BottomNavBar(column.a(centerHorizontally), composer, 0);
                         composer.endReplaceGroup(false);
                     }
                     // These calls run for both branches, after the item-dependent content, so the
                     // sheet, search bar, overlays and icons are always emitted last.
-                    PetAppHelpers.renderSheetScreen(0, composer);
+                    PetAppHelpers.sheetHost(0, (L.p_2) composer);
 
                     ComposeUiHelpers.showSearchBar(
                             androidx.compose.foundation.layout.a_2.l(Modifiers.adjust(column.a(centerHorizontally)),

@@ -2,7 +2,7 @@
  * Content lambda with two branches chosen by kind: kind 0 builds a bottom sheet for a Route, and
  * kind 1 picks a screen body from a Screen's ordinal. Both branches take a scope, a state value, a
  * composer and a changed integer, and always return the same unit value. The sheet branch emits a
- * clickable column holding a small handle box, then the route body from PetAppHelpers.renderRoute,
+ * clickable column holding a small handle box, then the route body from PetAppHelpers.routeContent,
  * opening and closing each node on the composer in matching order.
  */
 package app.pets;
@@ -123,12 +123,12 @@ public final class AnimatedContentLambda implements c2.g_2 {
           int handleWidth = 40;
           t.o_2.a(androidx.compose.foundation.a_2.b(A1.I_2.R(androidx.compose.foundation.layout.c_2.j(modifier, handleWidth, handleHeight), z.e_2.a), AppTheme.currentColors(composer).outlineColor, e0.L_2.a_3), composer, 0);
           // The two p(true) calls mirror the two node setups: the first ends the handle box, and
-          // the second ends the column after renderRoute, so the route body is built inside the
+          // the second ends the column after routeContent, so the route body is built inside the
           // column. Keep them paired if children are added.
           composer.p(true);
           // The changed value is shifted right by 3 and masked with 14. For example, changed 112
           // gives 14 and changed 8 gives 0.
-          PetAppHelpers.renderRoute(route, composer, changed >> 3 & 14);
+          PetAppHelpers.routeContent(route, composer, changed >> 3 & 14);
           composer.p(true);
         }
         break;

@@ -402,9 +402,9 @@ public abstract class AppTheme {
                 drawer = new GraphDrawer(colors, pawPaths);
                 composer.updateRememberedValue(drawer);
             }
-            Callback1 onDraw = (Callback1) drawer;
+            c2.c_2 onDraw = (c2.c_2) drawer;
             composer.end(false);
-            ComposeHelpers.BoxWithDrawing(fill, onDraw, composer, 6);
+            ComposeHelpers.CanvasBox(fill, onDraw, composer, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -495,7 +495,7 @@ public abstract class AppTheme {
             // Provides the animated palette as LocalColors and wraps content with the scheme and
             // typography in ThemeContent, so the scheme and currentColors callers see the same
             // colors.
-            Bits.provide(LocalColors.provides(animated), ContentBlocks.rememberBlock(55540947, new ThemeContent(scheme, typography, content), composer), composer, 56);
+            Bits.provide(LocalColors.provides(animated), ContentBlocks.rememberBlock(55540947, new ScreenContent3(scheme, typography, content), composer), composer, 56);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,5 @@
 /*
- * Wraps one non-null RemoteEntry as a FormState2 value. Two instances are equal exactly when their
+ * Wraps one non-null RemoteEntry as an update state (UiError). Two instances are equal exactly when their
  * entries are equal, and the hash is the entry's hash, so the wrapper behaves as a plain value in
  * comparisons and collections.
  */
@@ -7,7 +7,7 @@ package app.pets;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AvailableState implements FormState2 {
+public final class AvailableState implements UiError {
     public final RemoteEntry remote;
 
     /**

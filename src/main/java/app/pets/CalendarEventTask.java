@@ -38,7 +38,7 @@ public final class CalendarEventTask implements a_2 {
 				IntentHelper.addCalendarEvent(this.context, summary, date, time, place, notes);
 				return o_2.a;
 			default:
-				String title2 = PetFields.recordTitle(this.values);
+				String title2 = AlarmSource.titleOf(this.values);
 				String summary2 = this.prefix + ": " + title2;
 				String next = this.values.getProp("proxima");
 				String vet = this.values.getProp("veterinario");

@@ -14,13 +14,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CallbackLambda implements Function1 {
+public final class CallbackLambda implements c2.c_2 {
     public final int kind;
     public final Object target;
 
     public CallbackLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

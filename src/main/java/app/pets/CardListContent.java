@@ -69,7 +69,7 @@ public final class CardListContent implements ComposableFunction3 {
                         }
                         composer2.endReplaceableGroup(false);
 
-                        ComposeHelpers.DateCard(reminder, composer2, 0);
+                        ComposeHelpers.ReminderRow(reminder, composer2, 0);
 
                         indexCounter = index2;
                         break;
@@ -90,7 +90,7 @@ public final class CardListContent implements ComposableFunction3 {
                         }
                         composer2.endReplaceableGroup(false);
                         Set<String> hechaKeys2 = Item.hechaKeys;
-                        ComposeHelpers.RecordCard(item, composer2, 8);
+                        ComposeHelpers.RecordRow(item, composer2, 8);
 
                         indexCounter = index;
                 }

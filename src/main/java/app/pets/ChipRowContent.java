@@ -109,12 +109,12 @@ public final class ChipRowContent implements Function3 {
                     String key2 = campo2.key;
                     Iterator offsets = campo2.quickOptions.iterator();
                     while (offsets.hasNext()) {
-                        ReminderOffset offset = (ReminderOffset) offsets.next();
+                        QuickEntry offset = (QuickEntry) offsets.next();
                         // Selection compares the stored value with this computed date, so when the
                         // base date changes, a chip chosen earlier no longer matches and shows
                         // unselected until it is picked again.
-                        String computedDate = DateUtils.addPeriod(baseDate, offset.amount, offset.unit, offset.anchor);
-                        String chipLabel = "En ".concat(offset.label);
+                        String computedDate = DateUtils.addPeriod(baseDate, offset.d, offset.m, offset.y);
+                        String chipLabel = "En ".concat(offset.txt);
                         String fieldValue2 = datosRef.getValue(key2);
                         boolean selected2 = fieldValue2.equals(computedDate);
                         composer.startReplaceGroup(-2131417559);
@@ -143,7 +143,7 @@ public final class ChipRowContent implements Function3 {
                         boolean changedCampo2 = changedDato2 | composer.changedInstance(campoRef2);
                         Object memoKey3 = composer.rememberedValue();
                         if (changedCampo2 || memoKey3 == ComposerEmpty.INSTANCE) {
-                            Sink sink = new Sink(datosRef, 2, campoRef2);
+                            PendingAction sink = new PendingAction(datosRef, 2, campoRef2);
                             composer.updateRememberedValue(sink);
                             memoKey3 = sink;
                         }

@@ -43,14 +43,14 @@ public final class ClearCacheJob extends V1.i_2 implements c2.e_2 {
         boolean clearAll = this.clearAll;
 
         if (clearAll) {
-            AlarmStore store = AlarmStore.INSTANCE;
+            PetStore store = PetStore.INSTANCE;
 
-            AlarmStore.pets.clear();
-            AlarmStore.records.clear();
-            AlarmStore.appointments.clear();
-            AlarmStore.contacts.clear();
+            PetStore.pets.clear();
+            PetStore.records.clear();
+            PetStore.appointments.clear();
+            PetStore.contacts.clear();
 
-            File dir = AlarmStore.photosDir();
+            File dir = PetStore.photosDir();
 
             // Only files directly in the photos directory are deleted, their delete results are
             // ignored, and a null listing is skipped.
@@ -70,17 +70,17 @@ public final class ClearCacheJob extends V1.i_2 implements c2.e_2 {
             // gets written.
             store.save();
 
-            Context appContext = AlarmStore.appContext;
+            Context appContext = PetStore.app;
 
-            // AlarmStore.appContext must be set; otherwise the job throws here, before saveCode
+            // PetStore.app must be set; otherwise the job throws here, before saveCode
             // runs.
             if (appContext == null) {
                 d2.i_2.i("app");
                 throw null;
             }
 
-            AlarmStore.saveCurrent(appContext, null);
-            AlarmStore.setVersion(AlarmStore.version.current() + 1);
+            PetStore.selectPet(appContext, null);
+            PetStore.setVersion(PetStore.version.h() + 1);
         }
 
         SyncManager owner = this.owner;

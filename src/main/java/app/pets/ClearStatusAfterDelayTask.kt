@@ -8,12 +8,12 @@ import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 
 class ClearStatusAfterDelayTask(
-    private val item: Pair<*, String>?,
+    private val item: Pair<String, *>?,
     private val status: MutableState<String?>
 ) {
     suspend fun run() {
         if (item != null) {
-            status.value = item.second
+            status.value = item.first
             delay(2600L)
             status.value = null
             DialogController.toastState.value = null

@@ -48,7 +48,7 @@ public final class CodeValidator implements Function0 {
                 if (z) {
                     flagState.setValue(Boolean.TRUE);
                 } else {
-                    ComposeHelpers.ShareSetup(this.scope, flagState, this.context, this.pending, code, false);
+                    ComposeHelpers.launchShareTask(this.scope, flagState, this.context, this.pending, code, false);
                 }
             }
         }

@@ -78,7 +78,7 @@ public final class ComposableDispatcher implements Action2 {
                 {
                     integer.intValue();
                     int flags = Bits.updateChangedFlags(newType | 1);
-                    ComposeHelpers.RecordItem((Item) value, (ViewModifier) this.label, composer, flags);
+                    ComposeHelpers.DiaryEntryCard((Item) value, (ViewModifier) this.label, composer, flags);
                     return NoResult.INSTANCE;
                 }
             case 4:

@@ -31,12 +31,12 @@ public final class ComposableUpdater implements c2.e_2 {
 			// unboxed and ignored, and the stored flags with bit 0 forced on go through L.d_2.U
 			// instead.
 			int changed = L.d_2.U(this.flags | 1);
-			ComposeHelpers.RecordCard(this.item, composer, changed);
+			ComposeHelpers.RecordRow(this.item, composer, changed);
 			return P1.o_2.a;
 		}
 		case 0: {
 			int changed = L.d_2.U(this.flags | 1);
-			ComposeHelpers.RecordCard(this.item, composer, changed);
+			ComposeHelpers.RecordRow(this.item, composer, changed);
 			return P1.o_2.a;
 		}
 		}

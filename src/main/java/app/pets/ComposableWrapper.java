@@ -1,11 +1,12 @@
 /*
- * Renders text through one of two PetAppHelpers screens: kinds 0, 1 and 2 call
- * renderAppointmentDetail, while kind 3 and any other value call renderDetailScreen. Every branch
- * passes changed with its lowest bit set, run through L.d_2.U.
+ * Restart lambda of PetAppHelpers' two detail sheets, rerunning one for the saved id: kinds 0, 1
+ * and 2 (the exits of recordDetail) call recordDetail, while kind 3 and any other value (those of
+ * appointmentDetail) call appointmentDetail. Every branch passes changed with its lowest bit set,
+ * run through L.d_2.U.
  */
 package app.pets;
 
-import J1.PetAppHelpers;
+import app.compose.util.PetAppHelpers;
 
 public final class ComposableWrapper implements c2.e_2 {
     public final int kind;
@@ -31,23 +32,23 @@ public final class ComposableWrapper implements c2.e_2 {
         switch (i) {
             case 0:
                 $changed = L.d_2.U(this.changed | 1);
-                PetAppHelpers.renderAppointmentDetail(this.text, $composer, $changed);
+                PetAppHelpers.recordDetail(this.text, $composer, $changed);
                 return P1.o_2.a;
             case 1:
                 $changed = L.d_2.U(this.changed | 1);
-                PetAppHelpers.renderAppointmentDetail(this.text, $composer, $changed);
+                PetAppHelpers.recordDetail(this.text, $composer, $changed);
                 return P1.o_2.a;
             case 2:
                 $changed = L.d_2.U(this.changed | 1);
-                PetAppHelpers.renderAppointmentDetail(this.text, $composer, $changed);
+                PetAppHelpers.recordDetail(this.text, $composer, $changed);
                 return P1.o_2.a;
             case 3:
                 $changed = L.d_2.U(this.changed | 1);
-                PetAppHelpers.renderDetailScreen(this.text, $composer, $changed);
+                PetAppHelpers.appointmentDetail(this.text, $composer, $changed);
                 return P1.o_2.a;
             default:
                 $changed = L.d_2.U(this.changed | 1);
-                PetAppHelpers.renderDetailScreen(this.text, $composer, $changed);
+                PetAppHelpers.appointmentDetail(this.text, $composer, $changed);
                 return P1.o_2.a;
         }
     }

@@ -28,7 +28,7 @@ public final class ComposableWrapper2 implements c2.e_2 {
 
   @Override
   public final Object j(Object composerObj, Object changedObj) {
-    // Kind 0 casts value to String and composable to T.a_2 for renderScaffold, while any other
+    // Kind 0 casts value to String and composable to T.a_2 for PetAppHelpers.sheet, while any other
     // kind casts value to X.o_2 for A1.I_2.G, so the kind must match the value type given at
     // construction or the cast throws ClassCastException.
     switch (this.kind) {
@@ -38,7 +38,7 @@ public final class ComposableWrapper2 implements c2.e_2 {
         int updatedFlags = L.d_2.U(this.changedFlags | 1);
         T.a_2 content = (T.a_2) this.composable;
         int defaults = this.flagCount;
-        PetAppHelpers.renderScaffold(this.tag, (String) this.value, content, composer, updatedFlags, defaults);
+        PetAppHelpers.sheet(this.tag, (String) this.value, content, composer, updatedFlags, defaults);
         return P1.o_2.a;
       default:
         L.p_2 composer2 = (L.p_2) composerObj;

@@ -103,7 +103,7 @@ public final class ContactActionsContent implements Action3 {
                             if (invalid || remembered == empty) {
                                 // The WhatsApp and call handlers are the same ItemAction type and
                                 // differ only in their kind number.
-                                remembered = new ItemAction(5, item, context);
+                                remembered = new PetAction(5, item, context);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action0 onWhatsapp = (Action0) remembered;
@@ -118,7 +118,7 @@ public final class ContactActionsContent implements Action3 {
                             boolean callInvalid = composer.changedInstance(context) | composer.changedInstance(item);
                             Object rememberedCall = composer.rememberedValue();
                             if (callInvalid || rememberedCall == empty) {
-                                rememberedCall = new ItemAction(6, item, context);
+                                rememberedCall = new PetAction(6, item, context);
                                 composer.updateRememberedValue(rememberedCall);
                             }
                             Action0 onCall = (Action0) rememberedCall;

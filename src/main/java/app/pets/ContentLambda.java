@@ -211,9 +211,9 @@ public final class ContentLambda implements c2.f_2 {
                 if (((changed & 17) ^ 16) == 0 && composer.x()) {
                     composer.L();
                 } else {
-                    // Binds PetFields.reminderFields to the FormState in secondary, the same
+                    // Binds AlarmSource.appointmentFields to the FormState in secondary, the same
                     // object SaveAction later reads.
-                    A1.I_2.m(PetFields.reminderFields, (FormState) this.secondary, composer, 64);
+                    A1.I_2.m(AlarmSource.appointmentFields, (FormState) this.secondary, composer, 64);
                     X.l_2 modifier = X.l_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.Q(-1636278774);
@@ -289,7 +289,7 @@ public final class ContentLambda implements c2.f_2 {
                 if (((changed & 17) ^ 16) == 0 && composer.x()) {
                     composer.L();
                 } else {
-                    UpdateChecker updateChecker = UpdateChecker.INSTANCE;
+                    UpdateManager updateChecker = UpdateManager.INSTANCE;
                     Context context = (Context) this.secondary;
                     String versionName;
                     try {
@@ -379,10 +379,10 @@ public final class ContentLambda implements c2.f_2 {
                 if (((changed & 17) ^ 16) == 0 && composer.x()) {
                     composer.L();
                 } else {
-                    // Binds PetFields.identityFields to the secondary FormState; the "Empezar"
+                    // Binds AlarmSource.petBasicFields to the secondary FormState; the "Empezar"
                     // call then receives PendingAction code 7, built from the primary Context and
                     // that form.
-                    A1.I_2.m(PetFields.identityFields, (FormState) this.secondary, composer, 64);
+                    A1.I_2.m(AlarmSource.petBasicFields, (FormState) this.secondary, composer, 64);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.Q(2058171408);
                     boolean changedSave = composer.h((Context) this.primary) | composer.h((FormState) this.secondary);
@@ -495,12 +495,12 @@ public final class ContentLambda implements c2.f_2 {
                     Item item = (Item) this.primary;
                     // The checks run in order and the first match wins. A "proxima" for which
                     // l2.h_2.b0 is false, and whose "proximaHecha" is not "1", goes to
-                    // PetFields.urgencyOf. A "proximaHecha" of "1" shows the circle-check even
+                    // AlarmSource.dueStatus. A "proximaHecha" of "1" shows the circle-check even
                     // when "proxima" is set. Photos with a null secondary show file-text, and
                     // otherwise nothing is drawn.
                     if (!l2.h_2.b0(item.getProp("proxima")) && !item.getProp("proximaHecha").equals("1")) {
                         composer.Q(-650231960);
-                        A1.I_2.z(PetFields.urgencyOf(item.getProp("proxima")), null, composer, 0);
+                        A1.I_2.z(AlarmSource.dueStatus(item.getProp("proxima")), null, composer, 0);
                         composer.p(false);
                     } else if (item.getProp("proximaHecha").equals("1")) {
                         composer.Q(-650229798);

@@ -44,7 +44,7 @@ public final class ContentLambda3 implements c2.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         t.c0_2 rowScope = t.c0_2.a;
         String emptyText = "";
-        B1.a_2 defaultShape = e0.L_2.a_3;
+        app.graphics.Shape defaultShape = e0.L_2.a_3;
         L.W_2 emptyValue = L.l_2.a;
         X.l_2 modifier = X.l_2.a;
         P1.o_2 unit = P1.o_2.a;
@@ -63,21 +63,21 @@ public final class ContentLambda3 implements c2.f_2 {
                     // The status line is chosen in strict precedence: syncing first, then a
                     // non-null error message, then "never synced" when lastSync is 0, and only
                     // otherwise a relative time.
-                    SyncState syncState = SyncState.INSTANCE;
+                    SyncManager syncState = SyncManager.INSTANCE;
                     String status;
-                    if ((Boolean) SyncState.syncing.getValue()) {
+                    if ((Boolean) syncState.isSyncing().getValue()) {
                         status = "Sincronizando\u2026";
                     } else {
-                        L.j0_2 error = SyncState.error;
+                        androidx.compose.runtime.MutableState error = syncState.getErrorMessage();
                         if ((String) error.getValue() != null) {
                             status = (String) error.getValue();
                             d2.i_2.b(status);
                         } else {
-                            L.h0_2 lastSync = SyncState.lastSync;
-                            if (lastSync.h() == 0L) {
+                            androidx.compose.runtime.MutableLongState lastSync = syncState.getLastSyncTime();
+                            if (lastSync.getLongValue() == 0L) {
                                 status = "Todav\u00eda no se sincroniza";
                             } else {
-                                long lastSyncMillis = lastSync.h();
+                                long lastSyncMillis = lastSync.getLongValue();
                                 // Whole minutes since the last sync, truncated. For example 150
                                 // minutes gives "hace 2 h" (150/60), 3000 minutes gives "hace 2
                                 // días" (3000/1440), and any value under 1, including a negative
@@ -162,7 +162,7 @@ public final class ContentLambda3 implements c2.f_2 {
                         boolean removeChanged = rowComposer.h(formState) | rowComposer.f(photo);
                         Object removeAction = rowComposer.G();
                         if (removeChanged || removeAction == emptyValue) {
-                            removeAction = new FormCallback(formState, 1, photo);
+                            removeAction = new PendingAction(formState, 1, photo);
                             rowComposer.a0(removeAction);
                         }
                         c2.a_2 onRemove = (c2.a_2) removeAction;
@@ -258,7 +258,7 @@ public final class ContentLambda3 implements c2.f_2 {
                     // The back action and the close action further down are created only on the
                     // first pass, since no key is checked, so the same StaticAction objects are
                     // reused afterwards.
-                    backState = new StaticAction(13);
+                    backState = new ActionLambda(13);
                     photoComposer.a0(backState);
                 }
                 c2.a_2 onBack = (c2.a_2) backState;
@@ -309,7 +309,7 @@ public final class ContentLambda3 implements c2.f_2 {
                 photoComposer.Q(1362900752);
                 Object closeState = photoComposer.G();
                 if (closeState == emptyValue) {
-                    closeState = new StaticAction(14);
+                    closeState = new ActionLambda(14);
                     photoComposer.a0(closeState);
                 }
                 c2.a_2 onClose = (c2.a_2) closeState;
@@ -384,7 +384,7 @@ public final class ContentLambda3 implements c2.f_2 {
                     t.c_2.a(noticeComposer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                     // The button calls the onEnable action of the ItemActions payload directly,
                     // with no remembered wrapper.
-                    A1.I_2.d("Activar avisos", androidx.compose.foundation.layout.c_2.a, "bell", ((ItemActions) captured).onEnable, noticeComposer, 438, 0);
+                    A1.I_2.d("Activar avisos", androidx.compose.foundation.layout.c_2.a, "bell", ((ItemActions) captured).onTertiary, noticeComposer, 438, 0);
                 }
                 return unit;
             case 5:

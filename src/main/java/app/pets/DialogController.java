@@ -59,6 +59,11 @@ public final class DialogController {
         citaState.setValue(c);
     }
 
+    /** setSelectedCita under the name ActionLambda calls. */
+    public static void select(Route c) {
+        setSelectedCita(c);
+    }
+
     public static void showMessage(String t) {
         Intrinsics.checkNotNullParameter(t, "t");
         Long now = Long.valueOf(System.nanoTime());

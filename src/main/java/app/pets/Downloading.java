@@ -4,7 +4,7 @@
 package app.pets;
 
 /* Estado de descarga con el porcentaje ya completado. */
-public final class Downloading implements DownloadState {
+public final class Downloading implements UiError {
     public final int percent;
 
     public Downloading(int percent) {

@@ -1,10 +1,10 @@
 /*
- * Renders a Registro through PetAppHelpers.renderFormScreen, passing changed with its lowest bit
+ * Renders a Registro through PetAppHelpers.recordForm, passing changed with its lowest bit
  * set through L.d_2.U. Both kinds take the same path, and the Integer argument is ignored.
  */
 package app.pets;
 
-import J1.PetAppHelpers;
+import app.compose.util.PetAppHelpers;
 
 public final class ErrorComposable implements c2.e_2 {
     public final int kind;
@@ -29,11 +29,11 @@ public final class ErrorComposable implements c2.e_2 {
         switch (i) {
             case 0:
                 $changed = L.d_2.U(this.changed | 1);
-                PetAppHelpers.renderFormScreen(this.error, $composer, $changed);
+                PetAppHelpers.recordForm(this.error, $composer, $changed);
                 return P1.o_2.a;
             default:
                 $changed = L.d_2.U(this.changed | 1);
-                PetAppHelpers.renderFormScreen(this.error, $composer, $changed);
+                PetAppHelpers.recordForm(this.error, $composer, $changed);
                 return P1.o_2.a;
         }
     }

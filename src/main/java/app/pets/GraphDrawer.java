@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.ui.helpers.ComposeHelpers;
 
 public final class GraphDrawer implements c2.c_2 {
     public final int kind;
@@ -54,17 +53,17 @@ public final class GraphDrawer implements c2.c_2 {
                     if (!minIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    double minW = ((WeightPoint) minIterator.next()).weightKg;
+                    double minW = ((WeightPoint) minIterator.next()).kg;
                     while (minIterator.hasNext()) {
-                        minW = Math.min(minW, ((WeightPoint) minIterator.next()).weightKg);
+                        minW = Math.min(minW, ((WeightPoint) minIterator.next()).kg);
                     }
                     Iterator maxIterator = localPoints.iterator();
                     if (!maxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    double maxW = ((WeightPoint) maxIterator.next()).weightKg;
+                    double maxW = ((WeightPoint) maxIterator.next()).kg;
                     while (maxIterator.hasNext()) {
-                        maxW = Math.max(maxW, ((WeightPoint) maxIterator.next()).weightKg);
+                        maxW = Math.max(maxW, ((WeightPoint) maxIterator.next()).kg);
                     }
                     Double range = maxW - minW;
                     // A zero range, where all weights are equal, becomes 1.0 so the division below
@@ -72,10 +71,10 @@ public final class GraphDrawer implements c2.c_2 {
                     // 5.0 and 6.0 give minW 4.0 and weightRange 2.0, so 5.0 maps to progY 0.5.
                     Double safeRange = (range.doubleValue() > 0.0d) ? range : null;
                     double weightRange = safeRange != null ? safeRange.doubleValue() : 1.0d;
-                    LocalDate date1 = DateUtils.parseDate(((WeightPoint) Q1.m_2.D0(localPoints)).date);
+                    LocalDate date1 = DateUtils.parseDate(((WeightPoint) Q1.m_2.D0(localPoints)).fecha);
                     d2.i_2.b(date1);
                     long dMinEp = date1.toEpochDay();
-                    LocalDate date2 = DateUtils.parseDate(((WeightPoint) Q1.m_2.J0(localPoints)).date);
+                    LocalDate date2 = DateUtils.parseDate(((WeightPoint) Q1.m_2.J0(localPoints)).fecha);
                     d2.i_2.b(date2);
                     Long totalRange = date2.toEpochDay() - dMinEp;
                     // totalDays is the epoch-day gap between the dates of the D0 and J0 elements.
@@ -88,7 +87,7 @@ public final class GraphDrawer implements c2.c_2 {
                         float pad = 10.0f;
                         float baseX = d0.f_2.d($this$Canvas.h());
                         float drawW = baseX - (pad * 2);
-                        LocalDate date3 = DateUtils.parseDate(p.date);
+                        LocalDate date3 = DateUtils.parseDate(p.fecha);
                         d2.i_2.b(date3);
                         // The cast applies to the day difference, so the division is
                         // floating-point, not integer. Example: dMinEp 19000, a point on day 19005
@@ -99,7 +98,7 @@ public final class GraphDrawer implements c2.c_2 {
                         
                         float baseY = d0.f_2.b($this$Canvas.h());
                         float drawH = baseY - (pad * 2);
-                        float progY = (float) ((p.weightKg - minW) / weightRange);
+                        float progY = (float) ((p.kg - minW) / weightRange);
                         // Using 1 - progY puts the largest weight at y = pad and the smallest at y
                         // = drawH + pad. The 10-unit pad keeps every point off the edges.
                         float finalY = (drawH * (1.0f - progY)) + pad;
@@ -122,7 +121,7 @@ public final class GraphDrawer implements c2.c_2 {
                     if (remaining <= 0) {
                         tail = Q1.v_2.d;
                     } else if (remaining == 1) {
-                        tail = ComposeHelpers.d0(Q1.m_2.J0(renders));
+                        tail = n0.c_2.d0(Q1.m_2.J0(renders));
                     } else {
                         ArrayList tailList = new ArrayList<>(remaining);
                         int renderCount = renders.size();
@@ -183,7 +182,7 @@ public final class GraphDrawer implements c2.c_2 {
                     g0.d_2 $this$Canvas = (g0.d_2) obj;
                     d2.i_2.e($this$Canvas, "$this$Canvas");
                     Palette t = theme;
-                    g0.d_2.j($this$Canvas, t.background, 0L, 0L, 126);
+                    g0.d_2.j($this$Canvas, t.base, 0L, 0L, 126);
                     float w = d0.f_2.d($this$Canvas.h());
                     float h = d0.f_2.b($this$Canvas.h());
                     // Glow positions are fractions of width and height, and glow sizes are
@@ -192,10 +191,10 @@ public final class GraphDrawer implements c2.c_2 {
                     float diag = Math.max(w, h);
                     
                     // Glow orbs
-                    PawIcons.drawGradientLine($this$Canvas, t.glowTopLeft, w * 0.1f, h * 0.04f, diag * 0.55f, 0.9f);
-                    PawIcons.drawGradientLine($this$Canvas, t.glowRight, w * 0.95f, h * 0.45f, diag * 0.45f, 0.9f);
-                    PawIcons.drawGradientLine($this$Canvas, t.glowBottomLeft, w * 0.15f, h * 0.98f, diag * 0.50f, 0.9f);
-                    PawIcons.drawGradientLine($this$Canvas, t.glowBottomRight, w * 0.86f, h * 0.86f, diag * 0.28f, 0.6f);
+                    AppTheme.drawGradientLine($this$Canvas, t.border1, w * 0.1f, h * 0.04f, diag * 0.55f, 0.9f);
+                    AppTheme.drawGradientLine($this$Canvas, t.border2, w * 0.95f, h * 0.45f, diag * 0.45f, 0.9f);
+                    AppTheme.drawGradientLine($this$Canvas, t.border3, w * 0.15f, h * 0.98f, diag * 0.50f, 0.9f);
+                    AppTheme.drawGradientLine($this$Canvas, t.border4, w * 0.86f, h * 0.86f, diag * 0.28f, 0.6f);
 
                     // Paw watermark
                     float watermarkTx = -w * 0.12f;

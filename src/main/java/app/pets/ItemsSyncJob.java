@@ -1,7 +1,7 @@
 /*
  * Turns a list of (id, change data) pairs into a JSONArray of sync records, one per pair and in
  * input order. For each pair it reads the collection name from "c" and the deleted flag from "b".
- * When the flag is unset it looks up the current Item in AlarmStore.listFor(col), and it builds
+ * When the flag is unset it looks up the current Item in PetStore.listFor(col), and it builds
  * the record from that item or from the change data. a builds a fresh job over the same list, and
  * j runs it with a new continuation.
  */
@@ -62,11 +62,11 @@ public final class ItemsSyncJob extends V1.i_2 implements c2.e_2 {
                 // Un cambio no borrado toma sus datos del elemento actual de su colección.
                 if (!optBoolean) {
 
-                    AlarmStore store = AlarmStore.INSTANCE;
+                    PetStore store = PetStore.INSTANCE;
 
                     // When listFor returns null, itemParsed stays null, just as for a flagged
                     // deletion.
-                    V.t_2 linst = AlarmStore.listFor(col);
+                    V.t_2 linst = PetStore.listFor(col);
 
                     if (linst != null) {
                         ListIterator itemsIterator = linst.listIterator();

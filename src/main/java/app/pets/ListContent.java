@@ -1,6 +1,6 @@
 /*
  * One class with two roles, picked by kind. Kind 0 fills a lazy row with one entry per
- * PetFields.categoryKeys value, each composed by PetItemComposable with query. Any other kind is a
+ * AlarmSource.healthTypes value, each composed by PetItemComposable with query. Any other kind is a
  * predicate that returns whether an Item's id equals query.
  */
 package app.pets;
@@ -22,7 +22,7 @@ public final class ListContent implements c2.c_2 {
             case 0:
                 u.i_2 $this$LazyRow = (u.i_2) obj;
                 d2.i_2.e($this$LazyRow, "$this$LazyRow");
-                List<String> cats = PetFields.categoryKeys;
+                List<String> cats = AlarmSource.healthTypes;
                 // The count and the item factory come from the same list, so every index has an
                 // entry.
                 int catCount = cats.size();

@@ -24,7 +24,7 @@ internal class LoadBackupTask(
         }
         /* Confirmar solo si ya hay datos; si no, restaura de frente. */
         val pending: () -> Unit = { scope.launch { RestoreBackupTask(backup).run() } }
-        if (PetStore.pets.isEmpty()) pending() else DialogController.confirm(
+        if (PetStore.pets.isEmpty()) pending() else DialogController.showDialog(
             "¿Restaurar el respaldo?",
             "Se reemplaza todo lo de este celular por lo que trae el respaldo.",
             "Restaurar",

@@ -77,7 +77,7 @@ public final class MultiAction implements Function0 {
                 ((Function0) third).invoke();
                 return unit;
             case 3:
-                PetAppHelpers.saveRecord((Context) first, (Item) second, (FormState) third, PetFields.petFields);
+                PetAppHelpers.savePet((Context) first, (Item) second, (FormState) third, AlarmSource.petFields);
                 return unit;
             default:
                 UpdateManager updateManager = UpdateManager.instance;

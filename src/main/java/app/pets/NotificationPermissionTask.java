@@ -21,9 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class NotificationPermissionTask extends V1.i_2 implements Function2 {
     public final Context context;
-    public final HomeActions actions;
+    public final ItemActions actions;
 
-    public NotificationPermissionTask(Context context, HomeActions actions, Continuation continuation) {
+    public NotificationPermissionTask(Context context, ItemActions actions, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.actions = actions;
@@ -50,7 +50,7 @@ public final class NotificationPermissionTask extends V1.i_2 implements Function
                 // The flag is written before askNotifications runs, so even if that callback
                 // throws, the request is not repeated on later runs.
                 sharedPreferences.edit().putBoolean("pidioAvisos", true).apply();
-                this.actions.askNotifications.invoke();
+                this.actions.onTertiary.invoke();
             }
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class OwnerContinuation extends V1.c_2 {
   public Object result;
   public int suspendFlags;
   public final UpdateManager owner;
-  public UpdateState state;
+  public UiError state;
   public Context context;
 
   public OwnerContinuation(UpdateManager updateManager, V1.c_2 completion) {

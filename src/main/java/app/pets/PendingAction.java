@@ -144,7 +144,7 @@ public final class PendingAction implements c2.a_2 {
 		default: {
 			ArrayList alarms = AlarmSource.alarms;
 			FormState formState = (FormState) payload;
-			PetAppHelpers.saveRecord((Context) target, null, formState, alarms);
+			PetAppHelpers.savePet((Context) target, null, formState, alarms);
 			return unit;
 		}
 		}

@@ -1,6 +1,6 @@
 /*
  * Item body for a lazy list of category keys. For index obj2 it takes the key from items, resolves
- * its FieldType through Q1.z_2.B0 with PetFields.categories, and shows an option chip with the
+ * its FieldType through Q1.z_2.B0 with AlarmSource.categories, and shows an option chip with the
  * type's plural and icon. The chip is marked selected when the key equals selected, and tapping it
  * stores the key in DialogController.vaccineState through StringSetterAction.
  */
@@ -38,7 +38,7 @@ public final class PetItemComposable extends d2.j_2 implements c2.g_2 {
             // The index must lie inside items, or List.get throws IndexOutOfBoundsException.
             String str = (String) this.items.get(intValue);
             composer.Q(-1615956963);
-            FieldType fieldType = (FieldType) Q1.z_2.B0(PetFields.categories, str);
+            FieldType fieldType = (FieldType) Q1.z_2.B0(AlarmSource.categories, str);
             String str2 = fieldType.plural;
             boolean isSelected = d2.i_2.a(str, this.selected);
             composer.Q(-2130335239);

@@ -58,13 +58,13 @@ public final class PetProfileScreen implements c2.f_2 {
      * Passed unchanged, together with the last backup time, to the backup suggestion card. This
      * class never calls it.
      */
-    public final BackupAction backupAction;
+    public final ItemActions backupAction;
 
     /**
      * Keeps the given references as they are and checks nothing, so h relies on pet, context and
      * both lists being usable when it runs.
      */
-    public PetProfileScreen(List pets, int overdueCount, Context context, Item pet, List weights, BackupAction backupAction) {
+    public PetProfileScreen(List pets, int overdueCount, Context context, Item pet, List weights, ItemActions backupAction) {
         this.pets = pets;
         this.overdueCount = overdueCount;
         this.context = context;
@@ -458,12 +458,12 @@ public final class PetProfileScreen implements c2.f_2 {
             String weightText;
             // With no last weight the card shows "—"; otherwise it shows the formatDecimal output
             // followed by " kg".
-            if (lastWeight == null || (weightText = DateUtils.formatDecimal(lastWeight.weightKg).concat(" kg")) == null) {
+            if (lastWeight == null || (weightText = DateUtils.formatDecimal(lastWeight.kg).concat(" kg")) == null) {
                 weightText = "—";
             }
             // The date line under the weight is null when there is no weight, just as the age unit
             // can be null.
-            String weightDate = lastWeight != null ? DateUtils.formatDayMonth(lastWeight.date) : null;
+            String weightDate = lastWeight != null ? DateUtils.formatDayMonth(lastWeight.fecha) : null;
             X.o_2 weightCardWeight = rowScope.a(true);
             composer.Q(160978499);
             Object weightClick = composer.G();

@@ -109,7 +109,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Compos
                 pdfWriter.cursorY = Math.max(pdfWriter.cursorY, 112.0f);
             }
             pdfWriter.cursorY += 8.0f;
-            final List listWeightHistory = PetFields.weightHistory(item.id);
+            final List listWeightHistory = AlarmSource.weightHistory(item.id);
             ArrayList food = new ArrayList();
             for (Object part : ArrayUtils.asList(item.getProp("comida"), item.getProp("racion"))) {
                 if (!Strings.isBlank((String) part)) {

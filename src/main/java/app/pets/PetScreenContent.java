@@ -32,10 +32,10 @@ public final class PetScreenContent implements c2.f_2 {
 	public final int kind;
 
 	/**
-	 * Feeds kind 3: value holds the record, section its FormDraft, context the Context, and text
+	 * Feeds kind 3: value holds the record, section its FieldType, context the Context, and text
 	 * the key handed to the reminder row.
 	 */
-	public PetScreenContent(Item record, FormDraft draft, Context context, String text) {
+	public PetScreenContent(Item record, FieldType draft, Context context, String text) {
 		this.kind    = 3;
 		this.value   = record;
 		this.section = draft;
@@ -66,9 +66,9 @@ public final class PetScreenContent implements c2.f_2 {
 
 	/**
 	 * Feeds kind 4: value holds the list state, context the records List, section the category's
-	 * FormDraft and text the category name.
+	 * FieldType and text the category name.
 	 */
-	public PetScreenContent(u.y_2 state, String text, List context, FormDraft section) {
+	public PetScreenContent(u.y_2 state, String text, List context, FieldType section) {
 		this.kind    = 4;
 		this.value   = state;
 		this.text    = text;
@@ -162,13 +162,13 @@ public final class PetScreenContent implements c2.f_2 {
 			if ((changedFlags & 0x11) == 16 && composer.x()) {
 				composer.L();
 			} else {
-				FormDraft draft = (FormDraft) textRef;
+				FieldType draft = (FieldType) textRef;
 				List fields = draft.fields;
 				FormState formState = (FormState) valueRef;
 				ComposeUiHelpers.showFormFields(fields, formState, composer, 64);
 				FillElement fill = androidx.compose.foundation.layout.c_2.a;
 				composer.Q(1421235676);
-				FormHost host = (FormHost) contextRef;
+				Registro host = (Registro) contextRef;
 				// The save action depends on host, draft, record and form state; a change to any
 				// of them replaces it.
 				boolean changed = composer.h(host) | composer.h(draft);
@@ -248,7 +248,7 @@ public final class PetScreenContent implements c2.f_2 {
 				// marker, so they are built on the first pass and reused from then on.
 				Object nameOf = composer.G();
 				if (nameOf == empty) {
-					nameOf = new ContactLambda(3);
+					nameOf = new ScreenSwitchLambda(3);
 					composer.a0(nameOf);
 				}
 				c2.c_2 petName = (c2.c_2) nameOf;
@@ -259,7 +259,7 @@ public final class PetScreenContent implements c2.f_2 {
 				composer.Q(893812794);
 				Object petsAction = composer.G();
 				if (petsAction == empty) {
-					petsAction = new ListLambda(11);
+					petsAction = new ActionLambda(11);
 					composer.a0(petsAction);
 				}
 				c2.a_2 onPets = (c2.a_2) petsAction;
@@ -281,12 +281,12 @@ public final class PetScreenContent implements c2.f_2 {
 				// The reminder row appears only when l2.h_2.b0 is false for "proxima"; it shows as
 				// done when "proximaHecha" equals exactly "1".
 				boolean noNext = l2.h_2.b0(record.get("proxima"));
-				FormDraft draft = (FormDraft) sectionRef;
+				FieldType draft = (FieldType) sectionRef;
 				if (!noNext) {
 					boolean nextDone = record.get("proximaHecha").equals("1");
 					String recordKey = (String) textRef;
 					Context ctx = (Context) contextRef;
-					ComposeUiHelpers.showCheckableItem(null, 14, null, T.f_2.b(-682762433, new ReminderLambda(nextDone, record, draft, ctx, recordKey), composer), composer, 3120, 5);
+					ComposeUiHelpers.showCheckableItem(null, 14, null, T.f_2.b(-682762433, new ShareCardContent(nextDone, record, draft, ctx, recordKey), composer), composer, 3120, 5);
 					t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifiers, 10));
 				}
 				composer.p(false);
@@ -317,7 +317,7 @@ public final class PetScreenContent implements c2.f_2 {
 					t.g_2 horizontalSpacing = new t.g_2(spacing);
 					t.g_2 verticalSpacing = new t.g_2(spacing);
 					Context ctx = (Context) contextRef;
-					t.E_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, T.f_2.b(-289845075, new PhotoLambda(0, record, ctx), composer), composer, 1573296, 57);
+					t.E_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, T.f_2.b(-289845075, new ContactActionsContent(0, record, ctx), composer), composer, 1573296, 57);
 				}
 				composer.p(false);
 				t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifiers, 18));
@@ -362,7 +362,7 @@ public final class PetScreenContent implements c2.f_2 {
 				if (categoryChanged || itemsBuilder == empty) {
 					// The item content depends only on the category, so it is rebuilt just when
 					// the category string changes.
-					itemsBuilder = new TextLambda(category, 0);
+					itemsBuilder = new ListContent(category, 0);
 					composer.a0(itemsBuilder);
 				}
 				c2.c_2 content = (c2.c_2) itemsBuilder;
@@ -396,15 +396,15 @@ public final class PetScreenContent implements c2.f_2 {
 				}
 				L.d_2.Q(composer, v0.j_2.d, materialized);
 				t.c0_2 rowScope = t.c0_2.a;
-				FormDraft draft = (FormDraft) sectionRef;
-				String title = draft.title;
+				FieldType draft = (FieldType) sectionRef;
+				String title = draft.plural;
 				E0.J_2 titleStyle = ((I.E2) composer.k(I.F2.a)).f;
 				I.Z1_2.b(title, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
 				composer.Q(1852414376);
 				boolean addChanged = composer.f(category);
 				Object addAction = composer.G();
 				if (addChanged || addAction == empty) {
-					addAction = new AddRecordLambda(category, 0);
+					addAction = new ErrorReporter(category, 0);
 					composer.a0(addAction);
 				}
 				c2.a_2 onAdd = (c2.a_2) addAction;
@@ -415,11 +415,11 @@ public final class PetScreenContent implements c2.f_2 {
 				// The weight chart only appears for the "peso" category and needs at least two
 				// entries. With no current pet, historyFor is called with a null id.
 				if (d2.i_2.a(category, "peso")) {
-					LinkedHashMap entries = AlarmSource.entries;
+					LinkedHashMap entries = AlarmSource.categories;
 					Item current = PetStore.currentPet();
-					List weights = AlarmSource.historyFor(current != null ? current.id : noId);
+					List weights = AlarmSource.weightHistory(current != null ? current.id : noId);
 					if (weights.size() >= 2) {
-						ComposeHelpers.PetList(weights, composer, 0);
+						ComposeHelpers.SummaryCard(weights, composer, 0);
 						t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifiers, bottomPadding));
 					}
 				}
@@ -430,17 +430,17 @@ public final class PetScreenContent implements c2.f_2 {
 				// ListContent kind 1.
 				if (records.isEmpty()) {
 					composer.Q(1391226805);
-					String addLabel = "Agregar ".concat(draft.itemLabel);
+					String addLabel = "Agregar ".concat(draft.singular);
 					composer.Q(1391228169);
 					boolean emptyAddChanged = composer.f(category);
 					Object emptyAddAction = composer.G();
 					if (emptyAddChanged || emptyAddAction == empty) {
-						emptyAddAction = new AddRecordLambda(category, 1);
+						emptyAddAction = new ErrorReporter(category, 1);
 						composer.a0(emptyAddAction);
 					}
 					c2.a_2 onAddFirst = (c2.a_2) emptyAddAction;
 					composer.p(false);
-					ComposeUiHelpers.showEmptyState(draft.emptyIcon, draft.emptyMessage, addLabel, onAddFirst, composer, 0);
+					ComposeUiHelpers.showEmptyState(draft.icon, draft.emptyText, addLabel, onAddFirst, composer, 0);
 					composer.p(false);
 				} else {
 					composer.Q(1391229798);

@@ -15,7 +15,7 @@ class PhotoCaptureJob(
     suspend fun run() {
         pendingCounter.i(pendingCounter.h() + 1)
         withContext(Dispatchers.IO) {
-            ImageLoader.load(context, fileUri, 1600, cropSquare = false)
+            context.encodePhoto(fileUri, 1600, false)
         }?.let { photo ->
             photoStore.photos.add(photo)
             photoStore.pending.add(photo)

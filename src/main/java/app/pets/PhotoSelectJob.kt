@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class PhotoSelectJob(private val context: Context, private val photoUri: Uri) {
     suspend fun run() {
         val localPath = withContext(Dispatchers.IO) {
-            ImageLoader.load(context, photoUri, 700, cropSquare = true)
+            context.encodePhoto(photoUri, 700, true)
         }
         if (localPath == null) {
             DialogController.showMessage("No pude usar esa foto")

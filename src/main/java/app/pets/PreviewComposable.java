@@ -36,37 +36,37 @@ public final class PreviewComposable implements c2.e_2 {
                 int updatedFlags = L.d_2.U(this.flags | 1);
                 // target must match the kind's cast, for example a List for kind 4 and a T.a_2 for
                 // the default, or ClassCastException is thrown.
-                PetAppHelpers.renderContactScreen((ContactId) this.target, composer, updatedFlags);
+                PetAppHelpers.contactForm((ContactId) this.target, composer, updatedFlags);
                 return P1.o_2.a;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = L.d_2.U(this.flags | 1);
-                PetAppHelpers.renderPetScreen((PetId) this.target, composer2, updatedFlags2);
+                PetAppHelpers.petForm((PetId) this.target, composer2, updatedFlags2);
                 return P1.o_2.a;
             case 2:
                 L.p_2 composer3 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = L.d_2.U(this.flags | 1);
-                PetAppHelpers.renderRoute((Route) this.target, composer3, updatedFlags3);
+                PetAppHelpers.routeContent((Route) this.target, composer3, updatedFlags3);
                 return P1.o_2.a;
             case 3:
                 L.p_2 composer4 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags4 = L.d_2.U(this.flags | 1);
-                PetAppHelpers.renderAppointmentScreen((AppointmentId) this.target, composer4, updatedFlags4);
+                PetAppHelpers.appointmentForm((AppointmentId) this.target, composer4, updatedFlags4);
                 return P1.o_2.a;
             case 4:
                 L.p_2 composer5 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags5 = L.d_2.U(this.flags | 1);
-                ComposeHelpers.PetList((List) this.target, composer5, updatedFlags5);
+                ComposeHelpers.SummaryCard((List) this.target, composer5, updatedFlags5);
                 return P1.o_2.a;
             default:
                 L.p_2 composer6 = (L.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags6 = L.d_2.U(this.flags | 1);
-                ComposeHelpers.ScaffoldContent((T.a_2) this.target, composer6, updatedFlags6);
+                ComposeHelpers.ScreenColumn((T.a_2) this.target, composer6, updatedFlags6);
                 return P1.o_2.a;
         }
     }

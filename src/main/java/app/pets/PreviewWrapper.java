@@ -1,13 +1,14 @@
 /*
- * Restart callback that reruns one preview or sample composable chosen by kind. On every invoke
- * the stored flags get bit 0 ORed in and go through Bits.updateChangedFlags before reaching the
- * target. AppTheme.PawIcons, for example, registers kind 17, so rerunning its scope calls PawIcons
- * again. The second invoke argument is never forwarded.
+ * Restart callback that reruns one argument-less composable chosen by kind (kinds 3 to 8 are
+ * PetAppHelpers' sheets: photoScreen 3 and 4, menuScreen 5 and 6, petListScreen 7, sheetHost 8).
+ * On every invoke the stored flags get bit 0 ORed in and go through Bits.updateChangedFlags before
+ * reaching the target. AppTheme.PawIcons, for example, registers kind 17, so rerunning its scope
+ * calls PawIcons again. The second invoke argument is never forwarded.
  */
 package app.pets;
 
 import app.borders.Borders;
-import app.compose.util.EntryScreens;
+import app.compose.util.PetAppHelpers;
 import app.core.UnitValue;
 import app.frame.Bits;
 import app.frame.Composer;
@@ -40,31 +41,31 @@ public final class PreviewWrapper implements Callback2 {
         // default.
         switch (kind) {
             case 0:
-                ComposeHelpers.HomePreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                ComposeHelpers.ShareScreen(Bits.updateChangedFlags(changedFlags | 1), composer);
                 return UnitValue.INSTANCE;
             case 1:
-                ComposeHelpers.ListPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                ComposeHelpers.ShareInviteScreen(Bits.updateChangedFlags(changedFlags | 1), composer);
                 return UnitValue.INSTANCE;
             case 2:
-                ComposeHelpers.DetailPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                ComposeHelpers.SharedAgendaScreen(Bits.updateChangedFlags(changedFlags | 1), composer);
                 return UnitValue.INSTANCE;
             case 3:
-                EntryScreens.EntryPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                PetAppHelpers.photoScreen(Bits.updateChangedFlags(changedFlags | 1), (L.p_2) composer);
                 return UnitValue.INSTANCE;
             case 4:
-                EntryScreens.EntryPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                PetAppHelpers.photoScreen(Bits.updateChangedFlags(changedFlags | 1), (L.p_2) composer);
                 return UnitValue.INSTANCE;
             case 5:
-                EntryScreens.GalleryPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                PetAppHelpers.menuScreen(Bits.updateChangedFlags(changedFlags | 1), (L.p_2) composer);
                 return UnitValue.INSTANCE;
             case 6:
-                EntryScreens.GalleryPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                PetAppHelpers.menuScreen(Bits.updateChangedFlags(changedFlags | 1), (L.p_2) composer);
                 return UnitValue.INSTANCE;
             case 7:
-                EntryScreens.CalendarPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                PetAppHelpers.petListScreen(Bits.updateChangedFlags(changedFlags | 1), (L.p_2) composer);
                 return UnitValue.INSTANCE;
             case 8:
-                EntryScreens.PhotoPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                PetAppHelpers.sheetHost(Bits.updateChangedFlags(changedFlags | 1), (L.p_2) composer);
                 return UnitValue.INSTANCE;
             case 9:
                 Borders.BorderPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
@@ -73,22 +74,22 @@ public final class PreviewWrapper implements Callback2 {
                 Borders.GlassPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
                 return UnitValue.INSTANCE;
             case 11:
-                ComposeHelpers.FormPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                ComposeHelpers.DiaryScreen(Bits.updateChangedFlags(changedFlags | 1), composer);
                 return UnitValue.INSTANCE;
             case 12:
-                ComposeHelpers.CardPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                ComposeHelpers.PetRecordsScreen(Bits.updateChangedFlags(changedFlags | 1), composer);
                 return UnitValue.INSTANCE;
             case 13:
-                ComposeHelpers.DialogPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                ComposeHelpers.WelcomeFormPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
                 return UnitValue.INSTANCE;
             case 14:
-                ComposeHelpers.HeaderPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                ComposeHelpers.HomeScreen(Bits.updateChangedFlags(changedFlags | 1), composer);
                 return UnitValue.INSTANCE;
             case 15:
-                ComposeHelpers.HeaderPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                ComposeHelpers.HomeScreen(Bits.updateChangedFlags(changedFlags | 1), composer);
                 return UnitValue.INSTANCE;
             case 16:
-                ComposeHelpers.SettingsPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                ComposeHelpers.RecordTypeScreen(Bits.updateChangedFlags(changedFlags | 1), composer);
                 return UnitValue.INSTANCE;
             case 17:
                 // The kind AppTheme.PawIcons names in its own restart block.

@@ -84,7 +84,7 @@ public final class RecordAction implements c2.a_2 {
         // Marks the appointment done with hecha=1, then looks up its repetir value in
         // repeatChoices. A missing or unknown value ends with Listo and schedules nothing.
         PetStore.INSTANCE.upsert(PetStore.appointments, item.withEntries(new P1.i_2("hecha", "1")));
-        QuickEntry rapido = (QuickEntry) ((Map) PetFields.repeatChoices).get(item.getProp("repetir"));
+        QuickEntry rapido = (QuickEntry) ((Map) AlarmSource.repeatIntervals).get(item.getProp("repetir"));
         DialogController.INSTANCE.setSelectedCita(null);
         if (rapido == null) {
           DialogController.INSTANCE.showMessage("Listo");

@@ -44,10 +44,10 @@ public final class RecordSyncTask extends SuspendLambda implements ComposableFun
         Iterator it = this.pending.iterator();
         int i = 0;
         while (it.hasNext()) {
-            PendingChange pendingChange = (PendingChange) it.next();
-            RecordList recordListListFor = PetStore.listFor(pendingChange.petId);
+            RemoteChange pendingChange = (RemoteChange) it.next();
+            RecordList recordListListFor = PetStore.listFor(pendingChange.collection);
             if (recordListListFor != null) {
-                String str = pendingChange.recordId;
+                String str = pendingChange.id;
                 ListIterator listIterator = recordListListFor.listIterator();
                 int i2 = 0;
                 while (true) {
@@ -63,15 +63,15 @@ public final class RecordSyncTask extends SuspendLambda implements ComposableFun
                 Item item = (Item) ListUtils.getOrNull(i2, recordListListFor);
                 long pendingChangedAt = 0L;
                 long modifiedAt = item != null ? item.getModifiedAt() : 0L;
-                SyncManager syncManager = SyncManager.instance;
-                String str2 = pendingChange.recordId;
+                SyncManager syncManager = SyncManager.INSTANCE;
+                String str2 = pendingChange.id;
                 synchronized (syncManager) {
                     JSONObject jSONObjectOptJSONObject = SyncManager.pendingChanges.optJSONObject(str2);
                     if (jSONObjectOptJSONObject != null) {
                         pendingChangedAt = jSONObjectOptJSONObject.optLong("t");
                     }
                 }
-                if (Math.max(modifiedAt, pendingChangedAt) <= pendingChange.changedAt) {
+                if (Math.max(modifiedAt, pendingChangedAt) <= pendingChange.modifiedAt) {
                     Item item2 = pendingChange.item;
                     if (item2 == null) {
                         if (i2 < 0) {
@@ -107,7 +107,7 @@ public final class RecordSyncTask extends SuspendLambda implements ComposableFun
                 }
             }
             if (!currentFound) {
-                Context context = PetStore.appContext;
+                Context context = PetStore.app;
                 if (context == null) {
                     Intrinsics.throwUninitialized("app");
                     throw null;

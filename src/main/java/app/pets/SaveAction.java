@@ -30,7 +30,7 @@ public final class SaveAction implements c2.a_2 {
     FormState formState = this.state;
     switch (this.kind) {
       case 0:
-        if (!formState.validate(PetFields.reminderFields)) {
+        if (!formState.validate(AlarmSource.appointmentFields)) {
           DialogController.INSTANCE.showMessage("Revisa lo marcado en rojo");
         } else {
           LinkedHashMap values = Q1.z_2.J0(formState.nonEmptyValues());
@@ -97,7 +97,7 @@ public final class SaveAction implements c2.a_2 {
       default:
         // The contact branch validates only the clinic fields and adds no petId of its own, so
         // contactValues gets creado as its only extra key.
-        if (!formState.validate(PetFields.clinicFields)) {
+        if (!formState.validate(AlarmSource.contactFields)) {
           DialogController.INSTANCE.showMessage("Falta el nombre");
         } else {
           Map contactValues = Q1.z_2.J0(formState.nonEmptyValues());

@@ -55,7 +55,7 @@ public final class ScreenContent2 implements c2.f_2 {
      * Fixes kind 2; h later reads the checker's onRequest field for the second button and hands
      * formState to the card content.
      */
-    public ScreenContent2(ResultChecker checker, FormState formState, Context context) {
+    public ScreenContent2(ItemActions checker, FormState formState, Context context) {
         this.kind = 2;
         this.primary = checker;
         this.secondary = formState;
@@ -188,7 +188,7 @@ public final class ScreenContent2 implements c2.f_2 {
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                         // The card body is a SectionContent built over the kept pairs, so the card
                         // lists exactly those entries.
-                        ComposeUiHelpers.card(null, 0.0f, null, T.f_2.b(1665260895, new SectionContent(2, filledDetails), composer), composer, 3072, 7);
+                        ComposeUiHelpers.card(null, 0.0f, null, T.f_2.b(1665260895, new ContentLambda3(2, filledDetails), composer), composer, 3072, 7);
                     }
                     composer.p(false);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
@@ -297,7 +297,7 @@ public final class ScreenContent2 implements c2.f_2 {
                     }
                     c2.a_2 onNewAppointment = (c2.a_2) newAppointment;
                     composer2.p(false);
-                    ComposeHelpers.screenHeader("Agenda", petName, "Cita", onNewAppointment, composer2, 3462, 0);
+                    ComposeHelpers.SectionHeader("Agenda", petName, "Cita", onNewAppointment, composer2, 3462, 0);
                     composer2.Q(409019786);
                     // Only asserts that ctx, which is this.context, is non-null before the checks
                     // below use it.
@@ -306,7 +306,7 @@ public final class ScreenContent2 implements c2.f_2 {
                     if (Build.VERSION.SDK_INT >= 33 && a.a_2.o(ctx, "android.permission.POST_NOTIFICATIONS") != 0 || !new W0.f_2(ctx).b.areNotificationsEnabled()) {
                         // The card content receives the ResultChecker from secondary, so kind 1
                         // must be built with one there.
-                        ComposeUiHelpers.card(null, 0.0f, null, T.f_2.b(2131953968, new SectionContent(4, (ResultChecker) this.secondary), composer2), composer2, 3072, 7);
+                        ComposeUiHelpers.card(null, 0.0f, null, T.f_2.b(2131953968, new ContentLambda3(4, (ItemActions) this.secondary), composer2), composer2, 3072, 7);
                         t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     }
                     composer2.p(false);
@@ -375,7 +375,7 @@ public final class ScreenContent2 implements c2.f_2 {
                         String title = (String) group.d;
                         List reminders = (List) group.e;
                         ComposeUiHelpers.sectionTitle(title, null, null, composer2, 0, 6);
-                        ComposeUiHelpers.card(null, 0, null, T.f_2.b(523663408, new ReminderList(0, reminders), composer2), composer2, 3120, 5);
+                        ComposeUiHelpers.card(null, 0, null, T.f_2.b(523663408, new CardListContent(0, reminders), composer2), composer2, 3120, 5);
                     }
                     break;
                 } else {
@@ -453,7 +453,7 @@ public final class ScreenContent2 implements c2.f_2 {
                             false, null, null, null, null, null, null, ScreenLabels.secondaryActionLabel, composer3, 805306374, 508);
                     // The second button is not cached: it passes the checker's onRequest field
                     // directly on every pass.
-                    I.K1_2.e(((ResultChecker) this.primary).onRequest, column3.a(modifier, centerHorizontally), false, null, null, null, null, null, null, ScreenLabels.primaryActionLabel, composer3,
+                    I.K1_2.e(((ItemActions) this.primary).onSecondary, column3.a(modifier, centerHorizontally), false, null, null, null, null, null, null, ScreenLabels.primaryActionLabel, composer3,
                             805306368, 508);
                     break;
                 } else {
@@ -539,7 +539,7 @@ public final class ScreenContent2 implements c2.f_2 {
                         composer4.p(true);
                         composer4.p(true);
                         t.c_2.a(composer4, androidx.compose.foundation.layout.c_2.b(modifier, gap4));
-                        UpdateInstaller installer = UpdateInstaller.INSTANCE;
+                        UpdateManager installer = UpdateManager.INSTANCE;
                         Intrinsics.checkNotNullParameter(ctx, "ctx");
                         // The install permission is queried on every pass that reaches here, so
                         // the button label and the hint follow the current setting each time this

@@ -1,6 +1,6 @@
 /*
  * Replays one composable call with the stored form state. Kind 0 draws
- * ComposeUiHelpers.showPhotoSection, and any other kind draws PetAppHelpers.renderSexField. In
+ * ComposeUiHelpers.showPhotoSection, and any other kind draws PetAppHelpers.formEffects. In
  * both cases flags is ORed with 1 and passed through L.d_2.U, while the second argument of j is
  * only unboxed.
  */
@@ -37,7 +37,7 @@ public final class ScreenContentWrapper implements c2.e_2 {
             }
             default: {
                 int changed = L.d_2.U(flags | 1);
-                PetAppHelpers.renderSexField(content, composer, changed);
+                PetAppHelpers.formEffects(content, composer, changed);
                 return P1.o_2.a;
             }
         }

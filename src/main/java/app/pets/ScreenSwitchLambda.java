@@ -1,7 +1,7 @@
 /*
  * Single-argument function whose behaviour is fixed by kind at construction. Kinds 0 and 4 build
  * an m.w_2 from enter and exit values for an AnimatedContent scope. Kind 1 returns its Integer, 2
- * returns a new ClearStateCallback, 3 reads a DataRow's "nombre" text, and any other kind copies
+ * returns a new ClearStateCallback, 3 reads an Item's "nombre" text, and any other kind copies
  * one SyncManager.pendingChanges entry. Kind 0 feeds fresh kind-1 instances to m.D_2.d and
  * m.D_2.e.
  */
@@ -41,9 +41,9 @@ public final class ScreenSwitchLambda implements c2.c_2 {
                 d2.i_2.e((L.I_2) obj, "$this$DisposableEffect");
                 return new ClearStateCallback();
             case 3: {
-                DataRow row = (DataRow) obj;
+                Item row = (Item) obj;
                 d2.i_2.e(row, "it");
-                return row.text("nombre");
+                return row.getProp("nombre");
             }
             case 4: {
                 m.m_2 scope = (m.m_2) obj;

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.Components;
+import app.forms.ComposeUiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -106,12 +106,12 @@ public final class ShareCardContent implements Function3 {
                     // or composer.G() returned the L.l_2.a marker; otherwise the object from G()
                     // is reused as the handler.
                     if (changedAll || remembered == L.l_2.a) {
-                        remembered = new ShareCodeAction(flag, scope, context, creating);
+                        remembered = new LaunchOnceAction(flag, scope, context, creating);
                         composer.a0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    Components.action(label, fillWidth, "link", onClick, composer, 432, 0);
+                    ComposeUiHelpers.showPrimaryButton(label, fillWidth, "link", onClick, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -198,13 +198,13 @@ public final class ShareCardContent implements Function3 {
                     composer.p(true);
                     if (done) {
                         composer.Q(-1024096406);
-                        Components.showDoneLabel(AppTheme.primaryColor, AppTheme.onPrimaryColor, composer, 438);
+                        ComposeUiHelpers.showDoneLabel(AppTheme.primaryColor, AppTheme.onPrimaryColor, composer, 438);
                         composer.p(false);
                     } else {
                         composer.Q(-1024095351);
                         // The period card parses the same "proxima" property through
-                        // AlarmSource.parse.
-                        Components.showPeriodCard(AlarmSource.parse(item.getProp("proxima")), null, composer, 0);
+                        // AlarmSource.dueStatus.
+                        ComposeUiHelpers.showDueBadge(AlarmSource.dueStatus(item.getProp("proxima")), null, composer, 0);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -242,7 +242,7 @@ public final class ShareCardContent implements Function3 {
                         }
                         Function0 onDone = (Function0) rememberedDone;
                         composer.p(false);
-                        Components.action("Ya la hice", doneModifier, "check", onDone, composer, 390, 0);
+                        ComposeUiHelpers.showPrimaryButton("Ya la hice", doneModifier, "check", onDone, composer, 390, 0);
                         X.o_2 calendarModifier = rowScope.a(true);
                         composer.Q(-1024081312);
                         Context context = this.context;
@@ -258,7 +258,7 @@ public final class ShareCardContent implements Function3 {
                         }
                         Function0 onCalendar = (Function0) rememberedCalendar;
                         composer.p(false);
-                        Components.showIconButton("Calendario", calendarModifier, "calendar-plus", 0L, 0L, onCalendar, composer, 390, 24);
+                        ComposeUiHelpers.showIconButton("Calendario", calendarModifier, "calendar-plus", 0L, 0L, onCalendar, composer, 390, 24);
                         // Closes the button row, so the control below is laid out through
                         // cardScope.a(modifier, X.b_2.q) outside that row.
                         composer.p(true);

@@ -34,7 +34,7 @@ public final class ShareRequest implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // flags is or-ed with 1 before it goes through d_2.U.
-        ComposeHelpers.EventRow(this.name, this.phone, this.email, this.note, this.owner, this.onDone, (p_2) composer, d_2.U(this.flags | 1));
+        ComposeHelpers.InfoTile(this.name, this.phone, this.email, this.note, this.owner, this.onDone, (p_2) composer, d_2.U(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -138,9 +138,9 @@ public final class SharingComposables implements c2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The first argument is the printed step number, 1 to 3, so inserting a step
                     // means renumbering the ones after it.
-                    ComposeHelpers.NumberedLine(1, "Instala Mi perrita desde mascotas-app.example", composer, 54);
-                    ComposeHelpers.NumberedLine(2, "Al abrirla toca \"Me pasaron un código\". Si ya la usaba: Menú, Compartir con tu pareja.", composer, 54);
-                    ComposeHelpers.NumberedLine(3, "Escribe el código y toca Unirme.", composer, 54);
+                    ComposeHelpers.NumberedStep(1, "Instala Mi perrita desde mascotas-app.example", composer, 54);
+                    ComposeHelpers.NumberedStep(2, "Al abrirla toca \"Me pasaron un código\". Si ya la usaba: Menú, Compartir con tu pareja.", composer, 54);
+                    ComposeHelpers.NumberedStep(3, "Escribe el código y toca Unirme.", composer, 54);
                 } else {
                     composer.L();
                 }

@@ -17,12 +17,12 @@ import app.util.Unit;
 public final class SheetActionsLambda implements ComposableFunction {
     public final Config $modifier;
     public final float $spacing;
-    public final ActionCallback $onClick;
+    public final c2.a_2 $onClick;
     public final ContentLambda $content;
     public final int $$changed;
     public final int $$default;
 
-    public SheetActionsLambda(Config config, float f, ActionCallback actionCallback, ContentLambda contentLambda, int i, int i2) {
+    public SheetActionsLambda(Config config, float f, c2.a_2 actionCallback, ContentLambda contentLambda, int i, int i2) {
         $modifier = config;
         $spacing = f;
         $onClick = actionCallback;

@@ -33,7 +33,7 @@ public final class SimpleContentLambda implements ComposableFunction {
         switch ($id) {
 
             case 0:
-                ComposeHelpers.HistoryList($modifier, composer, Bits.updateChangedFlags($$changed | 1));
+                ComposeHelpers.BottomNavBar((app.modifier.UiModifier) $modifier, composer, Bits.updateChangedFlags($$changed | 1));
                 break;
 
             default:

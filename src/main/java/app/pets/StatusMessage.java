@@ -1,13 +1,13 @@
 /*
- * Pairs a StatusLevel with a text; two messages are equal only when both level and text are equal.
+ * Pairs a DueRange with a text; two messages are equal only when both level and text are equal.
  */
 package app.pets;
 
 public final class StatusMessage {
-    public final StatusLevel level;
+    public final DueRange level;
     public final String text;
 
-    public StatusMessage(StatusLevel level, String text) {
+    public StatusMessage(DueRange level, String text) {
         // text is checked against null; level is not.
         d2.i_2.e(text, "txt");
         this.level = level;

@@ -19,7 +19,7 @@ public final class TextArgsLambda implements ComposableFunction {
     public final String $argumentTypes;
     public final Object $inputParams;
     public final String $componentName;
-    public final ActionCallback $action;
+    public final c2.a_2 $action;
     public final int $$changed;
     public final int $id;
 
@@ -27,7 +27,7 @@ public final class TextArgsLambda implements ComposableFunction {
      * This constructor always builds a trash-button instance ($id 1). The Config comes second here
      * but third in the other constructor.
      */
-    public TextArgsLambda(String str, Config config, String str2, ActionCallback actionCallback, int i) {
+    public TextArgsLambda(String str, Config config, String str2, c2.a_2 actionCallback, int i) {
         $id = 1;
         $argumentTypes = str;
         $inputParams = config;
@@ -36,7 +36,7 @@ public final class TextArgsLambda implements ComposableFunction {
         $$changed = i;
     }
 
-    public TextArgsLambda(String str, String str2, Object obj, ActionCallback actionCallback, int i, int i2) {
+    public TextArgsLambda(String str, String str2, Object obj, c2.a_2 actionCallback, int i, int i2) {
         $id = i2;
         $argumentTypes = str;
         $componentName = str2;
@@ -57,7 +57,7 @@ public final class TextArgsLambda implements ComposableFunction {
             case 0:
                 ((Number) p1).intValue();
                 int updated = Bits.updateChangedFlags($$changed | 1);
-                ComposeHelpers.ReminderCard(updated, composer, (Config) $inputParams, $action, $argumentTypes, $componentName);
+                ComposeHelpers.QuickActionChip(updated, composer, (app.modifier.UiModifier) $inputParams, $action, $argumentTypes, $componentName);
 
                 break;
             case 1:

@@ -9,7 +9,7 @@ import app.frame.Bits;
 import app.frame.ComposerImpl;
 import base.Unit;
 import functions.Function2;
-import ui.Config;
+import app.modifier.Config;
 
 public final class TextoEtiqueta implements Function2 {
     public final String $text;

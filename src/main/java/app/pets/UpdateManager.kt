@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Revisa si hay una versión más nueva de la app y descarga su APK.
  */
 object UpdateManager {
-    val updateState = MutableStateFlow<UpdateState>(IdleState)
+    val updateState = MutableStateFlow<UiError>(IdleState)
     private var lastCheckMillis = 0L
 
     // force=true: revisión en segundo plano, como máximo una vez por hora y no

@@ -37,45 +37,46 @@ import L.V0_2;
 import L.W_2;
 import L.n0_2;
 
-import pets.AppConfig;
+import app.pets.ActionLambda;
+import app.pets.AlarmSource;
 import app.pets.AppTheme;
-import pets.AppointmentContent;
-import pets.AppointmentFormContent;
 import app.pets.AppointmentId;
 import app.pets.ComposableSingletons;
+import app.pets.ComposableWrapper2;
+import app.pets.ComposableWrapper;
 import app.pets.ContactId;
-import pets.DateUtils;
-import pets.DetailRecompose;
+import app.pets.ContentLambda;
+import app.pets.DateUtils;
 import app.pets.DialogController;
-import pets.FormContent;
-import pets.FormRecompose;
+import app.pets.ErrorComposable;
+import app.pets.EventPrefs;
+import app.pets.FieldType;
 import app.pets.FormState;
-import pets.IndexedAction;
-import pets.IndexedCallback;
+import app.pets.InfoDialog;
+import app.pets.IntentHelper;
 import app.pets.Item;
-import pets.MenuContent;
-import pets.MenuScreen;
+import app.pets.ItemActions;
+import app.pets.NavLocals;
+import app.pets.OptionsDialog;
 import app.pets.PetId;
-import pets.PetListContent;
-import pets.PetListScreen;
+import app.pets.PetScreenContent;
+import app.pets.PetScreens;
 import app.pets.PetStore;
-import pets.PhotoCapturedCallback;
-import pets.PhotoContent;
-import pets.PhotoPickedCallback;
-import pets.PhotoScreen;
-import pets.RecordContent;
-import pets.RecordFormRecompose;
-import pets.RecordType;
-import pets.RecordTypes;
+import app.pets.PhotoPickHandler;
+import app.pets.PreviewComposable;
+import app.pets.PreviewWrapper;
+import app.pets.ProvidersDialog;
 import app.pets.Registro;
-import pets.RootScreen;
-import pets.Route;
-import pets.RouteRecompose;
+import app.pets.Route;
 import app.pets.Screen;
-import pets.ScreenRecompose;
-import pets.SexChangedEffect;
-import pets.SheetRecompose;
-import pets.UiCommon;
+import app.pets.ScreenContent2;
+import app.pets.ScreenContentWrapper;
+import app.pets.ScreenSwitchLambda;
+import app.pets.SettingsPageBody;
+import app.pets.SheetBodyContent2;
+import app.pets.SheetBodyContent;
+import app.pets.StateValueUpdater;
+import app.pets.UriHandler;
 import app.pets.ViewAppointment;
 import app.pets.ViewRecord;
 
@@ -473,19 +474,19 @@ public abstract class PetAppHelpers {
      * Write path for the pet form. Invalid fields stop everything with a message before any state
      * changes. The form's values become a LinkedHashMap through z_2.J0 and are amended with creado
      * and especie before being wrapped in an Item. Editing keeps the existing id, while a new pet
-     * gets DateUtils.newId().
+     * gets DateUtils.randomId().
      */
     public static final void savePet(Context ctx, Item existing, FormState form, List campos) {
         d2.i_2.e(ctx, "ctx");
         d2.i_2.e(campos, "campos");
-        // isValid checks the form against campos, and any failure shows the same Falta el nombre
+        // validate checks the form against campos, and any failure shows the same Falta el nombre
         // message whichever field failed.
-        if (!form.isValid(campos)) {
+        if (!form.validate(campos)) {
             DialogController controller = DialogController.INSTANCE;
             DialogController.showMessage("Falta el nombre");
             return;
         }
-        LinkedHashMap values = z_2.J0(form.values());
+        LinkedHashMap values = z_2.J0(form.nonEmptyValues());
         String created;
         // Editing keeps the original creado value. It is replaced by the current time in
         // milliseconds only when it is missing or l2.h_2.b0 flags it. A new pet always gets the
@@ -508,18 +509,17 @@ public abstract class PetAppHelpers {
         if (species == null || l2.h_2.b0(species)) {
             values.put("especie", "Perro");
         }
-        Object companion = Item.Companion;
         String id;
         if (existing == null || (id = existing.id) == null) {
-            id = DateUtils.newId();
+            id = DateUtils.randomId();
         }
         v_2 noExtras = v_2.d;
         Item pet = new Item(id, values, noExtras);
-        // Order matters: the form is marked saved and its draft committed through PetStore.commit
-        // before the pet is upserted into PetStore.pets.
-        form.saved = true;
+        // Order matters: the form is marked saved (dirty) and the photos removed while editing
+        // (form.done) are deleted before the pet is upserted into PetStore.pets.
+        form.dirty = true;
         PetStore store = PetStore.INSTANCE;
-        PetStore.commit(form.draft);
+        PetStore.deletePhotos(form.done);
         PetStore.INSTANCE.upsert(PetStore.pets, pet);
         // A new pet becomes the selected pet and the app moves to Screen.FICHA. The greeting uses
         // Bienvenido only when sexo is exactly Macho; any other value, including Hembra, gets
@@ -528,7 +528,7 @@ public abstract class PetAppHelpers {
         if (existing == null) {
             PetStore.selectPet(ctx, id);
             DialogController controller = DialogController.INSTANCE;
-            DialogController.goTo(Screen.FICHA);
+            DialogController.setTab(Screen.FICHA);
             String name;
             String greeting;
             if (pet.get("sexo").equals("Macho")) {
@@ -541,7 +541,7 @@ public abstract class PetAppHelpers {
             DialogController.showMessage(greeting.concat(name));
         } else {
             DialogController controller = DialogController.INSTANCE;
-            DialogController.showSheet(null);
+            DialogController.setSelectedCita(null);
             DialogController.showMessage("Ficha guardada");
         }
     }
@@ -700,22 +700,22 @@ public abstract class PetAppHelpers {
             composer.Q(-833712892);
             contactForm((ContactId) route, composer, 0);
             composer.p(false);
-        } else if (d2.i_2.a(route, PhotoScreen.INSTANCE)) {
+        } else if (d2.i_2.a(route, OptionsDialog.INSTANCE)) {
             composer.Q(-833711610);
             photoScreen(0, composer);
             composer.p(false);
-        } else if (d2.i_2.a(route, MenuScreen.INSTANCE)) {
+        } else if (d2.i_2.a(route, InfoDialog.INSTANCE)) {
             composer.Q(-833710497);
             menuScreen(0, composer);
             composer.p(false);
-        } else if (d2.i_2.a(route, PetListScreen.INSTANCE)) {
+        } else if (d2.i_2.a(route, ProvidersDialog.INSTANCE)) {
             composer.Q(-833709469);
             petListScreen(0, composer);
             composer.p(false);
         } else {
             // A route that matches none of the cases still opens and closes its own group before
             // throwing P1.d_2, so the Q and p calls stay paired.
-            if (!d2.i_2.a(route, RootScreen.INSTANCE)) {
+            if (!d2.i_2.a(route, EventPrefs.INSTANCE)) {
                 composer.Q(-833719783);
                 composer.p(false);
                 throw new P1.d_2();
@@ -726,10 +726,10 @@ public abstract class PetAppHelpers {
         }
         // Registered on every path that reaches the end, including the skipped one, so the
         // composable can be re-run later with the same route and changed. The 2 tells this caller
-        // apart from the other users of RouteRecompose, which pass 0, 1 and 3.
+        // apart from the other users of PreviewComposable, which pass 0, 1 and 3.
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RouteRecompose(changed, 2, route);
+            scope.d = new PreviewComposable(changed, 2, route);
         }
     }
 
@@ -794,11 +794,11 @@ public abstract class PetAppHelpers {
             Item appointment = (Item) cached;
             composer.p(false);
             Map values;
-            // A new appointment starts with fecha from DateUtils.offset(today, 1, 0, 0) and
+            // A new appointment starts with fecha from DateUtils.addPeriod(todayIso, 1, 0, 0) and
             // repetir set to No se repite. An existing appointment starts from its own fields.
-            if (appointment == null || (values = appointment.fields) == null) {
+            if (appointment == null || (values = appointment.props) == null) {
                 P1.i_2[] defaults = new P1.i_2[2];
-                String date = DateUtils.offset(DateUtils.today(), 1, 0, 0);
+                String date = DateUtils.addPeriod(DateUtils.todayIso(), 1, 0, 0);
                 defaults[0] = new P1.i_2("fecha", date);
                 defaults[1] = new P1.i_2("repetir", "No se repite");
                 values = z_2.E0(defaults);
@@ -811,11 +811,11 @@ public abstract class PetAppHelpers {
             // 384 sets content's bits, so sheet does not compare the content lambda itself;
             // defaults 0 keeps the subtitle.
             sheet(title, pet != null ? pet.get("nombre") : noSubtitle,
-                    T.f_2.b(-870446982, new AppointmentFormContent(form, 3, appointment), composer), composer, 384, 0);
+                    T.f_2.b(-870446982, new ContentLambda(form, 3, appointment), composer), composer, 384, 0);
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RouteRecompose(changed, 3, route);
+            scope.d = new PreviewComposable(changed, 3, route);
         }
     }
 
@@ -878,18 +878,18 @@ public abstract class PetAppHelpers {
             Item contact = (Item) cached;
             composer.p(false);
             Map values;
-            if (contact == null || (values = contact.fields) == null) {
+            if (contact == null || (values = contact.props) == null) {
                 String kind = PetStore.contacts.isEmpty() ? "Veterinario de cabecera" : "Urgencias 24 h";
                 values = z_2.D0(new P1.i_2("tipo", kind));
             }
             FormState form = I_2.u0(route, values, null, composer, 4);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             sheet(contact != null ? contact.get("nombre") : "Nuevo contacto", null,
-                    T.f_2.b(358522, new FormContent(contact, form, context), composer), composer, 384, 2);
+                    T.f_2.b(358522, new SheetBodyContent(contact, form, context), composer), composer, 384, 2);
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RouteRecompose(changed, 0, route);
+            scope.d = new PreviewComposable(changed, 0, route);
         }
     }
 
@@ -912,8 +912,8 @@ public abstract class PetAppHelpers {
     /**
      * Pet form. It looks up and caches the pet from PetStore.pets in the same way as the other
      * forms, and seeds sexo Hembra and especie Perro for a new pet. The Context is read before the
-     * lookup group so that FormContent receives it. formEffects is called with changed 8, which
-     * makes it compare the form with composer.h rather than composer.f.
+     * lookup group so that SheetBodyContent receives it. formEffects is called with changed 8,
+     * which makes it compare the form with composer.h rather than composer.f.
      */
     public static final void petForm(PetId route, L.p_2 composer, int changed) {
         composer.S(-610291275);
@@ -956,17 +956,17 @@ public abstract class PetAppHelpers {
             Item pet = (Item) cached;
             composer.p(false);
             Map values;
-            if (pet == null || (values = pet.fields) == null) {
+            if (pet == null || (values = pet.props) == null) {
                 values = z_2.E0(new P1.i_2("sexo", "Hembra"), new P1.i_2("especie", "Perro"));
             }
             FormState form = I_2.u0(route, values, null, composer, 4);
             formEffects(form, composer, 8);
             sheet(pet != null ? "Editar ficha" : "Nueva mascota", null,
-                    T.f_2.b(1759037754, new FormContent(form, context, pet), composer), composer, 384, 2);
+                    T.f_2.b(1759037754, new SheetBodyContent(form, context, pet), composer), composer, 384, 2);
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RouteRecompose(changed, 1, route);
+            scope.d = new PreviewComposable(changed, 1, route);
         }
     }
 
@@ -983,8 +983,8 @@ public abstract class PetAppHelpers {
     }
 
     /**
-     * The record type comes from RecordTypes.byKey for route.type. An unknown type renders nothing
-     * and returns after registering RecordFormRecompose with tag 0; the normal exit uses tag 1.
+     * The record type comes from AlarmSource.categories for route.tipo. An unknown type renders
+     * nothing and returns after registering ErrorComposable with tag 0; the normal exit uses tag 1.
      * Unlike the other forms, the lookup cache is invalidated by calling composer.f(route)
      * directly rather than by reading the dirty bits.
      */
@@ -993,11 +993,11 @@ public abstract class PetAppHelpers {
         if ((((changed & 6) == 0 ? (composer.h(route) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            RecordType type = (RecordType) RecordTypes.byKey.get(route.type);
+            FieldType type = (FieldType) AlarmSource.categories.get(route.tipo);
             if (type == null) {
                 L.r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new RecordFormRecompose(route, changed, 0);
+                    scope.d = new ErrorComposable(route, changed, 0);
                 }
                 return;
             }
@@ -1034,28 +1034,28 @@ public abstract class PetAppHelpers {
             // A new record's values start with fecha set to today, combined with route.defaults by
             // z_2.F0. Extras fall back to the empty v_2.d list when there is no record or it has
             // none. These extras go to I_2.u0, whereas the other forms pass null there.
-            if (record == null || (values = record.fields) == null) {
-                String date = DateUtils.today();
-                values = z_2.F0(z_2.D0(new P1.i_2("fecha", date)), route.defaults);
+            if (record == null || (values = record.props) == null) {
+                String date = DateUtils.todayIso();
+                values = z_2.F0(z_2.D0(new P1.i_2("fecha", date)), route.pre);
             }
             List extras;
             if (record != null) {
-                extras = record.extras;
+                extras = record.fotos;
             } else {
                 extras = null;
             }
             FormState form = I_2.u0(route, values, extras == null ? v_2.d : extras, composer, 0);
             // Example: a type labelled peso gives Agregar peso for a new record and Editar peso
             // when editing one.
-            String title = (record != null ? "Editar " : "Agregar ").concat(type.label);
+            String title = (record != null ? "Editar " : "Agregar ").concat(type.singular);
             PetStore store = PetStore.INSTANCE;
             Item pet = PetStore.currentPet();
             sheet(title, pet != null ? pet.get("nombre") : noSubtitle,
-                    T.f_2.b(180897786, new RecordContent(type, form, route, record, 1), composer), composer, 384, 0);
+                    T.f_2.b(180897786, new PetScreenContent(type, form, route, record, 1), composer), composer, 384, 0);
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecordFormRecompose(route, changed, 1);
+            scope.d = new ErrorComposable(route, changed, 1);
         }
     }
 
@@ -1185,11 +1185,11 @@ public abstract class PetAppHelpers {
             composer.p(false);
             composer.p(true);
             composer.Q(-280516466);
-            // The close action IndexedAction(9) is created once and reused on later passes,
+            // The close action ActionLambda(9) is created once and reused on later passes,
             // because the cache is filled only while it is empty.
             Object cached = composer.G();
             if (cached == L.l_2.a) {
-                cached = new IndexedAction(9);
+                cached = new ActionLambda(9);
                 composer.a0(cached);
             }
             c2.a_2 onClose = (c2.a_2) cached;
@@ -1221,11 +1221,11 @@ public abstract class PetAppHelpers {
             content.h(t_2.a, composer, contentChanged >> 6 & 0x70 | 6);
             composer.p(true);
         }
-        // SheetRecompose receives shownSubtitle, which is null whenever bit 2 of defaults was set,
-        // together with the original changed and defaults.
+        // ComposableWrapper2 receives shownSubtitle, which is null whenever bit 2 of defaults was
+        // set, together with the original changed and defaults.
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SheetRecompose(titulo, shownSubtitle, content, changed, defaults, 0);
+            scope.d = new ComposableWrapper2(titulo, shownSubtitle, content, changed, defaults, 0);
         }
     }
 
@@ -1240,10 +1240,10 @@ public abstract class PetAppHelpers {
     /**
      * Photo sheet for the current pet. A coroutine scope from L.d_2.x is kept in an L.y_2 holder
      * that is created only while the cache is empty, and photoState starts at null. Two launchers
-     * are registered through n0.c_2.k0: contract g.a_2(5) with PhotoCapturedCallback and contract
-     * g.a_2(1) with PhotoPickedCallback. Each callback is rebuilt only when the scope or the
+     * are registered through n0.c_2.k0: contract g.a_2(5) with PhotoPickHandler and contract
+     * g.a_2(1) with UriHandler. Each callback is rebuilt only when the scope or the
      * Context instance changes. Without a current pet the method returns early and registers
-     * ScreenRecompose tag 3 instead of tag 4.
+     * PreviewWrapper tag 3 instead of tag 4.
      */
     public static final void photoScreen(int changed, L.p_2 composer) {
         composer.S(298214635);
@@ -1267,7 +1267,7 @@ public abstract class PetAppHelpers {
             if (pet == null) {
                 L.r0_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new ScreenRecompose(changed, 3);
+                    recomposeScope.d = new PreviewWrapper(changed, 3);
                 }
                 return;
             }
@@ -1284,7 +1284,7 @@ public abstract class PetAppHelpers {
             boolean captureInputsChanged = composer.h(coroutineScope) | composer.h(context);
             Object captureCallback = composer.G();
             if (captureInputsChanged || captureCallback == empty) {
-                captureCallback = new PhotoCapturedCallback(photoState, coroutineScope, context);
+                captureCallback = new PhotoPickHandler(photoState, coroutineScope, context);
                 composer.a0(captureCallback);
             }
             c2.c_2 onCaptured = (c2.c_2) captureCallback;
@@ -1295,28 +1295,28 @@ public abstract class PetAppHelpers {
             boolean pickInputsChanged = composer.h(coroutineScope) | composer.h(context);
             Object pickCallback = composer.G();
             if (pickInputsChanged || pickCallback == empty) {
-                pickCallback = new PhotoPickedCallback(coroutineScope, context, 0);
+                pickCallback = new UriHandler(coroutineScope, context, 0);
                 composer.a0(pickCallback);
             }
             c2.c_2 onPicked = (c2.c_2) pickCallback;
             composer.p(false);
             d.i_2 pickLauncher = n0.c_2.k0(pickContract, onPicked, composer);
             sheet("Foto de ".concat(pet.get("nombre")), null,
-                    T.f_2.b(-525925498, new PhotoContent(context, captureLauncher, pickLauncher, pet, photoState, 1), composer),
+                    T.f_2.b(-525925498, new SheetBodyContent2(context, captureLauncher, pickLauncher, pet, photoState, 1), composer),
                     composer, 384, 2);
         }
         L.r0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRecompose(changed, 4);
+            recomposeScope.d = new PreviewWrapper(changed, 4);
         }
     }
 
     /**
-     * Hosts whichever Route DialogController.sheet currently holds. The back handler I_2.c
-     * receives the cached IndexedAction(8). A box modified with t.I_2(3, 3) holds two children.
+     * Hosts whichever Route DialogController.citaState currently holds. The back handler I_2.c
+     * receives the cached ActionLambda(8). A box modified with t.I_2(3, 3) holds two children.
      * The first is androidx.compose.animation.a_2.b, which gets sheetRoute != null and
      * ComposableSingletons.sheetScrim. The second is n0.c_2.b, which gets the route, bottom-centre
-     * alignment, the cached transition callback IndexedCallback(0), the label hoja and
+     * alignment, the cached transition callback ScreenSwitchLambda(0), the label hoja and
      * ComposableSingletons.sheetContent.
      */
     public static final void sheetHost(int changed, L.p_2 composer) {
@@ -1325,14 +1325,14 @@ public abstract class PetAppHelpers {
             composer.L();
         } else {
             DialogController controller = DialogController.INSTANCE;
-            Route sheetRoute = (Route) DialogController.sheet.getValue();
+            Route sheetRoute = (Route) DialogController.citaState.getValue();
             // back closes the sheet only while no message is shown
-            boolean backEnabled = sheetRoute != null && (String) DialogController.message.getValue() == null;
+            boolean backEnabled = sheetRoute != null && (String) DialogController.messageState.getValue() == null;
             composer.Q(1067441273);
             Object cached = composer.G();
             W_2 empty = L.l_2.a;
             if (cached == empty) {
-                cached = new IndexedAction(8);
+                cached = new ActionLambda(8);
                 composer.a0(cached);
             }
             c2.a_2 onBack = (c2.a_2) cached;
@@ -1366,7 +1366,7 @@ public abstract class PetAppHelpers {
             composer.Q(1325412873);
             Object transition = composer.G();
             if (transition == empty) {
-                transition = new IndexedCallback(0);
+                transition = new ScreenSwitchLambda(0);
                 composer.a0(transition);
             }
             c2.c_2 transitionSpec = (c2.c_2) transition;
@@ -1377,12 +1377,12 @@ public abstract class PetAppHelpers {
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRecompose(changed, 8);
+            scope.d = new PreviewWrapper(changed, 8);
         }
     }
 
     /**
-     * Only a titled sheet holding PetListContent. Passing 390 instead of 384 also sets bits 2 and
+     * Only a titled sheet holding PetScreens. Passing 390 instead of 384 also sets bits 2 and
      * 4 (6), so sheet does not compare the constant title, and defaults 2 drops the subtitle.
      */
     public static final void petListScreen(int changed, L.p_2 composer) {
@@ -1391,20 +1391,20 @@ public abstract class PetAppHelpers {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            sheet("Mis mascotas", null, T.f_2.b(1972691695, new PetListContent(context, 1), composer), composer, 390, 2);
+            sheet("Mis mascotas", null, T.f_2.b(1972691695, new PetScreens(context, 1), composer), composer, 390, 2);
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRecompose(changed, 7);
+            scope.d = new PreviewWrapper(changed, 7);
         }
     }
 
     /**
-     * Menu sheet for the current pet. It returns early with ScreenRecompose tag 5 when no pet is
+     * Menu sheet for the current pet. It returns early with PreviewWrapper tag 5 when no pet is
      * selected and registers tag 6 otherwise. Besides a coroutine scope and busyState, which
-     * starts false, MenuContent receives the AppConfig from UiCommon.LocalAppConfig and the
-     * ultimoRespaldo long from the prefs preferences. That long is read on every pass that is not
-     * skipped and is 0 when it was never stored.
+     * starts false, SettingsPageBody receives the ItemActions from NavLocals.LOCAL_NAVIGATOR and
+     * the ultimoRespaldo long from the prefs preferences. That long is read on every pass that is
+     * not skipped and is 0 when it was never stored.
      */
     public static final void menuScreen(int changed, L.p_2 composer) {
         composer.S(1096352078);
@@ -1421,13 +1421,13 @@ public abstract class PetAppHelpers {
                 cached = holder;
             }
             r2.e_2 coroutineScope = ((L.y_2) cached).d;
-            AppConfig config = (AppConfig) composer.k(UiCommon.LocalAppConfig);
+            ItemActions config = (ItemActions) composer.k(NavLocals.LOCAL_NAVIGATOR);
             PetStore store = PetStore.INSTANCE;
             Item pet = PetStore.currentPet();
             if (pet == null) {
                 L.r0_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new ScreenRecompose(changed, 5);
+                    recomposeScope.d = new PreviewWrapper(changed, 5);
                 }
                 return;
             }
@@ -1441,12 +1441,12 @@ public abstract class PetAppHelpers {
             composer.p(false);
             long lastBackup = context.getSharedPreferences("prefs", 0).getLong("ultimoRespaldo", 0L);
             sheet("Men\u00fa", null,
-                    T.f_2.b(-54801645, new MenuContent(coroutineScope, context, pet, busyState, lastBackup, config), composer),
+                    T.f_2.b(-54801645, new SettingsPageBody(coroutineScope, context, pet, busyState, lastBackup, config), composer),
                     composer, 390, 2);
         }
         L.r0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRecompose(changed, 6);
+            recomposeScope.d = new PreviewWrapper(changed, 6);
         }
     }
 
@@ -1477,7 +1477,7 @@ public abstract class PetAppHelpers {
 
     /**
      * Read-only view of one appointment. A linear search over PetStore.appointments finds it by
-     * id; when it is absent, the method registers DetailRecompose tag 3 and returns, and the
+     * id; when it is absent, the method registers ComposableWrapper tag 3 and returns, and the
      * normal exit uses tag 4. The owning pet is then found in PetStore.pets by the appointment's
      * petId, and a missing pet yields an empty name rather than null. Unlike the forms, nothing is
      * cached, so both searches run on every pass that is not skipped.
@@ -1505,7 +1505,7 @@ public abstract class PetAppHelpers {
             if (appointment == null) {
                 L.r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new DetailRecompose(changed, 3, id);
+                    scope.d = new ComposableWrapper(changed, 3, id);
                 }
                 return;
             }
@@ -1528,23 +1528,23 @@ public abstract class PetAppHelpers {
             // middle dot and hora are added only when l2.h_2.b0 does not flag hora; for example,
             // hora 10:30 appends a middle dot followed by 10:30.
             sheet(appointment.get("titulo"),
-                    UiCommon.capitalize(DateUtils.dayName(appointment.get("fecha"))) + " " + DateUtils.formatDate(appointment.get("fecha"))
+                    IntentHelper.INSTANCE.capitalize(DateUtils.weekdayName(appointment.get("fecha"))) + " " + DateUtils.formatDate(appointment.get("fecha"))
                     + (!l2.h_2.b0(appointment.get("hora")) ? " \u00b7 ".concat(appointment.get("hora")) : ""),
-                    T.f_2.b(1295586773, new AppointmentContent(appointment, context, shownPetName), composer), composer, 384, 0);
+                    T.f_2.b(1295586773, new ScreenContent2(appointment, context, shownPetName), composer), composer, 384, 0);
         } else {
             composer.L();
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailRecompose(changed, 4, id);
+            scope.d = new ComposableWrapper(changed, 4, id);
         }
     }
 
     /**
      * Follows the same flow as appointmentDetail, over PetStore.records, with one extra gate: the
-     * record's tipo must resolve in RecordTypes.byKey. The three exits register DetailRecompose
-     * tags 0 (no record), 1 (unknown type) and 2 (rendered). The subtitle is the capitalised type
-     * label, a middle dot and the formatted fecha.
+     * record's tipo must resolve in AlarmSource.categories. The three exits register
+     * ComposableWrapper tags 0 (no record), 1 (unknown type) and 2 (rendered). The subtitle is the
+     * capitalised singular name of the type, a middle dot and the formatted fecha.
      */
     public static final void recordDetail(String id, L.p_2 composer, int changed) {
         composer.S(1882491098);
@@ -1567,15 +1567,15 @@ public abstract class PetAppHelpers {
             if (record == null) {
                 L.r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new DetailRecompose(changed, 0, id);
+                    scope.d = new ComposableWrapper(changed, 0, id);
                 }
                 return;
             }
-            RecordType type = (RecordType) RecordTypes.byKey.get(record.get("tipo"));
+            FieldType type = (FieldType) AlarmSource.categories.get(record.get("tipo"));
             if (type == null) {
                 L.r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new DetailRecompose(changed, 1, id);
+                    scope.d = new ComposableWrapper(changed, 1, id);
                 }
                 return;
             }
@@ -1594,21 +1594,21 @@ public abstract class PetAppHelpers {
                 petName = pet.get("nombre");
             }
             String shownPetName = petName == null ? "" : petName;
-            sheet(RecordTypes.titleOf(record), UiCommon.capitalize(type.label) + " \u00b7 " + DateUtils.formatDate(record.get("fecha")),
-                    T.f_2.b(157805749, new RecordContent(record, type, context, shownPetName), composer), composer, 384, 0);
+            sheet(AlarmSource.titleOf(record), IntentHelper.INSTANCE.capitalize(type.singular) + " \u00b7 " + DateUtils.formatDate(record.get("fecha")),
+                    T.f_2.b(157805749, new PetScreenContent(record, type, context, shownPetName), composer), composer, 384, 0);
         } else {
             composer.L();
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailRecompose(changed, 2, id);
+            scope.d = new ComposableWrapper(changed, 2, id);
         }
     }
 
     /**
-     * Runs the side effects tied to a pet form. SexChangedEffect(sexo, null) is rebuilt whenever
+     * Runs the side effects tied to a pet form. StateValueUpdater(sexo, null) is rebuilt whenever
      * composer.f reports that the sexo value changed, and it is passed to L.d_2.e with sexo as its
-     * key argument. L.d_2.c receives the constant P1.o_2.a and an IndexedCallback(2) that is
+     * key argument. L.d_2.c receives the constant P1.o_2.a and a ScreenSwitchLambda(2) that is
      * created only while the cache is empty.
      */
     public static final void formEffects(FormState form, L.p_2 composer, int changed) {
@@ -1619,23 +1619,23 @@ public abstract class PetAppHelpers {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(form) : composer.h(form)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            String sexo = form.get("sexo");
+            String sexo = form.getValue("sexo");
             composer.Q(1716493924);
             boolean sexoChanged = composer.f(sexo);
             Object cached = composer.G();
             W_2 empty = L.l_2.a;
             if (sexoChanged || cached == empty) {
-                cached = new SexChangedEffect(sexo, null);
+                cached = new StateValueUpdater(sexo, null);
                 composer.a0(cached);
             }
-            c2.e_2 effect = (c2.e_2) cached;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
             composer.p(false);
             L.d_2.e(composer, effect, sexo);
             P1.o_2 unit = P1.o_2.a;
             composer.Q(1716496068);
             Object disposable = composer.G();
             if (disposable == empty) {
-                disposable = new IndexedCallback(2);
+                disposable = new ScreenSwitchLambda(2);
                 composer.a0(disposable);
             }
             c2.c_2 onDispose = (c2.c_2) disposable;
@@ -1644,7 +1644,7 @@ public abstract class PetAppHelpers {
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormRecompose(form, changed, 1);
+            scope.d = new ScreenContentWrapper(form, changed, 1);
         }
     }
 

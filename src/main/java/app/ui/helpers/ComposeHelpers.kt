@@ -4,7 +4,7 @@
  * FrameComposer: open a restart group, build a dirty bitmask with three bits per parameter, skip
  * to the group end when nothing changed, otherwise read locals and remembered slots in a fixed
  * order and emit layout nodes, then attach a restart block. Screens read shared app state from
- * PetStore, Records, NavState and SyncManager and nest their bodies inside ScreenColumn or
+ * PetStore, AlarmSource, DialogController and SyncManager and nest their bodies inside ScreenColumn or
  * TitledPage. The other helpers handle arrays, packed offsets, text ranges, ellipsis shifts,
  * pointer centroids and reading an emoji metadata table from a font buffer.
  */
@@ -89,42 +89,42 @@ import app.modifier.ModifierSupport
 import app.modifier.UiModifier
 import app.nodes.NodeUpdaters
 import app.painting.PainterCache
-import app.pets.AgendaBody
-import app.pets.AppNavigator
+import app.pets.SheetBodyContent2
+import app.pets.ItemActions
 import app.pets.AppTheme
-import app.pets.CardRestart
-import app.pets.ChipRestart
+import app.pets.ComposableDispatcher
+import app.pets.TextArgsLambda
 import app.pets.DateUtils
-import app.pets.DismissAction
-import app.pets.EmptyAction
-import app.pets.HeaderRestart
-import app.pets.HomeBody
-import app.pets.HomeRefreshEffect
-import app.pets.InfoTileRestart
-import app.pets.InviteDialogButtons
+import app.pets.FlagSetter
+import app.pets.ActionLambda
+import app.pets.ComposableAction
+import app.pets.PetProfileScreen
+import app.pets.NotificationPermissionTask
+import app.pets.ShareRequest
+import app.pets.ScreenContent
 import app.pets.Item
-import app.pets.ListBody
-import app.pets.NavBarRestart
+import app.pets.ContentLambda
+import app.pets.SimpleContentLambda
 import app.pets.NavLocals
-import app.pets.NavState
+import app.pets.DialogController
 import app.pets.PetStore
-import app.pets.RecordClick
-import app.pets.RecordRowRestart
-import app.pets.Records
+import app.pets.RecordAction
+import app.pets.ComposableUpdater
+import app.pets.AlarmSource
 import app.pets.Reminder
 import app.pets.ReminderClick
 import app.pets.ReminderRestart
-import app.pets.RestartWithContent
-import app.pets.ScreenBody
-import app.pets.ScreenRestart
+import app.pets.PreviewComposable
+import app.pets.ScreenContent2
+import app.pets.PreviewWrapper
 import app.pets.ScrollToTypeEffect
-import app.pets.ShareBody
+import app.pets.SheetBodyContent
 import app.pets.ShareDialogContent
 import app.pets.ShareInviteTask
-import app.pets.StepRestart
+import app.pets.ActionInvoker
 import app.pets.SyncManager
 import app.pets.Screen
-import app.pets.TypeScreenBody
+import app.pets.PetScreenContent
 import app.pointer.PointerBatch
 import app.pointer.PointerChange
 import app.pointer.PointerInputs
@@ -585,24 +585,24 @@ abstract class ComposeHelpers {
                 composer.skipToGroupEnd()
             } else {
                 // The casts assume LocalContext and LOCAL_NAVIGATOR hold a Context and an
-                // AppNavigator.
+                // ItemActions.
                 val context = composer.consume(LocalContext) as Context
-                val navigator = composer.consume(NavLocals.LOCAL_NAVIGATOR) as AppNavigator
+                val navigator = composer.consume(NavLocals.LOCAL_NAVIGATOR) as ItemActions
                 val pet = PetStore.currentPet()
                 // With no current pet the id is null and the reminder lookup receives null.
-                val reminders = Records.remindersFor(pet?.id)
+                val reminders = AlarmSource.upcomingFor(pet?.id)
                 // Changed value 6 sets both bits of ScreenColumn's only slot, so it trusts the
                 // content lambda without comparing it, and 6 masked with 3 equals 2, which allows
                 // skipping.
                 ScreenColumn(
-                    Lambdas.composable(522408486, ScreenBody(context, reminders, navigator, 1), composer),
+                    Lambdas.composable(522408486, ScreenContent2(context, reminders, navigator, 1), composer),
                     composer,
                     6
                 )
             }
             // The restart block keeps the original changed value; the ?. call stores nothing when
             // endRestartGroup returns null.
-            composer.endRestartGroup()?.block = ScreenRestart(changed, 12)
+            composer.endRestartGroup()?.block = PreviewWrapper(changed, 12)
         }
 
         @JvmStatic
@@ -974,7 +974,7 @@ abstract class ComposeHelpers {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.consume(LocalContext) as Context
-                val navigator = composer.consume(NavLocals.LOCAL_NAVIGATOR) as AppNavigator
+                val navigator = composer.consume(NavLocals.LOCAL_NAVIGATOR) as ItemActions
                 // The form is remembered under the name bienvenida and starts with two preset
                 // field values.
                 val form = Widgets.rememberForm(
@@ -986,9 +986,9 @@ abstract class ComposeHelpers {
                 )
                 // syncForm runs on every pass through this branch, after the form exists.
                 ResultContract.syncForm(form, composer, 8)
-                ScreenColumn(Lambdas.composable(1121740913, ScreenBody(navigator, form, context), composer), composer, 6)
+                ScreenColumn(Lambdas.composable(1121740913, ScreenContent2(navigator, form, context), composer), composer, 6)
             }
-            composer.endRestartGroup()?.block = ScreenRestart(changed, 13)
+            composer.endRestartGroup()?.block = PreviewWrapper(changed, 13)
         }
 
         @JvmStatic
@@ -1087,7 +1087,7 @@ abstract class ComposeHelpers {
                 content.invoke(ColumnScopeImpl.INSTANCE, composer, (contentFlags shr 6 and 0x70) or 6)
                 composer.endGroup(true)
             }
-            composer.endRestartGroup()?.block = RestartWithContent(changed, 5, content)
+            composer.endRestartGroup()?.block = PreviewComposable(changed, 5, content)
         }
 
         // Joins the non-blank names as "a, b y c".
@@ -1127,13 +1127,13 @@ abstract class ComposeHelpers {
                 }
                 val coroutineScope = (scopeValue as ScopeCanceller).scope
                 val clipboard = composer.consume(UiLocals.CLIPBOARD) as ClipboardAccess
-                val householdCode = SyncManager.householdCode()
+                val householdCode = SyncManager.buildShareCode()
                 val pets = PetStore.pets
                 val names = ArrayList<String>(pets.size)
                 for (pet in pets) {
                     // Each pet is cast to Item and its nombre field read; an entry of another type
                     // would throw ClassCastException.
-                    names.add((pet as Item).field("nombre"))
+                    names.add((pet as Item).getProp("nombre"))
                 }
                 val joined = joinNames(names)
                 // joinNames returns null when there are no pets or all names are blank, so the
@@ -1144,7 +1144,7 @@ abstract class ComposeHelpers {
                 ResultContract.TitledPage(
                     "Agenda compartida",
                     "Lo que anota uno le llega al otro",
-                    Lambdas.composable(1219324448, AgendaBody(context, householdCode, petNames, clipboard, coroutineScope, 0), composer),
+                    Lambdas.composable(1219324448, SheetBodyContent2(context, householdCode, petNames, clipboard, coroutineScope, 0), composer),
                     composer,
                     438,
                     0
@@ -1152,7 +1152,7 @@ abstract class ComposeHelpers {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = ScreenRestart(changed, 2)
+            composer.endRestartGroup()?.block = PreviewWrapper(changed, 2)
         }
 
         @JvmStatic
@@ -1161,15 +1161,15 @@ abstract class ComposeHelpers {
             if (changed == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                // getValue throws NoSuchElementException when Records.TYPES has no diario entry,
+                // getValue throws NoSuchElementException when AlarmSource.categories has no diario entry,
                 // unlike the nullable lookups used in RecordRow and RecordTypeScreen.
-                val type = Records.TYPES.getValue("diario")
+                val type = AlarmSource.categories.getValue("diario")
                 val pet = PetStore.currentPet()
                 // Records are filtered by the current pet's id, or by null when there is no pet.
-                val entries = PetStore.recordsOf("diario", pet?.id)
-                ScreenColumn(Lambdas.composable(-166596298, ListBody(entries, 8, type), composer), composer, 6)
+                val entries = PetStore.recordsFor("diario", pet?.id)
+                ScreenColumn(Lambdas.composable(-166596298, ContentLambda(entries, 8, type), composer), composer, 6)
             }
-            composer.endRestartGroup()?.block = ScreenRestart(changed, 11)
+            composer.endRestartGroup()?.block = PreviewWrapper(changed, 11)
         }
 
         @JvmStatic
@@ -1213,12 +1213,12 @@ abstract class ComposeHelpers {
                     currentActionLabel = null
                 }
                 if (onActionDefault != 0) {
-                    // An omitted onAction becomes a remembered EmptyAction created once, so the
+                    // An omitted onAction becomes a remembered ActionLambda created once, so the
                     // same instance is passed on every pass.
                     composer.startReplaceGroup(-23506974)
                     var actionValue = composer.rememberedValue()
                     if (actionValue === ComposerDefaults.EMPTY) {
-                        actionValue = EmptyAction(3)
+                        actionValue = ActionLambda(3)
                         composer.updateRememberedValue(actionValue)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -1304,7 +1304,7 @@ abstract class ComposeHelpers {
             }
             // The restart block stores currentActionLabel and currentOnAction along with the
             // original defaults mask.
-            composer.endRestartGroup()?.block = HeaderRestart(title, subtitle, currentActionLabel, currentOnAction, changed, defaults)
+            composer.endRestartGroup()?.block = ComposableAction(title, subtitle, currentActionLabel, currentOnAction, changed, defaults)
         }
 
         // Locates the emoji metadata table inside an OpenType font buffer.
@@ -1385,28 +1385,28 @@ abstract class ComposeHelpers {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.consume(LocalContext) as Context
-                val navigator = composer.consume(NavLocals.LOCAL_NAVIGATOR) as AppNavigator
+                val navigator = composer.consume(NavLocals.LOCAL_NAVIGATOR) as ItemActions
                 val pet = PetStore.currentPet()
                 // Without a current pet nothing is emitted; the restart block is attached before
                 // the early return because endRestartGroup must still close the group opened
                 // above.
                 if (pet == null) {
-                    composer.endRestartGroup()?.block = ScreenRestart(changed, 14)
+                    composer.endRestartGroup()?.block = PreviewWrapper(changed, 14)
                     return
                 }
                 val petId = pet.id
-                val reminders = Records.remindersFor(petId)
+                val reminders = AlarmSource.upcomingFor(petId)
                 // A reminder counts as overdue when DateUtils.daysUntil returns a negative value
                 // for its date.
-                val overdueCount = reminders.count { DateUtils.daysUntil(it.date) < 0L }
-                val recent = Records.recentFor(petId)
+                val overdueCount = reminders.count { DateUtils.daysUntil(it.fecha) < 0L }
+                val recent = AlarmSource.weightHistory(petId)
                 composer.startReplaceGroup(2108123217)
                 // The refresh effect object is rebuilt when context or navigator changes and is
                 // handed to launchedEffect with the pet id as key.
                 val keysChanged = composer.changedInstance(context) or composer.changed(navigator)
                 var effectValue = composer.rememberedValue()
                 if (keysChanged || effectValue === ComposerDefaults.EMPTY) {
-                    effectValue = HomeRefreshEffect(context, navigator, null)
+                    effectValue = NotificationPermissionTask(context, navigator, null)
                     composer.updateRememberedValue(effectValue)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1414,12 +1414,12 @@ abstract class ComposeHelpers {
                 composer.endGroup(false)
                 Effects.launchedEffect(composer, effect, petId)
                 ScreenColumn(
-                    Lambdas.composable(878905239, HomeBody(reminders, overdueCount, context, pet, recent, navigator), composer),
+                    Lambdas.composable(878905239, PetProfileScreen(reminders, overdueCount, context, pet, recent, navigator), composer),
                     composer,
                     6
                 )
             }
-            composer.endRestartGroup()?.block = ScreenRestart(changed, 15)
+            composer.endRestartGroup()?.block = PreviewWrapper(changed, 15)
         }
 
         @JvmStatic
@@ -1447,8 +1447,8 @@ abstract class ComposeHelpers {
             } else {
                 // parse may return null, which later gives empty day and month texts instead of a
                 // failure.
-                val date = DateUtils.parse(reminder.date)
-                val dateText = reminder.date
+                val date = DateUtils.parseDate(reminder.fecha)
+                val dateText = reminder.fecha
                 // Overdue reminders switch to the alert background and alert text colours below.
                 val overdue = DateUtils.daysUntil(dateText) < 0L
                 val empty = EmptyModifier.INSTANCE
@@ -1538,7 +1538,7 @@ abstract class ComposeHelpers {
                 )
                 // MONTHS is indexed by monthValue minus one, so it needs an entry for every month
                 // value from 1 to 12.
-                val month = if (date != null) DateUtils.MONTHS[date.monthValue - 1] else null
+                val month = if (date != null) DateUtils.MONTHS_SHORT[date.monthValue - 1] else null
                 val monthText = month ?: ""
                 val monthStyle = (composer.consume(typography) as TypeScale).label
                 composer.startReplaceGroup(-1757300235)
@@ -1584,24 +1584,24 @@ abstract class ComposeHelpers {
                 }
                 Effects.set(composer, setModifier, labelMaterialized)
                 val iconColor = AppTheme.colors(composer).textMuted
-                AppTheme.Icon(reminder.icon, null, iconColor, radius, composer, 3072, 2)
+                AppTheme.Icon(reminder.icono, null, iconColor, radius, composer, 3072, 2)
                 LayoutBasics.spacer(composer, androidx.compose.foundation.layout.c_2.m(empty, 4f))
                 val captionStyle = (composer.consume(typography) as TypeScale).caption
                 val captionColor = AppTheme.colors(composer).textMuted
                 Texts.Text(
-                    reminder.label, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    reminder.sub, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     captionStyle, composer, 0, 3120, 55290
                 )
                 composer.endGroup(true)
                 val titleStyle = (composer.consume(typography) as TypeScale).titleMedium
                 Texts.Text(
-                    reminder.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    reminder.titulo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 3120, 55294
                 )
                 composer.endGroup(true)
                 LayoutBasics.spacer(composer, androidx.compose.foundation.layout.c_2.m(empty, 8f))
                 // The status chip is derived from the raw date text, not from the parsed date.
-                Widgets.StatusChip(Records.statusOf(dateText), null, composer, 0)
+                Widgets.StatusChip(AlarmSource.dueStatus(dateText), null, composer, 0)
                 composer.endGroup(true)
             }
             composer.endRestartGroup()?.block = ReminderRestart(reminder, changed, 0)
@@ -1703,23 +1703,23 @@ abstract class ComposeHelpers {
                 changed
             }
             if ((dirty and 3) != 2 || !composer.isSkipping()) {
-                // Records whose tipo has no entry in Records.TYPES render nothing; the early exit
+                // Records whose tipo has no entry in AlarmSource.categories render nothing; the early exit
                 // still attaches a restart block, with last argument 0 instead of 1.
-                val type = Records.TYPES[record.field("tipo")]
+                val type = AlarmSource.categories[record.getProp("tipo")]
                 if (type == null) {
-                    composer.endRestartGroup()?.block = RecordRowRestart(record, changed, 0)
+                    composer.endRestartGroup()?.block = ComposableUpdater(record, changed, 0)
                     return
                 }
-                val dateText = DateUtils.format(record.field("fecha"))
+                val dateText = DateUtils.formatDate(record.getProp("fecha"))
                 // The detail is the first non-blank of veterinario, the part of clase before ' (',
                 // resultado and dosis; clase 'X (y)' gives 'X'.
-                var detail = record.field("veterinario")
+                var detail = record.getProp("veterinario")
                 if (detail.isBlank()) {
-                    detail = record.field("clase").substringBefore(" (")
+                    detail = record.getProp("clase").substringBefore(" (")
                     if (detail.isBlank()) {
-                        detail = record.field("resultado")
+                        detail = record.getProp("resultado")
                         if (detail.isBlank()) {
-                            detail = record.field("dosis")
+                            detail = record.getProp("dosis")
                         }
                     }
                 }
@@ -1729,28 +1729,28 @@ abstract class ComposeHelpers {
                 val summary = parts.joinToString(" \u00b7 ")
                 // The first photo that PetStore does not report as missing is used; null when none
                 // remains.
-                val photo = record.photos.firstOrNull { !PetStore.isMissingFile(it) }
-                val title = Records.titleOf(record)
+                val photo = record.fotos.firstOrNull { !PetStore.isMissingFile(it) }
+                val title = AlarmSource.titleOf(record)
                 composer.startReplaceGroup(-46019469)
                 // Rebuilds the click handler when the slot reports a change, or when identity
                 // comparison is requested and the instance differs.
                 val recordChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.changedInstance(record))
                 var clickValue = composer.rememberedValue()
                 if (recordChanged || clickValue === ComposerDefaults.EMPTY) {
-                    clickValue = RecordClick(record, 14)
+                    clickValue = RecordAction(record, 14)
                     composer.updateRememberedValue(clickValue)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val onClick = clickValue as () -> Unit
                 composer.endGroup(false)
-                val trailing = Lambdas.composable(1327030159, ListBody(record, photo), composer)
+                val trailing = Lambdas.composable(1327030159, ContentLambda(record, photo), composer)
                 // 1572864 is 0x180000, filling slot 7, the trailing lambda, with both bits so
                 // ListRow does not compare the freshly wrapped lambda.
                 Widgets.ListRow(title, summary, type.icon, photo, null, onClick, trailing, composer, 1572864, 16)
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = RecordRowRestart(record, changed, 1)
+            composer.endRestartGroup()?.block = ComposableUpdater(record, changed, 1)
         }
 
         @JvmStatic
@@ -1772,9 +1772,9 @@ abstract class ComposeHelpers {
             } else {
                 val palette = AppTheme.colors(composer)
                 // 3072 (0xc00) marks Card's fourth argument, the content lambda, as unchanged.
-                Widgets.Card(null, 0.0f, null, Lambdas.composable(-6901707, ListBody(items, 10, palette), composer), composer, 3072, 7)
+                Widgets.Card(null, 0.0f, null, Lambdas.composable(-6901707, ContentLambda(items, 10, palette), composer), composer, 3072, 7)
             }
-            composer.endRestartGroup()?.block = RestartWithContent(changed, 4, items)
+            composer.endRestartGroup()?.block = PreviewComposable(changed, 4, items)
         }
 
         @JvmStatic
@@ -1796,7 +1796,7 @@ abstract class ComposeHelpers {
                 }
                 composer.endGroup(false)
             }
-            composer.endRestartGroup()?.block = ScreenRestart(changed, 0)
+            composer.endRestartGroup()?.block = PreviewWrapper(changed, 0)
         }
 
         @JvmStatic
@@ -1883,9 +1883,9 @@ abstract class ComposeHelpers {
                 composer.startReplaceGroup(-403869425)
                 // One cell per Screen entry, in declaration order.
                 for (tab in Screen.entries) {
-                    // Identity against NavState.currentTab decides the selected cell; the cast
+                    // Identity against DialogController.fichaState decides the selected cell; the cast
                     // assumes that state holds a Screen.
-                    val selected = (NavState.currentTab.value as Screen) === tab
+                    val selected = (DialogController.fichaState.value as Screen) === tab
                     var highlight: UiModifier = EmptyModifier.INSTANCE
                     val cell = Widgets.clip(
                         rowScope.weighted(true).then(androidx.compose.foundation.layout.c_2.b),
@@ -1946,7 +1946,7 @@ abstract class ComposeHelpers {
                 composer.endGroup(false)
                 composer.endGroup(true)
             }
-            composer.endRestartGroup()?.block = NavBarRestart(modifier, changed, 0)
+            composer.endRestartGroup()?.block = SimpleContentLambda(modifier, changed, 0)
         }
 
         @JvmStatic
@@ -2004,7 +2004,7 @@ abstract class ComposeHelpers {
                 )
                 composer.endGroup(true)
             }
-            composer.endRestartGroup()?.block = StepRestart(number, changed, text)
+            composer.endRestartGroup()?.block = ActionInvoker(number, changed, text)
         }
 
         @JvmStatic
@@ -2073,7 +2073,7 @@ abstract class ComposeHelpers {
                 AppTheme.Icon("plus", null, AppTheme.colors(composer).primary, 18f, composer, 3078, 2)
                 composer.endGroup(true)
             }
-            composer.endRestartGroup()?.block = ChipRestart(label, icon, modifier, onClick, changed, 0)
+            composer.endRestartGroup()?.block = TextArgsLambda(label, icon, modifier, onClick, changed, 0)
         }
 
         @JvmStatic
@@ -2082,8 +2082,8 @@ abstract class ComposeHelpers {
             if (changed == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val selectedType = NavState.recordType.value as String
-                val types = Records.TYPES
+                val selectedType = DialogController.vaccineState.value as String
+                val types = AlarmSource.categories
                 // An unknown type falls back to the vacuna entry for display, while records are
                 // still fetched with the original selectedType.
                 var type = types[selectedType]
@@ -2091,7 +2091,7 @@ abstract class ComposeHelpers {
                     type = types.getValue("vacuna")
                 }
                 val pet = PetStore.currentPet()
-                val records = PetStore.recordsOf(selectedType, pet?.id)
+                val records = PetStore.recordsFor(selectedType, pet?.id)
                 val listState = ListStates.rememberListState(0, composer, 3)
                 composer.startReplaceGroup(540863570)
                 // The scroll effect is rebuilt when the list state or selected type changes and is
@@ -2107,12 +2107,12 @@ abstract class ComposeHelpers {
                 composer.endGroup(false)
                 Effects.launchedEffect(composer, effect, selectedType)
                 ScreenColumn(
-                    Lambdas.composable(-1135961205, TypeScreenBody(listState, selectedType, records, type), composer),
+                    Lambdas.composable(-1135961205, PetScreenContent(listState, selectedType, records, type), composer),
                     composer,
                     6
                 )
             }
-            composer.endRestartGroup()?.block = ScreenRestart(changed, 16)
+            composer.endRestartGroup()?.block = PreviewWrapper(changed, 16)
         }
 
         @JvmStatic
@@ -2169,14 +2169,14 @@ abstract class ComposeHelpers {
                 val pets = PetStore.pets
                 val names = ArrayList<String>(pets.size)
                 for (pet in pets) {
-                    names.add((pet as Item).field("nombre"))
+                    names.add((pet as Item).getProp("nombre"))
                 }
                 val joined = joinNames(names)
                 // Uses a different fallback phrase than SharedAgendaScreen when no name is usable.
                 val petNames = joined ?: "tu mascota"
                 // hasPets is false when PetStore.pets is empty.
                 val hasPets = !PetStore.pets.isEmpty()
-                val body = ShareBody(hasPets, petNames, busy, coroutineScope, context, sending, code, joining, showDialog)
+                val body = SheetBodyContent(hasPets, petNames, busy, coroutineScope, context, sending, code, joining, showDialog)
                 ResultContract.TitledPage(
                     "Compartir con tu pareja",
                     "Los dos ven y anotan lo mismo, cada uno en su celular",
@@ -2191,7 +2191,7 @@ abstract class ComposeHelpers {
                     composer.startReplaceGroup(1586072571)
                     var dismissValue = composer.rememberedValue()
                     if (dismissValue === empty) {
-                        dismissValue = DismissAction(showDialog, 0)
+                        dismissValue = FlagSetter(showDialog, 0)
                         composer.updateRememberedValue(dismissValue)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -2201,7 +2201,7 @@ abstract class ComposeHelpers {
                     // lambda and the fixed TITLE and TEXT slots as unchanged.
                     Dialogs.Alert(
                         onDismiss,
-                        Lambdas.composable(-477195365, InviteDialogButtons(coroutineScope, context, showDialog, joining, code), composer),
+                        Lambdas.composable(-477195365, ScreenContent(coroutineScope, context, showDialog, joining, code), composer),
                         null, null, null, ShareDialogContent.TITLE, ShareDialogContent.TEXT, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1769526, 0, 16284
                     )
@@ -2209,7 +2209,7 @@ abstract class ComposeHelpers {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = ScreenRestart(changed, 1)
+            composer.endRestartGroup()?.block = PreviewWrapper(changed, 1)
         }
 
         @JvmStatic
@@ -2293,7 +2293,7 @@ abstract class ComposeHelpers {
                 composer.endGroup(false)
                 composer.endGroup(true)
             }
-            composer.endRestartGroup()?.block = InfoTileRestart(title, subtitle, detail, icon, modifier, onClick, changed)
+            composer.endRestartGroup()?.block = ShareRequest(title, subtitle, detail, icon, modifier, onClick, changed)
         }
 
         @JvmStatic
@@ -2308,7 +2308,7 @@ abstract class ComposeHelpers {
             if ((flags and 0x13) != 18 || !composer.isSkipping()) {
                 // The first photo not reported missing is shown, or the book icon when none
                 // remains.
-                val photo = entry.photos.firstOrNull { !PetStore.isMissingFile(it) }
+                val photo = entry.fotos.firstOrNull { !PetStore.isMissingFile(it) }
                 val card = AppTheme.cardSurface(modifier, Corners.rounded(22f), 0L, composer, 2)
                 composer.startReplaceGroup(268350633)
                 // Rebuilds the click handler when the slot reports a change, or when identity
@@ -2316,7 +2316,7 @@ abstract class ComposeHelpers {
                 val entryChanged = (flags and 0xe) == 4 || ((flags and 8) != 0 && composer.changedInstance(entry))
                 var clickValue = composer.rememberedValue()
                 if (entryChanged || clickValue === ComposerDefaults.EMPTY) {
-                    clickValue = RecordClick(entry, 13)
+                    clickValue = RecordAction(entry, 13)
                     composer.updateRememberedValue(clickValue)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -2378,7 +2378,7 @@ abstract class ComposeHelpers {
                     composer.endGroup(false)
                 }
                 composer.startReplaceGroup(944183469)
-                val photos = entry.photos
+                val photos = entry.fotos
                 // A count badge in the top end corner appears only for two or more photos and
                 // shows the total, missing ones included.
                 if (photos.size > 1) {
@@ -2420,13 +2420,13 @@ abstract class ComposeHelpers {
                 }
                 Effects.set(composer, setModifier, textMaterialized)
                 // Title comes from the titulo field and is followed by the formatted fecha field.
-                val title = entry.field("titulo")
+                val title = entry.getProp("titulo")
                 val typography = TypeScales.LOCAL
                 Texts.Text(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     (composer.consume(typography) as TypeScale).titleMedium, composer, 0, 3120, 55294
                 )
-                val dateText = DateUtils.format(entry.field("fecha"))
+                val dateText = DateUtils.formatDate(entry.getProp("fecha"))
                 val captionStyle = (composer.consume(typography) as TypeScale).caption
                 Texts.Text(
                     dateText, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -2437,7 +2437,7 @@ abstract class ComposeHelpers {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = CardRestart(changed, 3, entry, modifier)
+            composer.endRestartGroup()?.block = ComposableDispatcher(changed, 3, entry, modifier)
         }
 
         @JvmStatic
@@ -2448,7 +2448,7 @@ abstract class ComposeHelpers {
                 composer.skipToGroupEnd()
             } else {
                 val palette = AppTheme.colors(composer)
-                val dateText = reminder.date
+                val dateText = reminder.fecha
                 // days drives the badge: negative shows Atrasada with an alert icon, 0 shows Hoy,
                 // and a positive value shows the number with día or días.
                 val days = DateUtils.daysUntil(dateText)
@@ -2538,7 +2538,7 @@ abstract class ComposeHelpers {
                 Effects.set(composer, setModifier, labelMaterialized)
                 val white = PackedColor.WHITE
                 val iconColor = PackedColor.copyWithAlpha(0.85f, white)
-                AppTheme.Icon(reminder.icon, null, iconColor, elevation, composer, 3456, 2)
+                AppTheme.Icon(reminder.icono, null, iconColor, elevation, composer, 3456, 2)
                 val gap = 6f
                 LayoutBasics.spacer(composer, androidx.compose.foundation.layout.c_2.m(empty, gap))
                 val typography = TypeScales.LOCAL
@@ -2551,12 +2551,12 @@ abstract class ComposeHelpers {
                 LayoutBasics.spacer(composer, androidx.compose.foundation.layout.c_2.b(empty, gap))
                 val titleStyle = (composer.consume(typography) as TypeScale).titleLarge
                 Texts.Text(
-                    reminder.title, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    reminder.titulo, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 384, 3120, 55290
                 )
-                val weekday = NavLocals.weekdayName(DateUtils.weekdayOf(dateText))
-                val formatted = DateUtils.format(dateText)
-                val note = reminder.note
+                val weekday = DateUtils.weekdayName(dateText)
+                val formatted = DateUtils.formatDate(dateText)
+                val note = reminder.sub
                 // The note is appended after a middle dot only when non-blank: weekday W, date F
                 // and note N give 'W F · N', and an empty note gives 'W F'.
                 val schedule = weekday + " " + formatted + (if (!note.isBlank()) " \u00b7 " + note else "")

@@ -24,7 +24,7 @@ import app.pets.FieldType;
 import app.pets.FormState;
 import app.pets.Item;
 import app.pets.PdfBuildJob;
-import app.pets.PetFields;
+import app.pets.AlarmSource;
 import app.pets.PetStore;
 import app.pets.Registro;
 
@@ -220,7 +220,7 @@ public final class WorkForegroundTask implements Function0 {
                             // never on an edit.
                             if (existing == null) {
                                 // Marks earlier pending reminders of the same kind as done.
-                                LinkedHashMap categories = PetFields.categories;
+                                LinkedHashMap categories = AlarmSource.categories;
                                 String tipo = saved.getProp("tipo");
                                 Iterator iterator = records.f().c.listIterator(0);
                                 String markId;

@@ -1,0 +1,28 @@
+/*
+ * Joins the shared agenda with the code the user typed, keeping (flag true) or leaving out the
+ * local items, while the busy flag is set. On failure it shows the error text, as CreateCodeTask
+ * does.
+ */
+package app.pets
+
+import android.content.Context
+import app.frame.StateHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ShareInviteTask(
+    private val context: Context,
+    private val keepLocal: Boolean,
+    private val busy: StateHolder,
+    private val code: StateHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        busy.value = true
+        val result = SyncManager.joinAgenda(context, code.value as String? ?: "", keepLocal)
+        result.exceptionOrNull()?.let { throwable ->
+            DialogController.showMessage(throwable.message ?: "No pude unirme. Revisa tu conexión.")
+        }
+        busy.value = false
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for androidx.compose.foundation.ClickableElement: keeps the click action (run by v0.D_2.clickAction()),
+   whether it is enabled, and its role. */
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableElement implements X.AnyModifier {
+    public final Function0 onClick;
+    public final boolean enabled;
+    public final Object role;
+
+    public ClickableElement(Function0 onClick, boolean enabled, Object role) {
+        this.onClick = onClick; this.enabled = enabled; this.role = role;
+    }
+
+    @Override public String toString() { return "clickable(" + enabled + ")"; }
+}

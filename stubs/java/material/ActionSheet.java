@@ -1,0 +1,15 @@
+/* Stand-in for Material 3's TextButton under the descriptive name material.ActionSheet.show (I.K1_2.e under another name). */
+package material;
+
+import app.frame.Composer;
+
+public final class ActionSheet {
+    private ActionSheet() {}
+
+    public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        I.K1_2.e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+}
