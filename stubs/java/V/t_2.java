@@ -19,9 +19,10 @@ public final class t_2<E> implements snapshot.RecordList<E>, RandomAccess {
     @Override public E get(int index) { return real.get(index); }
     @Override public int indexOf(Object o) { return real.indexOf(o); }
     @Override public int lastIndexOf(Object o) { return real.lastIndexOf(o); }
-    @Override public Iterator<E> iterator() { return real.iterator(); }
-    @Override public ListIterator<E> listIterator() { return real.listIterator(); }
-    @Override public ListIterator<E> listIterator(int index) { return real.listIterator(index); }
+    @Override public Iterator<E> iterator() { return listIterator(0); }
+    @Override public ListIterator<E> listIterator() { return listIterator(0); }
+    /** The code casts these iterators to builders.BuilderIterator and R1.a_2: one object is both. */
+    @Override public ListIterator<E> listIterator(int index) { return new builders.BuilderIterator(real, index); }
     @Override public List<E> subList(int from, int to) { return real.subList(from, to); }
     @Override public Object[] toArray() { return real.toArray(); }
     @Override public <T> T[] toArray(T[] a) { return real.toArray(a); }
@@ -38,4 +39,14 @@ public final class t_2<E> implements snapshot.RecordList<E>, RandomAccess {
     @Override public boolean equals(Object o) { return o == this || real.toList().equals(o); }
     @Override public int hashCode() { return real.toList().hashCode(); }
     @Override public String toString() { return real.toString(); }
+
+    /** getReadable(): the current state record; its c is the list as it stands (toList). */
+    public Readable<E> f() { return new Readable<>(P.c_2.of(real.toList())); }
+
+    /** SnapshotStateList's StateListStateRecord: c is its persistent list. */
+    public static final class Readable<E> {
+        public final P.c_2<E> c;
+
+        public Readable(P.c_2<E> c) { this.c = c; }
+    }
 }

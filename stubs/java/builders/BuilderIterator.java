@@ -8,9 +8,8 @@ package builders;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
 
-import java.util.ListIterator;
 
-public final class BuilderIterator implements ListIterator {
+public final class BuilderIterator implements R1.a_2 {
     private final StateListIterator it;
 
     public BuilderIterator(SnapshotStateList list, int offset) {

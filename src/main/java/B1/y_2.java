@@ -60,4 +60,15 @@ public final class y_2 {
         L.d_2.Q(composer, v0.j_2.d, modifier);
         composer.p(true);
     }
+
+    /**
+     * The app's composable shown under the pet profile's header row; its content is not in the first commit, so it
+     * keeps the restart protocol and shows nothing.
+     */
+    public static void i(int changed, L.p_2 composer) {
+        composer.S(-1921736010);
+        if (changed == 0 && composer.x()) composer.L();
+        L.r0_2 scope = composer.r();
+        if (scope != null) scope.d = (c2.e_2) (c, f) -> { i(L.d_2.U(changed | 1), (L.p_2) c); return kotlin.Unit.INSTANCE; };
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose runtime top-level functions under the descriptive name app.frame.Bits:
-   updateChangedFlags, Updater.set (set), CompositionLocalProvider (provide, provideLocals), AtomicInt
+   updateChangedFlags, Updater.set (set), CompositionLocalProvider (provide, provideLocals), mutableIntStateOf
    (newCounter), composeRuntimeError and the SlotTable anchor search (search). */
 package app.frame;
 

@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.runtime.internal.AtomicInt under the descriptive name app.frame.Counter
-   (Bits.newCounter). */
+/* Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf) under the descriptive name
+   app.frame.Counter (Bits.newCounter): an L.g0_2, read by SequenceCounter through h/i. */
 package app.frame;
 
-public final class Counter extends java.util.concurrent.atomic.AtomicInteger {
-    public Counter(int value) { super(value); }
+public final class Counter extends L.g0_2 {
+    public Counter(int value) { super(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value)); }
 }

@@ -321,7 +321,7 @@ public abstract class ComposeUiHelpers {
             // only when the state is first made.
             state.c.setValue(selectableDates);
             d0_2 pickerDefaults = d0_2.a;
-            long containerColor = palette.dialog;
+            long containerColor = palette.base;
             long overrideColor = e0.u_2.g;
             I.I_2 colorScheme = (I.I_2) composer.k(I.K_2.a);
             I.Z_2 defaultColors = colorScheme.L;
@@ -382,7 +382,7 @@ public abstract class ComposeUiHelpers {
             long container = containerColor == 16L ? defaultColors.a : containerColor;
             long mutedColor = palette.muted;
             long titleContent = mutedColor == 16L ? defaultColors.b : mutedColor;
-            long textColor = palette.onSurface;
+            long textColor = palette.ink;
             long headlineContent = textColor == 16L ? defaultColors.c : textColor;
             // Every remaining slot uses overrideColor, which is e0.u_2.g. Whenever that equals
             // 16L, all these slots reduce to their defaults.
@@ -489,11 +489,11 @@ public abstract class ComposeUiHelpers {
                 composer.a0(cached);
             }
             D2 state = (D2) f2.a_2.C(inputs, saver, null, (c2.a_2) cached, composer, 0, 4);
-            long containerColor = palette.dialog;
+            long containerColor = palette.base;
             z.d_2 shape = z.e_2.a(26);
             // K1_2.a takes onCerrar first, so dirtyAll >> 6 & 0xe moves its slot from bits 7-9 to
             // bits 1-3, and 0x180c30 supplies fixed flags for the rest. The dialog uses shape
-            // z.e_2.a(26) and palette.dialog as its container color.
+            // z.e_2.a(26) and palette.base as its container color.
             K1_2.a(onCerrar, T.f_2.b(-1540408221, new DialogContent(onListo, state, onCerrar, palette), composer),
                     null, T.f_2.b(2131277473, new ContentLambda2(onCerrar, palette, 1), composer), null, null,
                     T.f_2.b(-951128578, new ComposeContent(state, 1, palette), composer), shape, containerColor, 0L, 0L,
@@ -507,7 +507,7 @@ public abstract class ComposeUiHelpers {
 
     /**
      * Draws one element starting from c_2.a, with padding 14, size arguments 1 and 1, and the
-     * AppTheme border color passed through e0.u_2.b(0.18F, ...) as background.
+     * AppTheme accentBd color passed through e0.u_2.b(0.18F, ...) as background.
      */
     public static final void showLoadingIndicator(int changed, L.p_2 composer) {
         composer.S(734407867);
@@ -520,7 +520,7 @@ public abstract class ComposeUiHelpers {
                     0.0F, 2);
             float thickness = 1;
             t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(padded, thickness,
-                    thickness), e0.u_2.b(0.18F, AppTheme.currentColors(composer).border), e0.L_2.a_3), composer, 0);
+                    thickness), e0.u_2.b(0.18F, AppTheme.currentColors(composer).accentBd), e0.L_2.a_3), composer, 0);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
@@ -688,7 +688,7 @@ public abstract class ComposeUiHelpers {
             L.d_2.Q(composer, v0.j_2.d, materialized);
             c0_2 rowScope = c0_2.a;
             E0.J_2 style = ((E2) composer.k(F2.a)).h;
-            long color = AppTheme.currentColors(composer).label;
+            long color = AppTheme.currentColors(composer).muted;
             Z1_2.b(title, rowScope.a(true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, dirtyAll & 0xe, 0, 65528);
             composer.Q(-1804416092);
@@ -1149,10 +1149,10 @@ public abstract class ComposeUiHelpers {
             }
             X.o_2 sized = androidx.compose.foundation.layout.c_2.i(usedModifier, size);
             z.d_2 circle = z.e_2.a;
-            // The avatar is sized, clipped to circle, filled with the AppTheme avatar color and given
+            // The avatar is sized, clipped to circle, filled with the AppTheme accentBg color and given
             // f2.a_2.k with width 2 and color e0.u_2.c.
             X.o_2 avatarModifier = f2.a_2.k(androidx.compose.foundation.a_2.b(clip(sized, circle),
-                    AppTheme.currentColors(composer).avatar, e0.L_2.a_3), 2, e0.u_2.c, circle);
+                    AppTheme.currentColors(composer).accentBg, e0.L_2.a_3), 2, e0.u_2.c, circle);
             t0.G boxPolicy = t.o_2.e(X.b_2.h, false);
             int compositeKey = composer.P;
             n0_2 localMap = composer.m();
@@ -1494,9 +1494,9 @@ public abstract class ComposeUiHelpers {
             Palette palette = AppTheme.currentColors(composer);
             z.d_2 shape = z.e_2.a(16);
             X.o_2 sized = androidx.compose.foundation.layout.c_2.d(usedModifier, 52, 0.0F, 2);
-            long shadowColor = palette.shadow;
+            long shadowColor = palette.sombra;
             // Modifier order: c_2.d with 52, a shadow from B1.y_2.V with shape z.e_2.a(16) and
-            // palette.shadow for both colors, clip, the accent brush, onClick, then padding 20 and
+            // palette.sombra for both colors, clip, the accent brush, onClick, then padding 20 and
             // 12.
             X.o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clip(B1.y_2.V(sized,
                     10, shape, shadowColor, shadowColor, 4), shape), AppTheme.toBrush(palette)), false, null,
@@ -1608,7 +1608,7 @@ public abstract class ComposeUiHelpers {
             int resolved;
             // When bit 0 of changed is set and composer.w() returns false, no defaults are
             // applied. Otherwise defaults bits 4 and 8 replace modifier and selected (false), and
-            // tint always becomes the AppTheme secondary color, whatever was passed.
+            // tint always becomes the AppTheme accentD color, whatever was passed.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
                 resolved = dirty & ~0xe000;
@@ -1619,7 +1619,7 @@ public abstract class ComposeUiHelpers {
                 if (defaultSelected != 0) {
                     selected = false;
                 }
-                tint = AppTheme.currentColors(composer).secondary;
+                tint = AppTheme.currentColors(composer).accentD;
                 resolved = dirty & ~0xe000;
             }
             composer.q();
@@ -1744,7 +1744,7 @@ public abstract class ComposeUiHelpers {
 
     /**
      * Draws a bordered button with rounded shape 16: an optional icon and txt, both in
-     * contentColor, over background. defaults bit 8 makes contentColor the AppTheme secondary color
+     * contentColor, over background. defaults bit 8 makes contentColor the AppTheme accentD color
      * and bit 0x10 makes background AppTheme.disabledColor. txt and onClick are null-checked.
      */
     public static final void showIconButton(String txt, X.o_2 modifier, String icon, long contentColor,
@@ -1791,7 +1791,7 @@ public abstract class ComposeUiHelpers {
                 }
             } else {
                 if ((defaults & 8) != 0) {
-                    contentColor = AppTheme.currentColors(composer).secondary;
+                    contentColor = AppTheme.currentColors(composer).accentD;
                     dirty &= ~0x1c00;
                 }
                 if (defaultBackground != 0) {
@@ -1802,10 +1802,10 @@ public abstract class ComposeUiHelpers {
             float padding = 16;
             z.d_2 shape = z.e_2.a(padding);
             // Modifier order: c_2.d with 48, clip to shape, background, a border of width 1 in the
-            // AppTheme border color, onClick, then padding 16 and 10.
+            // AppTheme accentBd color, onClick, then padding 16 and 10.
             X.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
                     f2.a_2.k(androidx.compose.foundation.a_2.b(clip(androidx.compose.foundation.layout.c_2.d(modifier,
-                    48, 0.0F, 2), shape), background, e0.L_2.a_3), 1, AppTheme.currentColors(composer).border, shape), false,
+                    48, 0.0F, 2), shape), background, e0.L_2.a_3), 1, AppTheme.currentColors(composer).accentBd, shape), false,
                     null, new C0.h_2(0), onClick, 3), padding, 10);
             t.a0_2 rowPolicy = t.Z_2.b(t.j_2.d, X.b_2.n, composer, 54);
             int compositeKey = composer.P;
@@ -1854,7 +1854,7 @@ public abstract class ComposeUiHelpers {
     /**
      * Draws a clickable row card with c_2.d 56, rounded shape 16, background e0.u_2.b(0.62F,
      * e0.u_2.c) and a width-1 border, then places content inside. selected only affects the
-     * border: AppTheme.successColor when true, the AppTheme border color otherwise.
+     * border: AppTheme.successColor when true, the AppTheme accentBd color otherwise.
      */
     public static final void showToggleCard(boolean selected, c2.a_2 onClick, T.a_2 content, L.p_2 composer,
             int changed) {
@@ -1879,7 +1879,7 @@ public abstract class ComposeUiHelpers {
                     e0.L_2.a_3);
             float borderWidth = 1;
             composer.Q(-24717033);
-            long borderColor = selected ? AppTheme.successColor : AppTheme.currentColors(composer).border;
+            long borderColor = selected ? AppTheme.successColor : AppTheme.currentColors(composer).accentBd;
             composer.p(false);
             X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
                     f2.a_2.k(background, borderWidth, borderColor, shape), false, null, new C0.h_2(0), onClick, 3),
@@ -2215,7 +2215,7 @@ public abstract class ComposeUiHelpers {
             c2.a_2 onCamera = (c2.a_2) cachedLaunchCamera;
             composer.p(false);
             // 390 (0x186) marks txt and icon as supplied and leaves modifier for showIconButton to
-            // check. defaults 24 (8 | 0x10) makes both 0L colors give way to the AppTheme secondary
+            // check. defaults 24 (8 | 0x10) makes both 0L colors give way to the AppTheme accentD
             // color and AppTheme.disabledColor.
             showIconButton("C\u00e1mara", cameraModifier, "camera", 0L, 0L, onCamera, composer, 390, 24);
             X.o_2 galleryModifier = rowScope.a(true);
@@ -2405,7 +2405,7 @@ public abstract class ComposeUiHelpers {
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
             E0.J_2 labelStyle = ((E2) composer.k(F2.a)).n;
-            long labelColor = AppTheme.currentColors(composer).label;
+            long labelColor = AppTheme.currentColors(composer).muted;
             float startPadding = 4;
             float bottomPadding = 6;
             X.o_2 labelModifier = androidx.compose.foundation.layout.a_2.l(base, startPadding, 0.0F, 0.0F,
@@ -2431,7 +2431,7 @@ public abstract class ComposeUiHelpers {
                 case 8:
                     {
                         composer.Q(-312338996);
-                        String value = form.value(key);
+                        String value = form.getValue(key);
                         composer.Q(1652493068);
                         boolean invalid = composer.h(form) | composer.h(field);
                         Object cached = composer.G();
@@ -2451,7 +2451,7 @@ public abstract class ComposeUiHelpers {
                         List options = field.suggestions;
                         // Suggestion chips are computed only for fields that have options.
                         if (!options.isEmpty()) {
-                            String typed = l2.h_2.k0(form.value(key)).toString();
+                            String typed = l2.h_2.k0(form.getValue(key)).toString();
                             ArrayList suggestions = new ArrayList<>();
                             Iterator iterator = options.iterator();
                             while (iterator.hasNext()) {
@@ -2520,7 +2520,7 @@ public abstract class ComposeUiHelpers {
                 case 2:
                     {
                         composer.Q(1652511171);
-                        String value = form.value(key);
+                        String value = form.getValue(key);
                         composer.Q(1652511692);
                         boolean invalid = composer.h(form) | composer.h(field);
                         Object cached = composer.G();
@@ -2541,7 +2541,7 @@ public abstract class ComposeUiHelpers {
                 case 3:
                     {
                         composer.Q(1652515230);
-                        String value = form.value(key);
+                        String value = form.getValue(key);
                         composer.Q(1652515788);
                         boolean invalid = composer.h(form) | composer.h(field);
                         Object cached = composer.G();
@@ -2569,7 +2569,7 @@ public abstract class ComposeUiHelpers {
                 case 6:
                     {
                         composer.Q(-311238713);
-                        String value = form.value(key);
+                        String value = form.getValue(key);
                         composer.Q(1652528556);
                         boolean invalid = composer.h(form) | composer.h(field);
                         Object cached = composer.G();
@@ -2582,7 +2582,7 @@ public abstract class ComposeUiHelpers {
                         // The fallback is one month after the date parsed from the "fecha" value,
                         // or null when that parse gives null. 3072 marks the placeholder as
                         // supplied, and defaults 4 sets isError to false.
-                        LocalDate baseDate = DateUtils.parseDate(form.value("fecha"));
+                        LocalDate baseDate = DateUtils.parseDate(form.getValue("fecha"));
                         showDateField(value, onChange, false, "Sin fecha", baseDate != null ? baseDate.plusMonths(1L) : null,
                                 composer, 3072, 4);
                         // A second options row, ChipRowContent(form, field), with spacing 6 both
@@ -2609,7 +2609,7 @@ public abstract class ComposeUiHelpers {
             if (missing) {
                 // A NUM field whose value is not blank by l2.h_2.b0 gets the number-format hint.
                 // Every other missing field, including an empty NUM field, gets "Falta este dato".
-                String message = type == FieldKind.NUM && !l2.h_2.b0(form.value(key))
+                String message = type == FieldKind.NUM && !l2.h_2.b0(form.getValue(key))
                         ? "Escribe solo el n\u00famero, por ejemplo 8,4"
                         : "Falta este dato";
                 long errorColor = AppTheme.successColor;
@@ -2680,7 +2680,7 @@ public abstract class ComposeUiHelpers {
 
     /**
      * Draws a pill chip with c_2.d 40. When selected, it uses the accent brush with e0.u_2.c text;
-     * otherwise a translucent background, a palette.border outline and palette.secondary text.
+     * otherwise a translucent background, a palette.accentBd outline and palette.accentD text.
      * defaults bit 4 makes icon null. txt and onClick are null-checked.
      */
     public static final void showOptionChip(String txt, boolean selected, String icon, c2.a_2 onClick,
@@ -2724,7 +2724,7 @@ public abstract class ComposeUiHelpers {
                     clip(androidx.compose.foundation.layout.c_2.d(base, 40, 0.0F, 2), pill)
                     .i(selected ? androidx.compose.foundation.a_2.a(base, AppTheme.toBrush(palette))
                     : f2.a_2.k(androidx.compose.foundation.a_2.b(base, e0.u_2.b(0.66F, e0.u_2.c), e0.L_2.a_3), 1,
-                    palette.border, pill)), false, null, new C0.h_2(3), onClick, 3), 14, 8);
+                    palette.accentBd, pill)), false, null, new C0.h_2(3), onClick, 3), 14, 8);
             X.f_2 centerVertically = X.b_2.n;
             t.a0_2 rowPolicy = t.Z_2.b(t.j_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P;
@@ -2755,7 +2755,7 @@ public abstract class ComposeUiHelpers {
             }
             composer.p(false);
             E0.J_2 style = ((E2) composer.k(F2.a)).n;
-            Z1_2.b(txt, null, selected ? e0.u_2.c : palette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Z1_2.b(txt, null, selected ? e0.u_2.c : palette.accentD, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, style, composer, dirty & 0xe, 3072, 57338);
             composer.p(true);
         }
@@ -3396,7 +3396,7 @@ public abstract class ComposeUiHelpers {
 
     /**
      * Shows a dialog built from DialogController.confirmState, with three MapCardLambda parts,
-     * FallbackKeys.emptyPickerKey, shape z.e_2.a(26) and the Palette dialog color. Nothing is drawn
+     * FallbackKeys.emptyPickerKey, shape z.e_2.a(26) and the Palette base color. Nothing is drawn
      * while that value is null.
      */
     public static final void showSummaryCard(int changed, L.p_2 composer) {
@@ -3414,7 +3414,7 @@ public abstract class ComposeUiHelpers {
                 }
                 return;
             }
-            long containerColor = AppTheme.currentColors(composer).dialog;
+            long containerColor = AppTheme.currentColors(composer).base;
             z.d_2 shape = z.e_2.a(26);
             composer.Q(-65656896);
             Object cached = composer.G();
@@ -3567,8 +3567,8 @@ public abstract class ComposeUiHelpers {
             long highlight = AppTheme.successColor;
             long overrideColor = e0.u_2.g;
             V1_2 defaultColors = r1_2.c((I.I_2) composer.k(I.K_2.a), composer);
-            long textColor = palette.onSurface;
-            // Same 16L rule as the date picker. Text uses palette.onSurface; the three containers
+            long textColor = palette.ink;
+            // Same 16L rule as the date picker. Text uses palette.ink; the three containers
             // use e0.u_2.b with 0.9F, 0.62F and 0.8F; cursor and focused indicator use the accent;
             // the unfocused indicator uses the border; the error indicator uses AppTheme.successColor.
             // The rest fall back to defaultColors unless e0.u_2.g differs from 16L.
@@ -3583,7 +3583,7 @@ public abstract class ComposeUiHelpers {
             long cursor = accentColor != 16L ? accentColor : defaultColors.i;
             long errorCursor = overrideColor != 16L ? overrideColor : defaultColors.j;
             long focusedIndicator = accentColor != 16L ? accentColor : defaultColors.l;
-            long borderColor = palette.border;
+            long borderColor = palette.accentBd;
             long unfocusedIndicator = borderColor != 16L ? borderColor : defaultColors.m;
             long disabledIndicator = overrideColor != 16L ? overrideColor : defaultColors.n;
             long errorIndicator = highlight != 16L ? highlight : defaultColors.o;
@@ -3847,7 +3847,7 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Draws a rounded thumbnail of size in dp on the AppTheme avatar color, clickable only when
+     * Draws a rounded thumbnail of size in dp on the AppTheme accentBg color, clickable only when
      * onClick is not null (defaults bit 4 makes it null). An id that PetStore.isPdf accepts
      * shows a "file-text" icon and "PDF"; any other id is drawn by B1.y_2.e.
      */
@@ -3885,7 +3885,7 @@ public abstract class ComposeUiHelpers {
             X.l_2 base = X.l_2.a;
             float sizeDp = size;
             X.o_2 boxModifier = androidx.compose.foundation.a_2.b(clip(androidx.compose.foundation.layout.c_2.i(base,
-                    sizeDp), shape), AppTheme.currentColors(composer).avatar, e0.L_2.a_3)
+                    sizeDp), shape), AppTheme.currentColors(composer).accentBg, e0.L_2.a_3)
                     .i(usedClick != null ? androidx.compose.foundation.a_2.e(base, false, null, null, usedClick, 7)
                     : base);
             PetStore store = PetStore.INSTANCE;
@@ -3913,7 +3913,7 @@ public abstract class ComposeUiHelpers {
                 // Integer division: size 50 gives an icon size of 16.
                 AppTheme.IconLabel("file-text", null, AppTheme.currentColors(composer).accent, size / 3, composer, 6, 2);
                 E0.J_2 style = ((E2) composer.k(F2.a)).o;
-                Z1_2.b("PDF", null, AppTheme.currentColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Z1_2.b("PDF", null, AppTheme.currentColors(composer).accentD, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, 6, 0, 65530);
                 composer.p(true);
                 composer.p(false);
@@ -3981,8 +3981,8 @@ public abstract class ComposeUiHelpers {
             } else if (status == DueRange.PRONTO) {
                 colors = new P1.i_2(new e0.u_2(AppTheme.errorColor), new e0.u_2(AppTheme.warningColor));
             } else if (status == DueRange.MES) {
-                colors = new P1.i_2(new e0.u_2(AppTheme.currentColors(composer).secondary),
-                        new e0.u_2(AppTheme.currentColors(composer).avatar));
+                colors = new P1.i_2(new e0.u_2(AppTheme.currentColors(composer).accentD),
+                        new e0.u_2(AppTheme.currentColors(composer).accentBg));
             } else {
                 // Any other status throws P1.d_2.
                 if (status != DueRange.LEJOS) {

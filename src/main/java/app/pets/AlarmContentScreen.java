@@ -1,9 +1,9 @@
 /*
  * Renders composable content for a captured Item, and kind picks which body runs in invoke. Kind 0
- * emits a full-size layout node by hand and fills it with the scaffold. It then shows either a
- * welcome host when there is no item, or a screen field bound to the dialog controller's current
- * screen plus a history list, followed by the sheet, search bar, overlays and paw icons in that
- * order. Any other kind shows an action sheet whose action is a RecordAction for the item. Both
+ * emits a full-size layout node by hand and fills it with the paw background. It then shows either
+ * the welcome screen when there is no item, or the animated switch over the dialog controller's
+ * current screen plus the bottom bar, followed by the sheet, toast, overlays and confirm dialog in
+ * that order. Any other kind shows an action sheet whose action is a RecordAction for the item. Both
  * bodies return Unit and are skipped entirely when the composer reports nothing to redo.
  */
 package app.pets;
@@ -15,7 +15,6 @@ import app.forms.ComposeUiHelpers;
 import app.frame.Bits;
 import app.frame.ComposerEmpty;
 import app.frame.ComposerImpl;
-import app.frame.EmptySlot;
 import app.frame.LocalMap;
 import app.ui.helpers.ComposeHelpers;
 import base.Unit;
@@ -57,7 +56,7 @@ public final class AlarmContentScreen implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Unit result = Unit.INSTANCE;
-        EmptySlot empty = ComposerEmpty.INSTANCE;
+        L.W_2 empty = ComposerEmpty.INSTANCE;
         Item item = this.aviso;
         switch (this.kind) {
             case 0:
@@ -101,7 +100,7 @@ public final class AlarmContentScreen implements Function2 {
                     Bits.set(composer, ComposeNode.SET_MODIFIER, wrapped);
 
                     androidx.compose.foundation.layout.b_2 column = androidx.compose.foundation.layout.b_2.a;
-                    AppTheme.renderScaffold(0, composer);
+                    AppTheme.PawIcons(0, composer);
 
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTAL;
                     // Each branch runs inside its own replace group with a distinct key, so
@@ -109,7 +108,7 @@ public final class AlarmContentScreen implements Function2 {
                     // instead of reusing them.
                     if (item == null) {
                         composer.startReplaceGroup(-567363930);
-                        ComposeHelpers.WelcomeHost(0, composer);
+                        ComposeHelpers.WelcomeFormPreview(0, composer);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-408362672);
@@ -117,7 +116,7 @@ public final class AlarmContentScreen implements Function2 {
                         Screen value = (Screen) DialogController.fichaState.getValue();
                         composer.startReplaceGroup(-567360623);
                         // No change keys here: the ScreenSwitchLambda is created once, when the
-                        // slot is still empty, and the same instance goes to ObservedField on
+                        // slot is still empty, and the same instance goes to AnimatedSwitch on
                         // every later pass.
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
@@ -127,10 +126,10 @@ public final class AlarmContentScreen implements Function2 {
                         Function1 lambda = (Function1) rememberedValue;
                         composer.endReplaceGroup(false);
 
-                        // Shows the current value of DialogController.fichaState under the label
-                        // "pantalla", with the remembered lambda as its callback; the trailing
-                        // integers are passed through as they are.
-                        ComposeHelpers.ObservedField(value,
+                        // AnimatedContent over the current value of DialogController.fichaState,
+                        // labelled "pantalla", with the remembered lambda as its transition spec
+                        // and ThemeKeys.tokenTwo drawing each screen.
+                        ComposeHelpers.AnimatedSwitch(value,
                                 null,
                                 lambda,
                                 null,
@@ -145,15 +144,15 @@ public final class AlarmContentScreen implements Function2 {
                         composer.endReplaceGroup(false);
                     }
                     // These calls run for both branches, after the item-dependent content, so the
-                    // sheet, search bar, overlays and icons are always emitted last.
+                    // sheet, toast, overlays and confirm dialog are always emitted last.
                     PetAppHelpers.sheetHost(0, (L.p_2) composer);
 
                     ComposeUiHelpers.showSearchBar(
                             androidx.compose.foundation.layout.a_2.l(Modifiers.adjust(column.a(centerHorizontally)),
                                     0.0f, 0.0f, 0.0f, 96, 7),
-                            composer, 0);
+                            (L.p_2) composer, 0);
                     Overlays.render(0, composer);
-                    ComposeUiHelpers.PawIcons(0, composer);
+                    ComposeUiHelpers.showSummaryCard(0, (L.p_2) composer);
                     composer.endReplaceGroup(true);
                 }
                 return result;

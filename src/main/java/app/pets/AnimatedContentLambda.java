@@ -53,7 +53,7 @@ public final class AnimatedContentLambda implements c2.g_2 {
           z.d_2 sheetShape = new z.d_2(new z.b_2(topRadius), new z.b_2(topRadius), new z.b_2(bottomRadius), new z.b_2(bottomRadius));
           X.l_2 modifier = X.l_2.a;
           FillElement fill = androidx.compose.foundation.layout.c_2.a;
-          X.o_2 sheetModifier = f2.a_2.k(androidx.compose.foundation.a_2.b(A1.I_2.R(androidx.compose.foundation.layout.c_2.d(fill, 0.0f, maxHeight, 1), sheetShape), AppTheme.currentColors(composer).disabledColor, e0.L_2.a_3), 1, e0.u_2.c, sheetShape);
+          X.o_2 sheetModifier = f2.a_2.k(androidx.compose.foundation.a_2.b(A1.I_2.R(androidx.compose.foundation.layout.c_2.d(fill, 0.0f, maxHeight, 1), sheetShape), AppTheme.disabledColor, e0.L_2.a_3), 1, e0.u_2.c, sheetShape);
           composer.Q(-1992368531);
           // Only when G returns the L.l_2.a marker is a new s.j_2 made and passed to a0; otherwise
           // the value G returned is reused. ActionLambda(3) below, the click handler, follows the
@@ -121,7 +121,7 @@ public final class AnimatedContentLambda implements c2.g_2 {
           L.d_2.Q(composer, setModifier, boxModifier);
           int handleHeight = 5;
           int handleWidth = 40;
-          t.o_2.a(androidx.compose.foundation.a_2.b(A1.I_2.R(androidx.compose.foundation.layout.c_2.j(modifier, handleWidth, handleHeight), z.e_2.a), AppTheme.currentColors(composer).outlineColor, e0.L_2.a_3), composer, 0);
+          t.o_2.a(androidx.compose.foundation.a_2.b(A1.I_2.R(androidx.compose.foundation.layout.c_2.j(modifier, handleWidth, handleHeight), z.e_2.a), AppTheme.currentColors(composer).muted, e0.L_2.a_3), composer, 0);
           // The two p(true) calls mirror the two node setups: the first ends the handle box, and
           // the second ends the column after routeContent, so the route body is built inside the
           // column. Keep them paired if children are added.

@@ -404,7 +404,7 @@ public abstract class AppTheme {
             }
             c2.c_2 onDraw = (c2.c_2) drawer;
             composer.end(false);
-            ComposeHelpers.CanvasBox(fill, onDraw, composer, 6);
+            ComposeHelpers.CanvasBox(fill, onDraw, (app.frame.FrameComposer) composer, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -495,7 +495,7 @@ public abstract class AppTheme {
             // Provides the animated palette as LocalColors and wraps content with the scheme and
             // typography in ThemeContent, so the scheme and currentColors callers see the same
             // colors.
-            Bits.provide(LocalColors.provides(animated), ContentBlocks.rememberBlock(55540947, new ScreenContent3(scheme, typography, content), composer), composer, 56);
+            Bits.provide(LocalColors.provides(animated), ContentBlocks.rememberBlock(55540947, new ScreenContent3(scheme, typography, (T.a_2) content), composer), composer, 56);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

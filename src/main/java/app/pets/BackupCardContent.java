@@ -127,7 +127,7 @@ public final class BackupCardContent implements c2.f_2 {
                     L.V0_2 typographyLocal = I.F2.a;
                     I.Z1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
                     E0.J_2 bodyStyle = ((I.E2) composer.k(typographyLocal)).l;
-                    I.Z1_2.b("Guárdalo en Drive: si cambias de celular, recuperas todo.", null, AppTheme.currentColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    I.Z1_2.b("Guárdalo en Drive: si cambias de celular, recuperas todo.", null, AppTheme.currentColors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     composer.p(true);
                     composer.p(true);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));

@@ -1,6 +1,6 @@
 /*
  * A no-argument callback that forwards scope, state, context, state2 and state3, in that order, to
- * ComposeHelpers.showDialogEntry. Kind 0 passes true as the final argument and every other kind
+ * ComposeHelpers.launchShareTask. Kind 0 passes true as the final argument and every other kind
  * passes false; that flag is the only difference between the branches. ScreenContent builds kind 0
  * for its first button and kind 1 for its second.
  */
@@ -38,14 +38,14 @@ public final class ButtonCallback implements c2.a_2 {
                 L.c0_2 mutableState = state;
                 L.c0_2 mutableState2 = state2;
                 L.c0_2 mutableState3 = state3;
-                ComposeHelpers.showDialogEntry(coroutineScope, mutableState, context, mutableState2, mutableState3, true);
+                ComposeHelpers.launchShareTask(coroutineScope, mutableState, context, mutableState2, mutableState3, true);
                 return P1.o_2.a;
             default:
                 r2.e_2 coroutineScope2 = scope;
                 L.c0_2 mutableState4 = state;
                 L.c0_2 mutableState5 = state2;
                 L.c0_2 mutableState6 = state3;
-                ComposeHelpers.showDialogEntry(coroutineScope2, mutableState4, context, mutableState5, mutableState6, false);
+                ComposeHelpers.launchShareTask(coroutineScope2, mutableState4, context, mutableState5, mutableState6, false);
                 return P1.o_2.a;
         }
     }

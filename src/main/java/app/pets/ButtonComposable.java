@@ -36,7 +36,8 @@ public final class ButtonComposable implements Action2 {
         int flags = Bits.updateChangedFlags(newType | 1);
         Action0 callback = this.callback;
         int defaults = this.defaults;
-        ComposeUiHelpers.showIconLabel(label, kind, callback, composer, flags, defaults);
+        // callback is the c2.a_2 that showIconLabel stored.
+        ComposeUiHelpers.showIconLabel(label, kind, (c2.a_2) callback, (L.p_2) composer, flags, defaults);
         return NoResult.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.compose.ComposableFunction3;
 import app.compose.layout.ColumnScope;
 import app.forms.ComposeUiHelpers;
 import app.frame.Composer;
+import app.frame.FrameComposer;
 import app.ui.helpers.ComposeHelpers;
 import app.util.Checks;
 import app.util.CollectionUtils;
@@ -65,11 +66,11 @@ public final class CardListContent implements ComposableFunction3 {
                         composer2.startReplaceableGroup(-755149949);
                         if (indexCounter > 0) {
                             // Add loading indicator between items (except before first one)
-                            ComposeUiHelpers.showLoadingIndicator(0, composer2);
+                            ComposeUiHelpers.showLoadingIndicator(0, (L.p_2) composer2);
                         }
                         composer2.endReplaceableGroup(false);
 
-                        ComposeHelpers.ReminderRow(reminder, composer2, 0);
+                        ComposeHelpers.ReminderRow(reminder, (FrameComposer) composer2, 0);
 
                         indexCounter = index2;
                         break;
@@ -86,11 +87,11 @@ public final class CardListContent implements ComposableFunction3 {
                         // and RecordCard receives 8 as its flags.
                         composer2.startReplaceableGroup(1852426973);
                         if (indexCounter > 0) {
-                            ComposeUiHelpers.showLoadingIndicator(0, composer2);
+                            ComposeUiHelpers.showLoadingIndicator(0, (L.p_2) composer2);
                         }
                         composer2.endReplaceableGroup(false);
                         Set<String> hechaKeys2 = Item.hechaKeys;
-                        ComposeHelpers.RecordRow(item, composer2, 8);
+                        ComposeHelpers.RecordRow(item, (FrameComposer) composer2, 8);
 
                         indexCounter = index;
                 }

@@ -15,7 +15,6 @@ import app.frame.ComposerImpl;
 import base.Unit;
 import checks.Intrinsics;
 import foundation.FlowRowScope;
-import functions.Function0;
 import functions.Function3;
 import text.Strings;
 
@@ -85,7 +84,7 @@ public final class ChipRowContent implements Function3 {
                             composer.updateRememberedValue(memoKey);
                         }
                         composer.endReplaceGroup(false);
-                        ComposeUiHelpers.showOptionChip(option, selected, iconKey, (Function0) memoKey, composer, 0, 0);
+                        ComposeUiHelpers.showOptionChip(option, selected, iconKey, (c2.a_2) memoKey, (L.p_2) composer, 0, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -131,7 +130,7 @@ public final class ChipRowContent implements Function3 {
                             composer.updateRememberedValue(memoKey2);
                         }
                         composer.endReplaceGroup(false);
-                        ComposeUiHelpers.showOptionChip(chipLabel, selected2, null, (Function0) memoKey2, composer, 0, 4);
+                        ComposeUiHelpers.showOptionChip(chipLabel, selected2, null, (c2.a_2) memoKey2, (L.p_2) composer, 0, 4);
                     }
                     composer.endReplaceGroup(false);
                     // The clearing chip appears only when the field is not blank; its Sink handler
@@ -148,7 +147,7 @@ public final class ChipRowContent implements Function3 {
                             memoKey3 = sink;
                         }
                         composer.endReplaceGroup(false);
-                        ComposeUiHelpers.showOptionChip("Sin próxima", false, "x", (Function0) memoKey3, composer, 438, 0);
+                        ComposeUiHelpers.showOptionChip("Sin próxima", false, "x", (c2.a_2) memoKey3, (L.p_2) composer, 438, 0);
                     }
                 }
                 return Unit.INSTANCE;

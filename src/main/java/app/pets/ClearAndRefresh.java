@@ -27,7 +27,7 @@ public final class ClearAndRefresh extends V1.i_2 implements c2.e_2 {
         String str = this.key;
         d2.i_2.b(str);
         SyncManager syncManager = this.store;
-        SyncManager.saveCode(syncManager, str);
+        syncManager.saveCode(str);
         syncManager.queueAllLocal();
         return P1.o_2.a;
     }

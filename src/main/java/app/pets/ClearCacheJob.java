@@ -86,7 +86,7 @@ public final class ClearCacheJob extends V1.i_2 implements c2.e_2 {
         SyncManager owner = this.owner;
 
         String key = this.key;
-        SyncManager.saveCode(owner, key);
+        owner.saveCode(key);
 
         // Local changes are queued only in the non-clearing mode, after the code is saved.
         if (clearAll == false) {

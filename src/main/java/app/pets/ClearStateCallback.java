@@ -9,7 +9,7 @@ import app.frame.DisposeHandle;
 public final class ClearStateCallback implements DisposeHandle {
     @Override
     public final void dispose() {
-        DialogController instance = DialogController.instance;
+        DialogController instance = DialogController.INSTANCE;
         DialogController.pendingState.setValue(null);
     }
 }

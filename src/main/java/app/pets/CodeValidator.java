@@ -11,7 +11,7 @@ import android.content.Context;
 import app.ui.helpers.ComposeHelpers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import c2.Function0;
 
 public final class CodeValidator implements Function0 {
     public final boolean busy;
@@ -38,7 +38,7 @@ public final class CodeValidator implements Function0 {
         // messages.
         if (!this.busy) {
             L.c0_2 code = this.code;
-            if (SyncManager.normalizeCode((String) code.getValue()) == null) {
+            if (SyncManager.INSTANCE.normalizeCode((String) code.getValue()) == null) {
                 DialogController.showMessage("Ese código no está completo. Son 8 letras y números después del nombre.");
             } else {
                 boolean z = this.confirmFirst;

@@ -11,7 +11,6 @@ import app.frame.Bits;
 import app.frame.Composer;
 import app.ui.helpers.ComposeHelpers;
 import core.NoResult;
-import functions.Action1;
 import functions.Action2;
 import ui.ViewModifier;
 import widgets.FieldKind;
@@ -20,9 +19,9 @@ import java.util.List;
 
 public final class ComposableDispatcher implements Action2 {
     /**
-     * 0 shows a text field (String, Action1); 1 shows form fields (List, FormState); 2 shows one
-     * FormField with FormState; 3 shows RecordItem with a modifier; 4 shows TypedField with
-     * FieldKind; 5 shows a period card (StatusMessage, modifier). Any other value shows a pair of
+     * 0 shows a dropdown field (String, c2.c_2); 1 shows form fields (List, FormState); 2 shows one
+     * FormField with FormState; 3 shows DiaryEntryCard with a modifier; 4 shows TypedField with
+     * FieldKind; 5 shows a due badge (DueStatus, modifier). Any other value shows a pair of
      * label and value strings.
      */
     public final int kind;
@@ -57,28 +56,28 @@ public final class ComposableDispatcher implements Action2 {
                     // fails the same way.
                     integer.intValue();
                     int flags = Bits.updateChangedFlags(newType | 1);
-                    ComposeUiHelpers.showTextField((String) value, (Action1) this.label, composer, flags);
+                    ComposeUiHelpers.showDropdownField((String) value, (c2.c_2) this.label, (L.p_2) composer, flags);
                     return NoResult.INSTANCE;
                 }
             case 1:
                 {
                     integer.intValue();
                     int flags = Bits.updateChangedFlags(newType | 1);
-                    ComposeUiHelpers.showFormFields((List) value, (FormState) this.label, composer, flags);
+                    ComposeUiHelpers.showFormFields((List) value, (FormState) this.label, (L.p_2) composer, flags);
                     return NoResult.INSTANCE;
                 }
             case 2:
                 {
                     integer.intValue();
                     int flags = Bits.updateChangedFlags(newType | 1);
-                    ComposeUiHelpers.showFormField((FormField) value, (FormState) this.label, composer, flags);
+                    ComposeUiHelpers.showFormField((FormField) value, (FormState) this.label, (L.p_2) composer, flags);
                     return NoResult.INSTANCE;
                 }
             case 3:
                 {
                     integer.intValue();
                     int flags = Bits.updateChangedFlags(newType | 1);
-                    ComposeHelpers.DiaryEntryCard((Item) value, (ViewModifier) this.label, composer, flags);
+                    ComposeHelpers.DiaryEntryCard((Item) value, (app.modifier.UiModifier) this.label, (L.p_2) composer, flags);
                     return NoResult.INSTANCE;
                 }
             case 4:
@@ -93,14 +92,14 @@ public final class ComposableDispatcher implements Action2 {
                 {
                     integer.getClass();
                     int flags = Bits.updateChangedFlags(newType | 1);
-                    ComposeUiHelpers.showPeriodCard((StatusMessage) value, (ViewModifier) this.label, composer, flags);
+                    ComposeUiHelpers.showDueBadge((DueStatus) value, (ViewModifier) this.label, (L.p_2) composer, flags);
                     return NoResult.INSTANCE;
                 }
             default:
                 {
                     integer.intValue();
                     int flags = Bits.updateChangedFlags(newType | 1);
-                    ComposeUiHelpers.showLabelValue((String) value, (String) this.label, composer, flags);
+                    ComposeUiHelpers.showLabelValue((String) value, (String) this.label, (L.p_2) composer, flags);
                     return NoResult.INSTANCE;
                 }
         }

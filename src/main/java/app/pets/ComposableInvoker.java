@@ -49,7 +49,7 @@ public final class ComposableInvoker implements Action2 {
         String label = this.label;
         LocalDate date = this.date;
         int defaults = this.defaults;
-        ComposeUiHelpers.showDateField(label, onValueChange, enabled, hint, date, composer, flags, defaults);
+        ComposeUiHelpers.showDateField(label, (c2.c_2) onValueChange, enabled, hint, date, (L.p_2) composer, flags, defaults);
         return NoResult.INSTANCE;
     }
 }

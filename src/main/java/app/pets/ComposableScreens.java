@@ -69,7 +69,7 @@ public final class ComposableScreens implements c2.e_2 {
                     }
                     c2.a_2 onClick = (c2.a_2) remembered;
                     composer.p(false);
-                    I.K1_2.e(onClick, null, false, null, null, null, null, null, null, ActionKeys.keyOne, composer, 805306374, 510);
+                    I.K1_2.e(onClick, null, false, null, null, null, null, null, null, FallbackKeys.unusedKey, composer, 805306374, 510);
                 }
             } else {
                 f2.a_2.a(0, composer);

@@ -2,7 +2,7 @@
  * Composable content lambda whose kind selects one of three bodies, with $dato and $palette
  * holding different types per kind. Kind 0 draws a string in the palette's muted color at reduced
  * alpha. Kind 1 shows a clock picker whose colors come from the palette layered over theme
- * defaults. Any other kind provides an AppState to its subtree and renders AlarmContentScreen for
+ * defaults. Any other kind provides an ItemActions to its subtree and renders AlarmContentScreen for
  * an Item. Every body is skipped when the flags and the composer say nothing changed.
  */
 package app.pets;
@@ -24,7 +24,7 @@ import tokens.Dimens;
 public final class ComposeContent implements Function2 {
     public final int kind;
     /**
-     * Holds the text, the ClockState or the AppState, depending on kind.
+     * Holds the text, the ClockState or the ItemActions, depending on kind.
      */
     public final Object $dato;
     /**
@@ -89,10 +89,10 @@ public final class ComposeContent implements Function2 {
                     }
                     // 16L marks an unspecified color: keep the default from the set
                     long accent = palette.accent;
-                    // Accent feeds both the dial color and the selected time container, highlight
-                    // feeds the selector, and onAccent feeds the selected time content.
+                    // Accent feeds both the dial color and the selected time container, accentD
+                    // feeds the selector, and base feeds the selected time content.
                     long j = accent != 16L ? accent : textStyleSet.dialColor;
-                    long j3 = palette.highlight;
+                    long j3 = palette.accentD;
                     if (j3 == 16L) {
                         j3 = textStyleSet.selectorColor;
                     }
@@ -113,7 +113,7 @@ public final class ComposeContent implements Function2 {
                     long j11 = unspecified != 16L ? unspecified : textStyleSet.periodUnselectedContentColor;
                     long j12 = accent == 16L ? textStyleSet.timeSelectedContainerColor : accent;
                     long j13 = copy2 == 16L ? textStyleSet.timeUnselectedContainerColor : copy2;
-                    long onAccent = palette.onAccent;
+                    long onAccent = palette.base;
                     long j14 = onAccent == 16L ? textStyleSet.timeSelectedContentColor : onAccent;
                     long j15 = unspecified != 16L ? unspecified : textStyleSet.timeUnselectedContentColor;
                     // The fourteen colors go in the same positional order as the fields read from
@@ -128,10 +128,10 @@ public final class ComposeContent implements Function2 {
             default:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    // Binds the AppState to LOCAL_STATE for the content below, and remembers the
+                    // Binds the ItemActions to NavLocals.LOCAL_NAVIGATOR for the content below, and remembers the
                     // AlarmContentScreen lambda under a fixed key so its instance stays stable
                     // across passes.
-                    Bits.provideLocals(AppSupport.LOCAL_STATE.provides((AppState) this.$dato), ComposableLambdas.remember(1012952683, new AlarmContentScreen((Item) this.$palette, 0), composer3), composer3, 56);
+                    Bits.provideLocals(NavLocals.LOCAL_NAVIGATOR.provides((ItemActions) this.$dato), ComposableLambdas.remember(1012952683, new AlarmContentScreen((Item) this.$palette, 0), composer3), composer3, 56);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -11,7 +11,6 @@ import android.content.Context;
 
 import app.forms.ComposeUiHelpers;
 import app.frame.Composer;
-import app.frame.EmptySlot;
 import app.frame.SlotValues;
 import checks.NullChecks;
 import core.NoResult;
@@ -76,7 +75,7 @@ public final class ContactActionsContent implements Action3 {
                             }
                             Action0 onClick = (Action0) remembered;
                             composer.end(false);
-                            ComposeUiHelpers.showIconLabel(photo, 100, onClick, composer, 48, 0);
+                            ComposeUiHelpers.showIconLabel(photo, 100, (c2.a_2) onClick, (L.p_2) composer, 48, 0);
                         }
                     }
                     return NoResult.INSTANCE;
@@ -99,7 +98,7 @@ public final class ContactActionsContent implements Action3 {
                             Context context = this.context;
                             boolean invalid = composer.changedInstance(context) | composer.changedInstance(item);
                             Object remembered = composer.rememberedValue();
-                            EmptySlot empty = SlotValues.EMPTY;
+                            L.W_2 empty = SlotValues.EMPTY;
                             if (invalid || remembered == empty) {
                                 // The WhatsApp and call handlers are the same ItemAction type and
                                 // differ only in their kind number.
@@ -108,7 +107,7 @@ public final class ContactActionsContent implements Action3 {
                             }
                             Action0 onWhatsapp = (Action0) remembered;
                             composer.end(false);
-                            ComposeUiHelpers.showCheckableItem("brand-whatsapp", whatsappLabel, null, false, 0L, onWhatsapp, composer, 6, 28);
+                            ComposeUiHelpers.showCircleButton("brand-whatsapp", whatsappLabel, null, false, 0L, (c2.a_2) onWhatsapp, (L.p_2) composer, 6, 28);
                             // Puts a spacer between the WhatsApp entry and the call entry.
                             Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, 6));
                             String callLabel = "Llamar a ".concat(item.getProp("nombre"));
@@ -123,7 +122,7 @@ public final class ContactActionsContent implements Action3 {
                             }
                             Action0 onCall = (Action0) rememberedCall;
                             composer.end(false);
-                            ComposeUiHelpers.showCheckableItem("phone", callLabel, null, true, 0L, onCall, composer, 3078, 20);
+                            ComposeUiHelpers.showCircleButton("phone", callLabel, null, true, 0L, (c2.a_2) onCall, (L.p_2) composer, 3078, 20);
                         }
                     }
                     return NoResult.INSTANCE;

@@ -76,7 +76,7 @@ public final class ContentLambda implements c2.f_2 {
                     X.l_2 modifier = X.l_2.a;
                     // The calendar icon and a 10 spacer come first and are always emitted,
                     // whichever text branch follows.
-                    Theme.icon("calendar", null, Theme.palette(composer).accent, 20, composer, 3078, 2);
+                    AppTheme.IconLabel("calendar", null, AppTheme.currentColors(composer).accent, 20, composer, 3078, 2);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
                     // The secondary date string decides the layout. When l2.h_2.b0 is true for it,
                     // only the primary string is passed on, in the muted color at 0.7 alpha.
@@ -87,7 +87,7 @@ public final class ContentLambda implements c2.f_2 {
                         // composer.p(false), so the two layouts keep separate keys.
                         composer.Q(-1592723658);
                         E0.J_2 textStyle = ((I.E2) composer.k(I.F2.a)).j;
-                        I.Z1_2.b((String) this.primary, null, e0.u_2.b(0.7F, Theme.palette(composer).muted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        I.Z1_2.b((String) this.primary, null, e0.u_2.b(0.7F, AppTheme.currentColors(composer).muted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.p(false);
                     } else {
                         composer.Q(-1592616801);
@@ -98,7 +98,7 @@ public final class ContentLambda implements c2.f_2 {
                         I.Z1_2.b(formatDate, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(typography)).j, composer, 0, 0, 65532);
                         String relativeDay = DateUtils.relativeDay((String) this.secondary);
                         E0.J_2 textStyle2 = ((I.E2) composer.k(typography)).l;
-                        I.Z1_2.b(relativeDay, null, Theme.palette(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                        I.Z1_2.b(relativeDay, null, AppTheme.currentColors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                         composer.p(false);
                     }
                 }
@@ -113,7 +113,7 @@ public final class ContentLambda implements c2.f_2 {
                     composer.L();
                 } else {
                     X.l_2 modifier = X.l_2.a;
-                    Theme.icon("clock", null, Theme.palette(composer).accent, 20, composer, 3078, 2);
+                    AppTheme.IconLabel("clock", null, AppTheme.currentColors(composer).accent, 20, composer, 3078, 2);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
                     String str = (String) this.secondary;
                     // Falls back to the label "Sin hora" whenever l2.h_2.b0 is true for the time
@@ -129,10 +129,10 @@ public final class ContentLambda implements c2.f_2 {
                     // composer.p(false) after the if pairs with whichever ran.
                     if (l2.h_2.b0((String) this.secondary)) {
                         composer.Q(-225195504);
-                        color = e0.u_2.b(0.7F, Theme.palette(composer).muted);
+                        color = e0.u_2.b(0.7F, AppTheme.currentColors(composer).muted);
                     } else {
                         composer.Q(-225194718);
-                        color = Theme.palette(composer).text;
+                        color = AppTheme.currentColors(composer).ink;
                     }
                     composer.p(false);
                     I.Z1_2.b(label, rowScope.a(true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
@@ -180,7 +180,7 @@ public final class ContentLambda implements c2.f_2 {
                             A.Z_2.n(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         L.d_2.Q(composer, v0.j_2.d, materialized);
-                        Theme.icon("x", null, Theme.palette(composer).muted, 18, composer, 3078, 2);
+                        AppTheme.IconLabel("x", null, AppTheme.currentColors(composer).muted, 18, composer, 3078, 2);
                         composer.p(true);
                     }
                 }
@@ -468,7 +468,7 @@ public final class ContentLambda implements c2.f_2 {
                         // n0.c_2.v.
                         for (Item record : (List<Item>) day) {
                             X.o_2 weighted = rowScope.a(true);
-                            Set names = Item.fieldNames;
+                            Set names = Item.hechaKeys;
                             n0.c_2.v(record, weighted, composer, 8);
                         }
                         composer.p(false);
@@ -504,11 +504,11 @@ public final class ContentLambda implements c2.f_2 {
                         composer.p(false);
                     } else if (item.getProp("proximaHecha").equals("1")) {
                         composer.Q(-650229798);
-                        Theme.icon("circle-check", null, Theme.checkColor, 20, composer, 3078, 2);
+                        AppTheme.IconLabel("circle-check", null, AppTheme.primaryColor, 20, composer, 3078, 2);
                         composer.p(false);
                     } else if (!item.fotos.isEmpty() && ((String) this.secondary) == null) {
                         composer.Q(-650226692);
-                        Theme.icon("file-text", null, Theme.palette(composer).muted, 20, composer, 3078, 2);
+                        AppTheme.IconLabel("file-text", null, AppTheme.currentColors(composer).muted, 20, composer, 3078, 2);
                         composer.p(false);
                     } else {
                         // The empty outcome still calls Q with its own key and closes it, so each
@@ -550,20 +550,20 @@ public final class ContentLambda implements c2.f_2 {
                         A.Z_2.n(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     L.d_2.Q(composer, v0.j_2.d, materialized);
-                    // Uses weightKg from Q1.m_2.J0(list), formatted by DateUtils.formatDecimal,
+                    // Uses kg from Q1.m_2.J0(list), formatted by DateUtils.formatDecimal,
                     // with " kg" appended.
-                    String kgText = DateUtils.formatDecimal(((WeightPoint) Q1.m_2.J0(list)).weightKg) + " kg";
+                    String kgText = DateUtils.formatDecimal(((WeightPoint) Q1.m_2.J0(list)).kg) + " kg";
                     L.V0_2 typography = I.F2.a;
                     I.Z1_2.b(kgText, null, palette.accentDD, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(typography)).f, composer, 0, 0, 65530);
                     X.l_2 modifier = X.l_2.a;
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                     // Change between the first and the last weight.
-                    double changeStart = ((WeightPoint) Q1.m_2.J0(list)).weightKg - ((WeightPoint) Q1.m_2.D0(list)).weightKg;
+                    double changeStart = ((WeightPoint) Q1.m_2.J0(list)).kg - ((WeightPoint) Q1.m_2.D0(list)).kg;
                     // Zero or a positive difference prints "+"; a negative one prints the "−" sign
                     // followed by the absolute value. With J0 at 12.5 and D0 at 12.0, the text is
                     // "+" plus formatDecimal(0.5), then " kg desde el " and D0's date through
                     // formatDayMonth. Swapping the two weights gives "−" with the same value.
-                    I.Z1_2.b((changeStart >= 0.0d ? "+" : "−") + DateUtils.formatDecimal(Math.abs(changeStart)) + " kg desde el " + DateUtils.formatDayMonth(((WeightPoint) Q1.m_2.D0(list)).date), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 3, 7), palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(typography)).l, composer, 48, 0, 65528);
+                    I.Z1_2.b((changeStart >= 0.0d ? "+" : "−") + DateUtils.formatDecimal(Math.abs(changeStart)) + " kg desde el " + DateUtils.formatDayMonth(((WeightPoint) Q1.m_2.D0(list)).fecha), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 3, 7), palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(typography)).l, composer, 48, 0, 65528);
                     composer.p(true);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                     X.o_2 height = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 130);

@@ -102,7 +102,7 @@ public final class ContentLambda3 implements c2.f_2 {
                     }
                     c2.a_2 onClick = (c2.a_2) object;
                     composer.p(false);
-                    A1.I_2.w("Sincronizar ahora", status, "refresh", null, null, onClick, CardContent.syncTrailing, composer, 1573254, 24);
+                    A1.I_2.w("Sincronizar ahora", status, "refresh", null, null, onClick, ComposableLambdas.unusedLambda, composer, 1573254, 24);
                 }
                 return unit;
             case 1:
@@ -184,7 +184,7 @@ public final class ContentLambda3 implements c2.f_2 {
                             A.Z_2.n(badgeKeyHash, rowComposer, badgeKeyHash, setKeyHash);
                         }
                         L.d_2.Q(rowComposer, setModifier, badgeModifier);
-                        AppTheme.bordesLabel("x", null, e0.u_2.c, 16, rowComposer, 3462, 2);
+                        AppTheme.IconLabel("x", null, e0.u_2.c, 16, rowComposer, 3462, 2);
                         // The first p(true) closes the badge box and the second closes the photo
                         // box opened at U(), so the node nesting stays balanced for the next
                         // photo.
@@ -375,7 +375,7 @@ public final class ContentLambda3 implements c2.f_2 {
                     L.V0_2 typographyLocal = I.F2.a;
                     I.Z1_2.b("Activa los avisos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) noticeComposer.k(typographyLocal)).i, noticeComposer, 6, 0, 65534);
                     E0.J_2 bodyStyle = ((I.E2) noticeComposer.k(typographyLocal)).l;
-                    I.Z1_2.b("Así te aviso el día antes de cada vacuna, dosis o cita.", null, AppTheme.currentColors(noticeComposer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, noticeComposer, 6, 0, 65530);
+                    I.Z1_2.b("Así te aviso el día antes de cada vacuna, dosis o cita.", null, AppTheme.currentColors(noticeComposer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, noticeComposer, 6, 0, 65530);
                     noticeComposer.p(true);
                     // The two p(true) calls close the column and then the row in reverse order of
                     // opening, so the spacer and button below are emitted after the row, not
@@ -496,7 +496,7 @@ public final class ContentLambda3 implements c2.f_2 {
                         L.d_2.Q(composer2, v0.j_2.d, detailModifier);
                         L.V0_2 detailTypography = I.F2.a;
                         E0.J_2 labelStyle = ((I.E2) composer2.k(detailTypography)).k;
-                        long labelColor = AppTheme.currentColors(composer2).textMuted;
+                        long labelColor = AppTheme.currentColors(composer2).muted;
                         I.Z1_2.b(label, androidx.compose.foundation.layout.c_2.m(modifier, 130), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 65528);
                         // Rows whose value b0 accepts show "Agregar" in the accent color instead
                         // of the value, and each branch is wrapped in its own Q group.
@@ -528,10 +528,10 @@ public final class ContentLambda3 implements c2.f_2 {
                 String msg = (String) ((L.c0_2) captured).getValue();
                 X.o_2 horizontalPadding = androidx.compose.foundation.layout.a_2.j(modifier, 24, 0.0f, 2);
                 float f = 18;
-                // The background combines the theme's toastBackground color with 0.94f and is
+                // The background combines the theme's ink color with 0.94f and is
                 // clipped by z.e_2.a with 18, the same amount later used as horizontal padding
                 // inside it.
-                X.o_2 toastBackground = androidx.compose.foundation.a_2.b(A1.I_2.R(horizontalPadding, z.e_2.a(f)), e0.u_2.b(0.94f, AppTheme.currentColors(toastComposer).toastBackground), defaultShape);
+                X.o_2 toastBackground = androidx.compose.foundation.a_2.b(A1.I_2.R(horizontalPadding, z.e_2.a(f)), e0.u_2.b(0.94f, AppTheme.currentColors(toastComposer).ink), defaultShape);
                 I.Z1_2.b(msg, androidx.compose.foundation.layout.a_2.i(toastBackground, f, 13), e0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) toastComposer.k(I.F2.a)).k, toastComposer, 384, 0, 65528);
                 return unit;
             default:
@@ -545,15 +545,15 @@ public final class ContentLambda3 implements c2.f_2 {
                     DialogState state = (DialogState) captured;
                     buttonComposer.Q(1718961481);
                     long color;
-                    // A dangerous action colors the label with the fixed dangerColor, and any
+                    // A dangerous action colors the label with the fixed errorColor, and any
                     // other action uses the current theme's accent.
-                    if (state.danger) {
-                        color = AppTheme.dangerColor;
+                    if (state.peligro) {
+                        color = AppTheme.errorColor;
                     } else {
                         color = AppTheme.currentColors(buttonComposer).accent;
                     }
                     buttonComposer.p(false);
-                    I.Z1_2.b(state.buttonLabel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) buttonComposer.k(I.F2.a)).m, buttonComposer, 0, 0, 65530);
+                    I.Z1_2.b(state.boton, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) buttonComposer.k(I.F2.a)).m, buttonComposer, 0, 0, 65530);
                 }
                 return unit;
         }

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that sends a byte body over a connection opened by SyncManager.openConnection2
+ * Coroutine body that sends a byte body over a connection opened by SyncManager.openConnection
  * for the captured path and method. It reads the whole response and returns a ValuePair of the
  * response code and the response bytes. Each stream is closed through closeFinally, and the
  * connection is disconnected in a finally block, whether reading succeeds or fails. Checked
@@ -46,8 +46,8 @@ public final class HttpPostCall extends SuspendTask implements Action2 {
     public final Object invokeSuspend(Object result) {
         try {
             RuntimeSupport.throwOnFailure(result);
-            SyncManager manager = SyncManager.instance;
-            HttpURLConnection connection = SyncManager.openConnection2(path, method);
+            SyncManager manager = SyncManager.INSTANCE;
+            HttpURLConnection connection = manager.openConnection(method, path);
             byte[] body = this.body;
             try {
                 connection.setDoOutput(true);

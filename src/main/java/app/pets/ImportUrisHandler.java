@@ -29,7 +29,7 @@ public final class ImportUrisHandler implements c2.c_2 {
         d2.i_2.e(uris, "uris");
         FormState launcher2 = launcher;
         L.g0_2 counter = state;
-        m2.x_2.t(scope, null, 0, new ImportFilesTask(uris, context, launcher2, counter, null), 3);
+        m2.x_2.t(scope, null, 0, (c2.e_2) (s, c) -> new ImportFilesTask(uris, context, launcher2, counter).run((kotlin.coroutines.Continuation) c), 3);
         return P1.o_2.a;
     }
 }

@@ -15,18 +15,18 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 
 object IntentHelper {
-    val store = V0_2 { null }
-    fun dialPhone(ctx: Context, numero: String) {
+    @JvmField val store = V0_2 { null }
+    @JvmStatic fun dialPhone(ctx: Context, numero: String) {
         val digits = numero.filter { it.isDigit() || it == '+' }
         val intent = Intent(Intent.ACTION_DIAL, "tel:$digits".toUri())
         startIntent(ctx, intent, "No pude abrir el teléfono")
     }
-    fun openNotificationSettings(ctx: Context) {
+    @JvmStatic fun openNotificationSettings(ctx: Context) {
         val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
             .putExtra(Settings.EXTRA_APP_PACKAGE, ctx.packageName)
         startIntent(ctx, intent, "Abre Ajustes y activa las notificaciones de Mi perrita")
     }
-    fun addCalendarEvent(
+    @JvmStatic fun addCalendarEvent(
         ctx: Context,
         titulo: String,
         fecha: String?,
@@ -59,20 +59,20 @@ object IntentHelper {
         }
         startIntent(ctx, intent, "No encontré una app de calendario")
     }
-    fun openWhatsApp(ctx: Context, numero: String) {
+    @JvmStatic fun openWhatsApp(ctx: Context, numero: String) {
         val digits = numero.filter { it.isDigit() }
         val full = if (digits.length == 9) "56$digits" else digits
         val intent = Intent(Intent.ACTION_VIEW, "https://wa.me/$full".toUri())
         startIntent(ctx, intent, "No encontré WhatsApp")
     }
-    fun startIntent(context: Context, intent: Intent, fallback: String) {
+    @JvmStatic fun startIntent(context: Context, intent: Intent, fallback: String) {
         try {
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } catch (_: ActivityNotFoundException) {
             DialogController.showMessage(fallback)
         }
     }
-    fun getFileUri(ctx: Context, f: File): Uri =
+    @JvmStatic fun getFileUri(ctx: Context, f: File): Uri =
         FileProvider.getUriForFile(ctx, "${ctx.packageName}.files", f)
     fun String.capitalize() = replaceFirstChar { it.uppercase() }
 }

@@ -8,17 +8,19 @@ import android.content.Context;
 
 import app.compose.ActionCallback;
 import app.coroutines.Launcher;
-import app.coroutines.ScopeHandle;
 import app.frame.StoreHandle;
 import app.util.Unit;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+
 public final class LaunchOnceAction implements ActionCallback {
     public final boolean $launched;
-    public final ScopeHandle $scope;
+    public final r2.e_2 $scope;
     public final Context $context;
     public final StoreHandle $store;
 
-    public LaunchOnceAction(boolean formState, ScopeHandle scope, Context context, StoreHandle store) {
+    public LaunchOnceAction(boolean formState, r2.e_2 scope, Context context, StoreHandle store) {
         $launched = formState;
         $scope = scope;
         $context = context;
@@ -30,8 +32,8 @@ public final class LaunchOnceAction implements ActionCallback {
         // $launched is final, so an instance created with false launches a new task on every
         // invoke.
         if (!$launched) {
-            Launcher.launch($scope, null, 0, new CreateCodeTask(
-                    $context, $store, null), 3);
+            CreateCodeTask task = new CreateCodeTask($context, (MutableState) $store);
+            Launcher.launch($scope, null, 0, (scope, completion) -> task.run((Continuation) completion), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Provides three pieces of a dialog from one DialogState, picked by $id. 0 is a button running
  * DismissAction, 1 is the title in the theme's body style, and any other id is the text in the
- * label style with the app's character colour. All three are skipped entirely when the low two
+ * label style with the palette's muted colour. All three are skipped entirely when the low two
  * flag bits equal 2 and the composer is skipping.
  */
 package app.pets;
@@ -53,14 +53,14 @@ public final class MapCardLambda implements ComposableFunction {
                     // Styles are read by consuming ThemeLocals.styles on each pass rather than
                     // being stored in this object.
                     TextStyleSpec bodyStyle = ((ThemeStyles) p.consume(ThemeLocals.styles)).bodyStyle;
-                    MaterialText.text($dialog.title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, bodyStyle, p, 0, 0, 65534);
+                    MaterialText.text($dialog.titulo, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, bodyStyle, p, 0, 0, 65534);
                 }
                 default -> {
-                    String text = $dialog.text;
+                    String text = $dialog.texto;
                     // Unlike the title, the body text also passes a colour taken from
-                    // AppColors.currentColors.
+                    // AppTheme.currentColors (its muted colour).
                     TextStyleSpec labelStyle = ((ThemeStyles) p.consume(ThemeLocals.styles)).labelStyle;
-                    MaterialText.text(text, null, AppColors.currentColors(p).characterColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, labelStyle, p, 0, 0, 65530);
+                    MaterialText.text(text, null, AppTheme.currentColors(p).muted, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, labelStyle, p, 0, 0, 65530);
                 }
             }
         }

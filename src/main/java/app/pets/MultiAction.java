@@ -80,7 +80,7 @@ public final class MultiAction implements Function0 {
                 PetAppHelpers.savePet((Context) first, (Item) second, (FormState) third, AlarmSource.petFields);
                 return unit;
             default:
-                UpdateManager updateManager = UpdateManager.instance;
+                UpdateManager updateManager = UpdateManager.INSTANCE;
                 Context context = (Context) first;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // Without install permission, the user is sent to this app's unknown-sources
@@ -89,10 +89,10 @@ public final class MultiAction implements Function0 {
                 if (!context.getPackageManager().canRequestPackageInstalls()) {
                     context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
                 } else {
-                    DownloadUpdateJob downloadUpdateJob = new DownloadUpdateJob(context, (AvailableState) third, null);
+                    DownloadUpdateJob downloadUpdateJob = new DownloadUpdateJob(context, (AvailableState) third);
                     // DownloadUpdateJob carries the Context and the AvailableState from third;
                     // second is passed to m2.x_2.t.
-                    m2.x_2.t((r2.e_2) second, null, 0, downloadUpdateJob, 3);
+                    m2.x_2.t((r2.e_2) second, null, 0, (c2.e_2) (s, c) -> downloadUpdateJob.run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import L.c0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.File
 
 class PdfBuildJob(
     private val loading: c0_2,
@@ -14,7 +15,7 @@ class PdfBuildJob(
         loading.value = true
         val result = runCatching {
             val pdf = withContext(Dispatchers.IO) {
-                PetRecordPdfGenerator(photos, context).generate()
+                PetRecordPdfGenerator(photos, context, null).invokeSuspend(Unit) as File
             }
             AlarmScheduler.compartirFicha(context, pdf)
         }

@@ -84,8 +84,8 @@ public final class PendingAction implements c2.a_2 {
 			return unit;
 		}
 		case 3: {
-			UpdateStatusJob job = new UpdateStatusJob((Context) payload, null);
-			m2.x_2.t((r2.e_2) target, null, 0, job, 3);
+			UpdateStatusJob job = new UpdateStatusJob((Context) payload);
+			m2.x_2.t((r2.e_2) target, null, 0, (c2.e_2) (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
 			return unit;
 		}
 		case 4: {
@@ -135,14 +135,14 @@ public final class PendingAction implements c2.a_2 {
 			return unit;
 		}
 		case 6: {
-			RestoreBackupTask task = new RestoreBackupTask((JSONObject) payload, null);
-			m2.x_2.t((r2.e_2) target, null, 0, task, 3);
+			RestoreBackupTask task = new RestoreBackupTask((JSONObject) payload);
+			m2.x_2.t((r2.e_2) target, null, 0, (c2.e_2) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
 			return unit;
 		}
 		// Every type other than 0–6 lands here, with target as the Context and payload as the
-		// FormState, saved together with AlarmSource.alarms.
+		// FormState, saved together with AlarmSource.petBasicFields.
 		default: {
-			ArrayList alarms = AlarmSource.alarms;
+			ArrayList alarms = AlarmSource.petBasicFields;
 			FormState formState = (FormState) payload;
 			PetAppHelpers.savePet((Context) target, null, formState, alarms);
 			return unit;

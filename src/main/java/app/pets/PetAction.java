@@ -106,7 +106,7 @@ public final class PetAction implements c2.a_2 {
                 // Once the pet is removed, the first remaining pet becomes current; if no pets are
                 // left, null is saved.
                 Item firstPet = (Item) Q1.m_2.E0(pets_state);
-                PetStore.saveCurrent(context, firstPet != null ? firstPet.id : null);
+                PetStore.selectPet(context, firstPet != null ? firstPet.id : null);
                 DialogController dialogController = DialogController.INSTANCE;
                 dialogController.setTab(Screen.FICHA);
                 dialogController.showMessage("Borrada");
@@ -115,7 +115,7 @@ public final class PetAction implements c2.a_2 {
             case 4: {
                 // Selecting a pet stores its id and switches to the FICHA tab without showing a
                 // message.
-                PetStore.saveCurrent(context, pet.id);
+                PetStore.selectPet(context, pet.id);
                 DialogController.INSTANCE.setTab(Screen.FICHA);
                 break;
             }

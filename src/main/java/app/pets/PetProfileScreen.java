@@ -162,8 +162,8 @@ public final class PetProfileScreen implements c2.f_2 {
             z.d_2 circle = z.e_2.a;
             // mediumGap (12) is both the photo shadow's size and the spacer below the overdue
             // warning, so the two stay in step.
-            X.o_2 photoShadow = B1.y_2.V(baseModifier, mediumGap, circle, AppTheme.colors(composer).shadowColor, AppTheme.colors(composer).shadowColor, 4);
-            Set fieldNames = Item.fieldNames;
+            X.o_2 photoShadow = B1.y_2.V(baseModifier, mediumGap, circle, AppTheme.currentColors(composer).sombra, AppTheme.currentColors(composer).sombra, 4);
+            Set fieldNames = Item.hechaKeys;
             Item petItem = pet;
             ComposeUiHelpers.showPhotoOrIcon(petItem, 76, photoShadow, composer, 56, 0);
             // The camera badge is placed with X.b_2.l inside the photo box, shifted by 2 on both
@@ -172,7 +172,7 @@ public final class PetProfileScreen implements c2.f_2 {
             X.o_2 badgeAligned = boxScope.a(X.b_2.l);
             float badgeOffset = 2;
             X.o_2 badgeBackground = androidx.compose.foundation.a_2.a(ComposeUiHelpers.clip(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.f(badgeAligned,
-                    badgeOffset, badgeOffset), 28), circle), AppTheme.primaryOf(AppTheme.colors(composer)));
+                    badgeOffset, badgeOffset), 28), circle), AppTheme.currentColors(composer).accent);
             long white = e0.u_2.c;
             X.o_2 badgeModifier = f2.a_2.k(badgeBackground, badgeOffset, white, circle);
             t0.G badgePolicy = t.o_2.e(X.b_2.h, false);
@@ -191,7 +191,7 @@ public final class PetProfileScreen implements c2.f_2 {
                 A.Z_2.n(badgeHash, composer, badgeHash, setHash);
             }
             L.d_2.Q(composer, setModifier, badgeMaterialized);
-            AppTheme.icon("camera", null, white, 15, composer, 3462, 2);
+            AppTheme.IconLabel("camera", null, white, 15, composer, 3462, 2);
             // These two p(true) calls match the badge's U() and then the photo box's U(), which
             // returns emission to the header row.
             composer.p(true);
@@ -246,7 +246,7 @@ public final class PetProfileScreen implements c2.f_2 {
             L.d_2.Q(composer, setModifier, nameRowMaterialized);
             String name = petItem.getProp("nombre");
             E0.J_2 nameStyle = ((I.E2) composer.k(I.F2.a)).c;
-            long nameColor = AppTheme.colors(composer).titleColor;
+            long nameColor = AppTheme.currentColors(composer).ink;
             I.Z1_2.b(name, rowScope.a(false), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0,
                     3120, 55288);
             composer.Q(585229674);
@@ -254,8 +254,8 @@ public final class PetProfileScreen implements c2.f_2 {
             // The chevron appears only when PetStore.pets holds two or more entries; with a single
             // pet the name stands alone and the column is still clickable.
             if (PetStore.pets.size() > 1) {
-                long chevronColor = AppTheme.colors(composer).accentColor;
-                AppTheme.icon("chevron-down", androidx.compose.foundation.layout.a_2.l(baseModifier, 4, 0.0F, 0.0F, 0.0F, 14), chevronColor, 22,
+                long chevronColor = AppTheme.currentColors(composer).accent;
+                AppTheme.IconLabel("chevron-down", androidx.compose.foundation.layout.a_2.l(baseModifier, 4, 0.0F, 0.0F, 0.0F, 14), chevronColor, 22,
                         composer, 3126, 0);
             }
             composer.p(false);
@@ -278,7 +278,7 @@ public final class PetProfileScreen implements c2.f_2 {
             L.d_2.Q(composer, setModifier, detailRowMaterialized);
             // Only the exact string "Macho" picks the male icon; any other value, including a
             // blank one, shows the female icon.
-            AppTheme.icon(petItem.getProp("sexo").equals("Macho") ? "gender-male" : "gender-female", null, AppTheme.colors(composer).accentColor, genderIconSize, composer, 3072, 2);
+            AppTheme.IconLabel(petItem.getProp("sexo").equals("Macho") ? "gender-male" : "gender-female", null, AppTheme.currentColors(composer).accent, genderIconSize, composer, 3072, 2);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 4));
             // raza and sexo, in that order, are kept only when b0 is false for them and then
             // joined with " · ", so keeping both "Beagle" and "Macho" gives "Beagle · Macho".
@@ -295,7 +295,7 @@ public final class PetProfileScreen implements c2.f_2 {
             String subtitle = l2.h_2.b0(joinedDetails) ? "Toca el lápiz para completar su ficha" : joinedDetails;
             L.V0_2 typographyLocal = I.F2.a;
             E0.J_2 subtitleStyle = ((I.E2) composer.k(typographyLocal)).k;
-            I.Z1_2.b(subtitle, null, AppTheme.colors(composer).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
+            I.Z1_2.b(subtitle, null, AppTheme.currentColors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
                     3120, 55290);
             composer.p(true);
             composer.p(true);
@@ -309,7 +309,7 @@ public final class PetProfileScreen implements c2.f_2 {
             composer.p(false);
             // The settings entry labelled "Menú" ends the header row, with its own handler (code
             // 24) built once.
-            ComposeUiHelpers.showLabeledRow("settings", "Menú", null, false, 0L, onMenuClick, composer, 196662, 28);
+            ComposeUiHelpers.showCircleButton("settings", "Menú", null, false, 0L, onMenuClick, composer, 196662, 28);
             composer.p(true);
             B1.y_2.i(0, composer);
             // The reminder may be null; it picks the card shown just below and also takes part in
@@ -329,16 +329,16 @@ public final class PetProfileScreen implements c2.f_2 {
             composer.Q(-1378115789);
             int overdue = overdueCount;
             // Un único atraso solo se avisa si el próximo recordatorio ya venció
-            if (overdue > 0 && (overdue != 1 || reminder == null || DateUtils.daysSince(reminder.date) >= 0L)) {
+            if (overdue > 0 && (overdue != 1 || reminder == null || DateUtils.daysSince(reminder.fecha) >= 0L)) {
                 float smallGap = 10;
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, smallGap));
                 FillElement warningWidth = androidx.compose.foundation.layout.c_2.a;
                 float cardRadius = 18;
-                // The card is clipped and filled with warningBackground, then bordered 1 wide in
-                // warningBorder, using the same 18 radius for both; that 18 is also the size of
-                // the trailing chevron.
-                X.o_2 warningModifier = f2.a_2.k(androidx.compose.foundation.a_2.b(ComposeUiHelpers.clip(warningWidth, z.e_2.a(cardRadius)), AppTheme.warningBackground, e0.L_2.a_3),
-                        1, AppTheme.warningBorder, z.e_2.a(cardRadius));
+                // The card is clipped and filled with the translucent amber warningColor, then
+                // bordered 1 wide in the dark amber errorColor, using the same 18 radius for both;
+                // that 18 is also the size of the trailing chevron.
+                X.o_2 warningModifier = f2.a_2.k(androidx.compose.foundation.a_2.b(ComposeUiHelpers.clip(warningWidth, z.e_2.a(cardRadius)), AppTheme.warningColor, e0.L_2.a_3),
+                        1, AppTheme.errorColor, z.e_2.a(cardRadius));
                 composer.Q(-1378106610);
                 Object warningClick = composer.G();
                 if (warningClick == empty) {
@@ -370,7 +370,7 @@ public final class PetProfileScreen implements c2.f_2 {
                 }
                 L.d_2.Q(composer, v0.j_2.d, warningMaterialized);
                 long warningColor = AppTheme.warningColor;
-                AppTheme.icon("alert-triangle", null, warningColor, 0.0F, composer, 6, 10);
+                AppTheme.IconLabel("alert-triangle", null, warningColor, 0.0F, composer, 6, 10);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, smallGap));
                 // Both words switch to plural together: 1 gives "Tienes 1 cosa atrasada" and 3
                 // gives "Tienes 3 cosas atrasadas".
@@ -378,7 +378,7 @@ public final class PetProfileScreen implements c2.f_2 {
                 E0.J_2 warningStyle = ((I.E2) composer.k(typographyLocal)).i;
                 I.Z1_2.b(warningText, rowScope.a(true), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 0,
                         0, 65528);
-                AppTheme.icon("chevron-right", null, warningColor, cardRadius, composer, 3078, 2);
+                AppTheme.IconLabel("chevron-right", null, warningColor, cardRadius, composer, 3078, 2);
                 composer.p(true);
             }
             // This p(false) matches Q(-1378115789) whether or not the warning was drawn.
@@ -477,7 +477,7 @@ public final class PetProfileScreen implements c2.f_2 {
             PetStore vaccineStore = PetStore.INSTANCE;
             // Counts this pet's "vacuna" records by id. Exactly 1 gives "dosis puesta"; 0 or 2 and
             // more give "dosis puestas".
-            int doses = PetStore.findRecords("vacuna", petItem.id).size();
+            int doses = PetStore.recordsFor("vacuna", petItem.id).size();
             String dosesText = String.valueOf(doses);
             String dosesLabel = doses == 1 ? "dosis puesta" : "dosis puestas";
             X.o_2 vaccineWeight = rowScope.a(true);
@@ -493,7 +493,7 @@ public final class PetProfileScreen implements c2.f_2 {
             composer.p(true);
             // Two rows of two quick actions follow: Vacuna (28) and Parásitos (29), then Peso (21)
             // and Visita al vet (22), with a gridGap spacer between the rows.
-            ComposeUiHelpers.showSectionHeader("Anotar", null, null, composer, 6, 6);
+            ComposeUiHelpers.showLabeledRow("Anotar", null, null, composer, 6, 6);
             t.a0_2 firstActionsPolicy = t.Z_2.b(new t.g_2(gridGap), top, composer, 6);
             int firstActionsHash = composer.P;
             L.n0_2 firstActionsLocals = composer.m();
@@ -571,12 +571,12 @@ public final class PetProfileScreen implements c2.f_2 {
             composer.p(true);
             // The "Su ficha" header carries AlarmContentScreen(petItem, 1) as extra content, and
             // the card after it holds ContentLambda3(5, petItem); both capture the pet shown now.
-            ComposeUiHelpers.showSectionHeader("Su ficha", null, T.f_2.b(-1222507144, new AlarmContentScreen(petItem, 1), composer), composer, 390, 2);
+            ComposeUiHelpers.showLabeledRow("Su ficha", null, T.f_2.b(-1222507144, new AlarmContentScreen(petItem, 1), composer), composer, 390, 2);
             float noPadding = 0;
             ComposeUiHelpers.showActionCard(null, noPadding, null, T.f_2.b(418240008, new ContentLambda3(5, petItem), composer), composer, 3120, 5);
             // The contacts header uses ButtonKeys.keyFour, and its card content is PetScreens
             // built with the context field and 2.
-            ComposeUiHelpers.showSectionHeader("Contactos", null, ButtonKeys.keyFour, composer, 390, 2);
+            ComposeUiHelpers.showLabeledRow("Contactos", null, ButtonKeys.keyFour, composer, 390, 2);
             Context appContext = context;
             ComposeUiHelpers.showActionCard(null, noPadding, null, T.f_2.b(1399460337, new PetScreens(appContext, 2), composer), composer, 3120, 5);
             // getLong returns 0 when no backup time was ever saved, so the elapsed time becomes

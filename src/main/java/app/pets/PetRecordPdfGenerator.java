@@ -49,7 +49,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Compos
     }
 
     public static final List loadRecords(Item pet, String type) {
-        return PetStore.findRecords(type, pet.id);
+        return PetStore.recordsFor(type, pet.id);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Compos
                 fB = 120.0f;
             }
             float f2 = fB;
-            pdfWriter.drawText2(24.0f, f2, i, item.getProp("nombre"), true);
+            pdfWriter.drawText(24.0f, f2, i, item.getProp("nombre"), true);
             PdfWriter.drawTextBlock(pdfWriter, "Ficha sanitaria · " + DateUtils.formatDate(DateUtils.todayIso()), 11.0f, false, -10066330, f2, 4);
             String ageText = DateUtils.ageText(item.getProp("nacimiento"), item.getProp("sexo"));
             List summaryParts = ArrayUtils.asList(item.getProp("especie"), item.getProp("raza"), item.getProp("sexo"), Intrinsics.areEqual(ageText, "—") ? null : ageText);
@@ -117,7 +117,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Compos
                 }
             }
             WeightPoint lastWeight = (WeightPoint) ListUtils.lastOrNull(listWeightHistory);
-            String lastWeightText = lastWeight != null ? DateUtils.formatDecimal(lastWeight.weightKg) + " kg (" + DateUtils.formatDate(lastWeight.date) + ")" : "";
+            String lastWeightText = lastWeight != null ? DateUtils.formatDecimal(lastWeight.kg) + " kg (" + DateUtils.formatDate(lastWeight.fecha) + ")" : "";
             List rows = ArrayUtils.asList(new InfoRow("Nacimiento", DateUtils.formatDate(item.getProp("nacimiento"))), new InfoRow("Esterilización", item.getProp("esterilizada")), new InfoRow("Color y señas", item.getProp("color")), new InfoRow("Microchip", item.getProp("chip")), new InfoRow("Registro nacional", item.getProp("registro")), new InfoRow("Alergias", item.getProp("alergias")), new InfoRow("Enfermedades o cuidados", item.getProp("condiciones")), new InfoRow("Comida", ListUtils.joinToString(food, " · ", null, null, null, 62)), new InfoRow("Último peso", lastWeightText), new InfoRow("Notas", item.getProp("notas")));
             ArrayList listFilter = new ArrayList();
             for (Object row : rows) {
@@ -281,7 +281,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Compos
                     Iterator it9 = list7.iterator();
                     while (it9.hasNext()) {
                         WeightPoint weightPoint = (WeightPoint) it9.next();
-                        MutableUtils.addAll(ArrayUtils.asList(DateUtils.formatDate(weightPoint.date), DateUtils.formatDecimal(weightPoint.weightKg).concat(" kg")), arrayList10);
+                        MutableUtils.addAll(ArrayUtils.asList(DateUtils.formatDate(weightPoint.fecha), DateUtils.formatDecimal(weightPoint.kg).concat(" kg")), arrayList10);
                     }
                     // Pad a short last row with empty cells.
                     int padding = 4 - list7.size() * 2;

@@ -103,10 +103,10 @@ public final class PetScreenContent implements c2.f_2 {
 			} else {
 				L.V0_2 typographyLocal = I.F2.a;
 				E0.J_2 labelStyle = ((I.E2) composer.k(typographyLocal)).m;
-				long labelColor = TypeHelpers.get(composer).mutedText;
+				long labelColor = AppTheme.currentColors(composer).muted;
 				I.Z1_2.b("Código", scope.a(modifiers, X.b_2.q), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
 				E0.J_2 codeStyle = ((I.E2) composer.k(typographyLocal)).f;
-				long codeColor = TypeHelpers.get(composer).accent;
+				long codeColor = AppTheme.currentColors(composer).accent;
 				long letterSpacing = B1.y_2.H(1);
 				FillElement fill = androidx.compose.foundation.layout.c_2.a;
 				X.o_2 codeModifier = androidx.compose.foundation.layout.a_2.j(fill, 0.0F, 6, 1);
@@ -128,12 +128,12 @@ public final class PetScreenContent implements c2.f_2 {
 				boolean shareChanged = changed | composer.f(code);
 				Object shareAction = composer.G();
 				if (shareChanged || shareAction == empty) {
-					shareAction = new ActionLambda(ctx, label, code, 0);
+					shareAction = new MultiAction(ctx, label, code, 0);
 					composer.a0(shareAction);
 				}
 				c2.a_2 onShare = (c2.a_2) shareAction;
 				composer.p(false);
-				ComposeUiHelpers.showActionRow("Mandar por WhatsApp", fill, "brand-whatsapp", onShare, composer, 438, 0);
+				ComposeUiHelpers.showPrimaryButton("Mandar por WhatsApp", fill, "brand-whatsapp", onShare, composer, 438, 0);
 				t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifiers, 8));
 				composer.Q(613236253);
 				w0.c0_2 clipboard = (w0.c0_2) sectionRef;
@@ -181,16 +181,16 @@ public final class PetScreenContent implements c2.f_2 {
 				}
 				c2.a_2 onSave = (c2.a_2) saveAction;
 				composer.p(false);
-				ComposeUiHelpers.showActionRow("Guardar", fill, "check", onSave, composer, 438, 0);
+				ComposeUiHelpers.showPrimaryButton("Guardar", fill, "check", onSave, composer, 438, 0);
 				// With a null record only Save is shown; the delete button is added only when
-				// there is a record to hand to MultiAction.
+				// there is a record to hand to RecordAction.
 				if (record != null) {
 					t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifiers, 10));
 					composer.Q(1421241227);
 					boolean recordChanged = composer.h(record);
 					Object deleteAction = composer.G();
 					if (recordChanged || deleteAction == empty) {
-						deleteAction = new MultiAction(record, 4);
+						deleteAction = new RecordAction(record, 4);
 						composer.a0(deleteAction);
 					}
 					c2.a_2 onDelete = (c2.a_2) deleteAction;
@@ -227,7 +227,7 @@ public final class PetScreenContent implements c2.f_2 {
 				c2.a_2 onExport = (c2.a_2) exportAction;
 				composer.p(false);
 				ComposeUiHelpers.showInfoCard("Informe para el veterinario", subtitle, "file-text", null, null, onExport, null, composer, 390, 88);
-				ComposeUiHelpers.showSearchBar(0, composer);
+				ComposeUiHelpers.showLoadingIndicator(0, composer);
 				// pet must be non-null here, because its "nombre" value is appended to the edit
 				// title.
 				String editTitle = "Editar la ficha de ".concat(pet.get("nombre"));
@@ -235,13 +235,13 @@ public final class PetScreenContent implements c2.f_2 {
 				boolean petChanged = composer.h(pet);
 				Object editAction = composer.G();
 				if (petChanged || editAction == empty) {
-					editAction = new MultiAction(pet, 7);
+					editAction = new RecordAction(pet, 7);
 					composer.a0(editAction);
 				}
 				c2.a_2 onEdit = (c2.a_2) editAction;
 				composer.p(false);
 				ComposeUiHelpers.showInfoCard(editTitle, null, "pencil", null, null, onEdit, null, composer, 432, 88);
-				ComposeUiHelpers.showSearchBar(0, composer);
+				ComposeUiHelpers.showLoadingIndicator(0, composer);
 				V.t_2 pets = PetStore.pets;
 				composer.Q(893811663);
 				// ContactLambda(3) and ListLambda(11) are compared against nothing but the empty
@@ -286,7 +286,7 @@ public final class PetScreenContent implements c2.f_2 {
 					boolean nextDone = record.get("proximaHecha").equals("1");
 					String recordKey = (String) textRef;
 					Context ctx = (Context) contextRef;
-					ComposeUiHelpers.showCheckableItem(null, 14, null, T.f_2.b(-682762433, new ShareCardContent(nextDone, record, draft, ctx, recordKey), composer), composer, 3120, 5);
+					ComposeUiHelpers.showActionCard(null, 14, null, T.f_2.b(-682762433, new ShareCardContent(nextDone, record, draft, ctx, recordKey), composer), composer, 3120, 5);
 					t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifiers, 10));
 				}
 				composer.p(false);
@@ -304,13 +304,13 @@ public final class PetScreenContent implements c2.f_2 {
 				composer.Q(-1266113841);
 				// When no field passed the filter, the whole field block is left out.
 				if (!list.isEmpty()) {
-					ComposeUiHelpers.showCheckableItem(null, 0.0F, null, T.f_2.b(709119222, new FieldLambda(list, 6, record), composer), composer, 3072, 7);
+					ComposeUiHelpers.showActionCard(null, 0.0F, null, T.f_2.b(709119222, new ContentLambda(list, 6, record), composer), composer, 3072, 7);
 				}
 				composer.p(false);
 				composer.Q(-1266104348);
 				// Attachments are laid out with 8 of spacing horizontally and vertically, each
 				// drawn by PhotoLambda with the record and Context.
-				if (!record.attachments.isEmpty()) {
+				if (!record.fotos.isEmpty()) {
 					ComposeUiHelpers.showLabeledRow("Fotos y documentos", null, null, composer, 6, 6);
 					t.b_2 arrangement = t.j_2.a;
 					float spacing = 8;
@@ -326,9 +326,9 @@ public final class PetScreenContent implements c2.f_2 {
 				boolean recordChanged = composer.h(record);
 				Object editAction = composer.G();
 				if (recordChanged || editAction == empty) {
-					// MultiAction kind 10 receives the record for the edit button; it is rebuilt
+					// RecordAction kind 10 receives the record for the edit button; it is rebuilt
 					// only when the record changes.
-					editAction = new MultiAction(record, 10);
+					editAction = new RecordAction(record, 10);
 					composer.a0(editAction);
 				}
 				c2.a_2 onEdit = (c2.a_2) editAction;
@@ -350,7 +350,7 @@ public final class PetScreenContent implements c2.f_2 {
 				String noId = null;
 				// The header shows "Salud" with the current pet's name, or null when
 				// PetStore.currentPet() returns none.
-				ComposeHelpers.showIconLabel("Salud", pet != null ? pet.get("nombre") : null, null, null, composer, 6, 12);
+				ComposeHelpers.SectionHeader("Salud", pet != null ? pet.get("nombre") : null, null, null, composer, 6, 12);
 				t.b_2 arrangement = t.j_2.a;
 				float spacing = 8;
 				t.g_2 itemSpacing = new t.g_2(spacing);
@@ -409,7 +409,7 @@ public final class PetScreenContent implements c2.f_2 {
 				}
 				c2.a_2 onAdd = (c2.a_2) addAction;
 				composer.p(false);
-				ComposeUiHelpers.showActionRow("Agregar", null, "plus", onAdd, composer, 390, 2);
+				ComposeUiHelpers.showPrimaryButton("Agregar", null, "plus", onAdd, composer, 390, 2);
 				composer.p(true);
 				composer.Q(1391221398);
 				// The weight chart only appears for the "peso" category and needs at least two
@@ -440,11 +440,11 @@ public final class PetScreenContent implements c2.f_2 {
 					}
 					c2.a_2 onAddFirst = (c2.a_2) emptyAddAction;
 					composer.p(false);
-					ComposeUiHelpers.showEmptyState(draft.icon, draft.emptyText, addLabel, onAddFirst, composer, 0);
+					ComposeUiHelpers.showErrorCard(draft.icon, draft.emptyText, addLabel, onAddFirst, composer, 0);
 					composer.p(false);
 				} else {
 					composer.Q(1391229798);
-					ComposeUiHelpers.showCheckableItem(null, 0, null, T.f_2.b(1437099969, new ListContent(1, records), composer), composer, 3120, 5);
+					ComposeUiHelpers.showActionCard(null, 0, null, T.f_2.b(1437099969, new CardListContent(1, records), composer), composer, 3120, 5);
 					composer.p(false);
 				}
 			}
@@ -479,13 +479,13 @@ public final class PetScreenContent implements c2.f_2 {
 					A.Z_2.n(keyHash, composer, keyHash, setKeyHash);
 				}
 				L.d_2.Q(composer, v0.j_2.d, materialized);
-				// text is drawn large through TypeHelpers.text and value below it as centered
+				// text names the icon drawn large in a box by AppTheme.FieldLabel, and value below it as centered
 				// muted body text; context, when present, labels an action whose click runs
 				// section.
-				TypeHelpers.text((String) textRef, 0L, 0L, 60, 30, 20, composer, 224256, 6);
+				AppTheme.FieldLabel((String) textRef, 0L, 0L, 60, 30, 20, composer, 224256, 6);
 				t.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifiers, 12));
 				E0.J_2 bodyStyle = ((I.E2) composer.k(I.F2.a)).k;
-				long bodyColor = TypeHelpers.get(composer).mutedText;
+				long bodyColor = AppTheme.currentColors(composer).muted;
 				P0.i_2 textAlign = new P0.i_2(3);
 				I.Z1_2.b((String) valueRef, null, bodyColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
 				composer.Q(1711310876);
@@ -494,7 +494,7 @@ public final class PetScreenContent implements c2.f_2 {
 				// c2.a_2 only when a label exists.
 				if (actionLabel != null) {
 					t.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifiers, 14));
-					ComposeUiHelpers.showActionRow(actionLabel, null, "plus", (c2.a_2) sectionRef, composer, 384, 2);
+					ComposeUiHelpers.showPrimaryButton(actionLabel, null, "plus", (c2.a_2) sectionRef, composer, 384, 2);
 				}
 				composer.p(false);
 				// Closes the column opened by the hand-built node; the p(false) above closes only

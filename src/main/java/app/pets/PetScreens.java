@@ -67,7 +67,7 @@ public final class PetScreens implements c2.f_2 {
                         if (i < 0) {
                             break;
                         }
-                        AlarmRecord alarmRecord = (AlarmRecord) next;
+                        Item alarmRecord = (Item) next;
                         l.Q(-1974165519);
                         // ComposeUiHelpers.showLoadingIndicator is drawn before every row but the
                         // first, so two pets give one call.
@@ -145,11 +145,11 @@ public final class PetScreens implements c2.f_2 {
                         L.d_2.Q(l, setModifier, materialize2);
                         I.Z1_2.b(alarmRecord.get("nombre"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((I.E2) l.k(I.F2.a)).i, l, 0, 0, 65534);
-                        // The subtitle joins breed and DateUtils.ageAndSex(birth date, sex) with "
+                        // The subtitle joins breed and DateUtils.ageText(birth date, sex) with "
                         // · ". For example, breed "Beagle" with the dash placeholder as age part
                         // gives just "Beagle", and two blank parts give an empty subtitle.
                         Iterable strings = Q1.n_2.s0(new String[]{alarmRecord.get("raza"),
-                                DateUtils.ageAndSex(alarmRecord.get("nacimiento"), alarmRecord.get("sexo"))});
+                                DateUtils.ageText(alarmRecord.get("nacimiento"), alarmRecord.get("sexo"))});
                         ArrayList shown = new ArrayList<>();
                         for (Object part : strings) {
                             String text = (String) part;
@@ -160,7 +160,7 @@ public final class PetScreens implements c2.f_2 {
                         }
                         String X = Q1.m_2.I0(shown, " · ", null, null, null, 62);
                         E0.J_2 subtitleStyle = ((I.E2) l.k(I.F2.a)).l;
-                        I.Z1_2.b(X, null, AppTheme.colors(l).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        I.Z1_2.b(X, null, AppTheme.currentColors(l).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, l, 0, 0, 65530);
                         // Closes the column, so the check icon below lands in the row after the
                         // text; the l.p(true) further down closes the row.
@@ -168,10 +168,10 @@ public final class PetScreens implements c2.f_2 {
                         l.Q(-1917543790);
                         // currentPet falls back to the first pet when the saved id matches none,
                         // so the first row gets the check in that case.
-                        AlarmRecord current = PetStore.currentPet();
+                        Item current = PetStore.currentPet();
                         String currentId = current != null ? current.id : null;
                         if (d2.i_2.a(alarmRecord.id, currentId)) {
-                            AppTheme.icon("check", null, AppTheme.colors(l).primary, 0.0F, l, 6, 10);
+                            AppTheme.IconLabel("check", null, AppTheme.currentColors(l).accent, 0.0F, l, 6, 10);
                         }
                         l.p(false);
                         l.p(true);
@@ -193,7 +193,7 @@ public final class PetScreens implements c2.f_2 {
                 } else {
                     // The card's content is a new PetScreens with variant 0 and the same context,
                     // so the pet rows are drawn inside this card.
-                    ComposeUiHelpers.showCardColumn(null, 0, null,
+                    ComposeUiHelpers.showActionCard(null, 0, null,
                             T.f_2.b(-403875680, new PetScreens(ctx, 0), composer), composer, 3120, 5);
                     // A gap from c_2.b(modifier, 14) separates the card from the button.
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
@@ -235,7 +235,7 @@ public final class PetScreens implements c2.f_2 {
                         composer2.p(false);
                         ComposeUiHelpers.showInfoCard("Veterinario de cabecera",
                                 "Agrega su teléfono para llamarlo o escribirle con un toque", "stethoscope", null, null,
-                                actionCallback3, ComposableSingletons3.vetHintContent, composer2, 1769910, 24);
+                                actionCallback3, ButtonKeys.keyFive, composer2, 1769910, 24);
                     }
                     composer2.p(false);
                     ListIterator alarmRecord2 = vet.listIterator();
@@ -249,7 +249,7 @@ public final class PetScreens implements c2.f_2 {
                         if (i4 < 0) {
                             break;
                         }
-                        AlarmRecord alarmRecord3 = (AlarmRecord) next2;
+                        Item alarmRecord3 = (Item) next2;
                         composer2.Q(161075881);
                         // Same separator rule as the pet rows: nothing is drawn before the first
                         // contact.

@@ -16,7 +16,7 @@ class PhotoSelectJob(private val context: Context, private val photoUri: Uri) {
         }
         val pet = PetStore.currentPet() ?: return
         pet.getProp("foto").takeUnless { it.isBlank() }?.let { previous -> PetStore.deletePhotos(listOf(previous)) }
-        PetStore.upsert(PetStore.pets, pet.withEntries("foto" to localPath))
+        PetStore.INSTANCE.upsert(PetStore.pets, pet.with("foto" to localPath))
         DialogController.setSelectedCita(null)
         DialogController.showMessage("Foto lista")
     }

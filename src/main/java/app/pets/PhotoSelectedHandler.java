@@ -38,7 +38,7 @@ public final class PhotoSelectedHandler implements c2.c_2 {
         // The Uri is read when the result arrives, so it must already be in uriState by then.
         Uri u = (Uri) this.uriState.getValue();
         if (ok && u != null) {
-            m2.x_2.t(this.scope, null, 0, new PhotoCaptureJob(this.context, u, this.repo, this.sink, null), 3);
+            m2.x_2.t(this.scope, null, 0, (c2.e_2) (s, c) -> new PhotoCaptureJob(this.context, u, this.repo, this.sink).run((kotlin.coroutines.Continuation) c), 3);
         }
 
         P1.o_2 out = P1.o_2.a;

@@ -12,6 +12,7 @@ import app.compose.util.PetAppHelpers;
 import app.core.UnitValue;
 import app.frame.Bits;
 import app.frame.Composer;
+import app.frame.FrameComposer;
 import app.functions.Callback2;
 import app.ui.helpers.ComposeHelpers;
 import app.units.Dimens;
@@ -41,13 +42,13 @@ public final class PreviewWrapper implements Callback2 {
         // default.
         switch (kind) {
             case 0:
-                ComposeHelpers.ShareScreen(Bits.updateChangedFlags(changedFlags | 1), composer);
+                ComposeHelpers.ShareScreen(Bits.updateChangedFlags(changedFlags | 1), (FrameComposer) composer);
                 return UnitValue.INSTANCE;
             case 1:
-                ComposeHelpers.ShareInviteScreen(Bits.updateChangedFlags(changedFlags | 1), composer);
+                ComposeHelpers.ShareInviteScreen(Bits.updateChangedFlags(changedFlags | 1), (FrameComposer) composer);
                 return UnitValue.INSTANCE;
             case 2:
-                ComposeHelpers.SharedAgendaScreen(Bits.updateChangedFlags(changedFlags | 1), composer);
+                ComposeHelpers.SharedAgendaScreen(Bits.updateChangedFlags(changedFlags | 1), (FrameComposer) composer);
                 return UnitValue.INSTANCE;
             case 3:
                 PetAppHelpers.photoScreen(Bits.updateChangedFlags(changedFlags | 1), (L.p_2) composer);
@@ -74,22 +75,22 @@ public final class PreviewWrapper implements Callback2 {
                 Borders.GlassPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
                 return UnitValue.INSTANCE;
             case 11:
-                ComposeHelpers.DiaryScreen(Bits.updateChangedFlags(changedFlags | 1), composer);
+                ComposeHelpers.DiaryScreen(Bits.updateChangedFlags(changedFlags | 1), (FrameComposer) composer);
                 return UnitValue.INSTANCE;
             case 12:
-                ComposeHelpers.PetRecordsScreen(Bits.updateChangedFlags(changedFlags | 1), composer);
+                ComposeHelpers.PetRecordsScreen(Bits.updateChangedFlags(changedFlags | 1), (FrameComposer) composer);
                 return UnitValue.INSTANCE;
             case 13:
-                ComposeHelpers.WelcomeFormPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
+                ComposeHelpers.WelcomeFormPreview(Bits.updateChangedFlags(changedFlags | 1), (FrameComposer) composer);
                 return UnitValue.INSTANCE;
             case 14:
-                ComposeHelpers.HomeScreen(Bits.updateChangedFlags(changedFlags | 1), composer);
+                ComposeHelpers.HomeScreen(Bits.updateChangedFlags(changedFlags | 1), (FrameComposer) composer);
                 return UnitValue.INSTANCE;
             case 15:
-                ComposeHelpers.HomeScreen(Bits.updateChangedFlags(changedFlags | 1), composer);
+                ComposeHelpers.HomeScreen(Bits.updateChangedFlags(changedFlags | 1), (FrameComposer) composer);
                 return UnitValue.INSTANCE;
             case 16:
-                ComposeHelpers.RecordTypeScreen(Bits.updateChangedFlags(changedFlags | 1), composer);
+                ComposeHelpers.RecordTypeScreen(Bits.updateChangedFlags(changedFlags | 1), (FrameComposer) composer);
                 return UnitValue.INSTANCE;
             case 17:
                 // The kind AppTheme.PawIcons names in its own restart block.

@@ -113,10 +113,10 @@ public final class RecordSyncTask extends SuspendLambda implements ComposableFun
                     throw null;
                 }
                 Item item3 = (Item) ListUtils.firstOrNull(PetStore.pets);
-                PetStore.saveCurrent(context, item3 != null ? item3.id : null);
+                PetStore.selectPet(context, item3 != null ? item3.id : null);
             }
             petStore.save();
-            PetStore.setVersion(PetStore.version.get() + 1);
+            PetStore.setVersion(PetStore.version.h() + 1);
         }
         return new Integer(i);
     }

@@ -38,13 +38,13 @@ internal class RestoreBackupTask(private val backup: JSONObject) {
             SyncManager.queueAllLocal()
         }
 
-        PetStore.save()
+        PetStore.INSTANCE.save()
         // The pet with the lowest id becomes current, or null when the backup has none, and that
         // choice is persisted under "actual".
         PetStore.currentPetId.value = PetStore.pets.firstOrNull()?.id
         PetStore.app.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit()
-            .putString("actual", PetStore.currentPetId.value).apply()
-        PetStore.version++
+            .putString("actual", PetStore.currentPetId.value as String?).apply()
+        PetStore.setVersion(PetStore.version.h() + 1)
         DialogController.setTab(Screen.FICHA)
         DialogController.showMessage("Respaldo restaurado")
     }

@@ -14,6 +14,6 @@ internal class RunInScopeTask(
     private val loading: MutableState<Boolean>
 ) {
     suspend fun run(scope: PointerInputScope) {
-        scope.detectTransformGestures(false, ZoomHandler(scale, loading))
+        scope.detectTransformGestures(false, ZoomHandler(scale as L.f0_2, loading as L.c0_2))
     }
 }

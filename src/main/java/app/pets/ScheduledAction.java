@@ -1,6 +1,6 @@
 /*
  * Function2 that, when called with a composer, passes its stored title, description, type, flag,
- * time and callback to ComposeUiHelpers.showCheckableItem; it ignores its second argument.
+ * time and callback to ComposeUiHelpers.showCircleButton; it ignores its second argument.
  */
 package app.pets;
 
@@ -36,7 +36,7 @@ public final class ScheduledAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // flags is or-ed with 1 before it goes through d_2.U; mask is passed on unchanged.
-        ComposeUiHelpers.showCheckableItem(this.title, this.description, this.type, this.flag, this.timeMillis, this.onDone, (p_2) composer, d_2.U(this.flags | 1), this.mask);
+        ComposeUiHelpers.showCircleButton(this.title, this.description, this.type, this.flag, this.timeMillis, this.onDone, (p_2) composer, d_2.U(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

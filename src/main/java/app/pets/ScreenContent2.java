@@ -146,22 +146,22 @@ public final class ScreenContent2 implements c2.f_2 {
                         // it with composer.p(false) before leaving, so open and close calls stay
                         // balanced whichever branch runs.
                         composer.Q(-508714133);
-                        ComposeUiHelpers.statusBadge(AppTheme.doneBackground, AppTheme.doneForeground, composer, 438);
+                        ComposeUiHelpers.showDoneLabel(AppTheme.primaryColor, AppTheme.onPrimaryColor, composer, 438);
                         composer.p(false);
                     } else {
                         composer.Q(-508713080);
                         // The countdown comes from the same fecha field that the long date text
                         // below parses.
-                        ComposeUiHelpers.countdownBadge(DateUtils.countdown(item.get("fecha")), null, composer, 0);
+                        ComposeUiHelpers.showDueBadge(AlarmSource.dueStatus(item.get("fecha")), null, composer, 0);
                         composer.p(false);
                     }
                     // gap is used twice: as the width of the spacer after the badge and as the
                     // spacing of the button row opened further down.
                     float gap = 8;
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
-                    String dateText = DateFormats.longDate(DateParser.parse(item.get("fecha")));
+                    String dateText = DateUtils.formatDate(item.get("fecha"));
                     E0.J_2 dateStyle = ((I.E2) composer.k(I.F2.a)).k;
-                    I.Z1_2.b(dateText, null, AppTheme.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    I.Z1_2.b(dateText, null, AppTheme.currentColors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             dateStyle, composer, 0, 0, 65530);
                     // Closes the first row, whose only children are the badge, the spacer and the
                     // date text.
@@ -188,7 +188,7 @@ public final class ScreenContent2 implements c2.f_2 {
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                         // The card body is a SectionContent built over the kept pairs, so the card
                         // lists exactly those entries.
-                        ComposeUiHelpers.card(null, 0.0f, null, T.f_2.b(1665260895, new ContentLambda3(2, filledDetails), composer), composer, 3072, 7);
+                        ComposeUiHelpers.showActionCard(null, 0.0f, null, T.f_2.b(1665260895, new ContentLambda3(2, filledDetails), composer), composer, 3072, 7);
                     }
                     composer.p(false);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
@@ -209,7 +209,7 @@ public final class ScreenContent2 implements c2.f_2 {
                         }
                         c2.a_2 onMarkDone = (c2.a_2) markDone;
                         composer.p(false);
-                        ComposeUiHelpers.primaryButton("Lista, ya la hicimos", fillWidth, "check", onMarkDone, composer, 438, 0);
+                        ComposeUiHelpers.showPrimaryButton("Lista, ya la hicimos", fillWidth, "check", onMarkDone, composer, 438, 0);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                     }
                     // Closes the group opened before the done check even when the button was
@@ -253,7 +253,7 @@ public final class ScreenContent2 implements c2.f_2 {
                     }
                     c2.a_2 onAddToCalendar = (c2.a_2) addToCalendar;
                     composer.p(false);
-                    ComposeUiHelpers.outlinedButton("Calendario", calendarModifier, "calendar-plus", 0L, 0L, onAddToCalendar, composer, 390, 24);
+                    ComposeUiHelpers.showIconButton("Calendario", calendarModifier, "calendar-plus", 0L, 0L, onAddToCalendar, composer, 390, 24);
                     X.o_2 editModifier = rowScope.a(true);
                     composer.Q(-508680979);
                     boolean itemChanged2 = composer.h(item);
@@ -267,7 +267,7 @@ public final class ScreenContent2 implements c2.f_2 {
                     }
                     c2.a_2 onEdit = (c2.a_2) edit;
                     composer.p(false);
-                    ComposeUiHelpers.outlinedButton("Editar", editModifier, "pencil", 0L, 0L, onEdit, composer, 390, 24);
+                    ComposeUiHelpers.showIconButton("Editar", editModifier, "pencil", 0L, 0L, onEdit, composer, 390, 24);
                     // Closes the button row, which leaves nothing open for this branch.
                     composer.p(true);
                     break;
@@ -283,9 +283,9 @@ public final class ScreenContent2 implements c2.f_2 {
                 Intrinsics.checkNotNullParameter(column2, "$this$Columna");
                 if ((intValue & 17) != 16 || !composer2.x()) {
                     PetStore store = PetStore.INSTANCE;
-                    // selectedPet may return null, in which case the header gets a null subtitle
+                    // currentPet may return null, in which case the header gets a null subtitle
                     // instead of a name.
-                    Item pet = PetStore.selectedPet();
+                    Item pet = PetStore.currentPet();
                     String petName = pet != null ? pet.get("nombre") : null;
                     composer2.Q(409017960);
                     // This callback uses nothing from this instance, so it is created once, when
@@ -306,7 +306,7 @@ public final class ScreenContent2 implements c2.f_2 {
                     if (Build.VERSION.SDK_INT >= 33 && a.a_2.o(ctx, "android.permission.POST_NOTIFICATIONS") != 0 || !new W0.f_2(ctx).b.areNotificationsEnabled()) {
                         // The card content receives the ResultChecker from secondary, so kind 1
                         // must be built with one there.
-                        ComposeUiHelpers.card(null, 0.0f, null, T.f_2.b(2131953968, new ContentLambda3(4, (ItemActions) this.secondary), composer2), composer2, 3072, 7);
+                        ComposeUiHelpers.showActionCard(null, 0.0f, null, T.f_2.b(2131953968, new ContentLambda3(4, (ItemActions) this.secondary), composer2), composer2, 3072, 7);
                         t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     }
                     composer2.p(false);
@@ -323,7 +323,7 @@ public final class ScreenContent2 implements c2.f_2 {
                         }
                         c2.a_2 onEmptyAction = (c2.a_2) emptyAction;
                         composer2.p(false);
-                        ComposeUiHelpers.emptyState("calendar-event", "No hay nada pendiente. Cuando anotes una vacuna con su próxima dosis, o una cita, aparece aquí.", "Nueva cita", onEmptyAction, composer2, 3510);
+                        ComposeUiHelpers.showErrorCard("calendar-event", "No hay nada pendiente. Cuando anotes una vacuna con su próxima dosis, o una cita, aparece aquí.", "Nueva cita", onEmptyAction, composer2, 3510);
                     }
                     composer2.p(false);
                     // Four passes sort each reminder by its day offset: below 0 is overdue, 0 to 7
@@ -332,29 +332,29 @@ public final class ScreenContent2 implements c2.f_2 {
                     // 7 days goes to this week, 8 to this month, 31 to this month and 32 to later.
                     ArrayList overdue = new ArrayList();
                     for (Object reminder : list) {
-                        // daysFromToday is called once in each pass, so up to four times per
+                        // daysUntil is called once in each pass, so up to four times per
                         // reminder, and each bucket keeps the list's order.
-                        if (DateParser.daysFromToday(((Reminder) reminder).date) < 0L) {
+                        if (DateUtils.daysUntil(((Reminder) reminder).fecha) < 0L) {
                             overdue.add(reminder);
                         }
                     }
                     ArrayList thisWeek = new ArrayList();
                     for (Object reminder : list) {
-                        long days = DateParser.daysFromToday(((Reminder) reminder).date);
+                        long days = DateUtils.daysUntil(((Reminder) reminder).fecha);
                         if (0L <= days && days < 8L) {
                             thisWeek.add(reminder);
                         }
                     }
                     ArrayList thisMonth = new ArrayList();
                     for (Object reminder : list) {
-                        long days = DateParser.daysFromToday(((Reminder) reminder).date);
+                        long days = DateUtils.daysUntil(((Reminder) reminder).fecha);
                         if (8L <= days && days < 32L) {
                             thisMonth.add(reminder);
                         }
                     }
                     ArrayList later = new ArrayList();
                     for (Object reminder : list) {
-                        if (DateParser.daysFromToday(((Reminder) reminder).date) > 31L) {
+                        if (DateUtils.daysUntil(((Reminder) reminder).fecha) > 31L) {
                             later.add(reminder);
                         }
                     }
@@ -374,8 +374,8 @@ public final class ScreenContent2 implements c2.f_2 {
                         P1.i_2 group = (P1.i_2) it.next();
                         String title = (String) group.d;
                         List reminders = (List) group.e;
-                        ComposeUiHelpers.sectionTitle(title, null, null, composer2, 0, 6);
-                        ComposeUiHelpers.card(null, 0, null, T.f_2.b(523663408, new CardListContent(0, reminders), composer2), composer2, 3120, 5);
+                        ComposeUiHelpers.showLabeledRow(title, null, null, composer2, 0, 6);
+                        ComposeUiHelpers.showActionCard(null, 0, null, T.f_2.b(523663408, new CardListContent(0, reminders), composer2), composer2, 3120, 5);
                     }
                     break;
                 } else {
@@ -395,8 +395,8 @@ public final class ScreenContent2 implements c2.f_2 {
                     t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.b(modifier, 24));
                     X.e_2 centerHorizontally = X.b_2.q;
                     // A 116-sized avatar, placed by column3.a with centerHorizontally and filled
-                    // with AppTheme.avatarBackground, becomes the modifier of the box opened next.
-                    X.o_2 avatarModifier = AppTheme.withBackground(androidx.compose.foundation.layout.c_2.i(column3.a(modifier, centerHorizontally), 116), z.e_2.a, AppTheme.avatarBackground,
+                    // with AppTheme.shadowColor, becomes the modifier of the box opened next.
+                    X.o_2 avatarModifier = AppTheme.glassModifierDefault(androidx.compose.foundation.layout.c_2.i(column3.a(modifier, centerHorizontally), 116), z.e_2.a, AppTheme.shadowColor,
                             composer3, 0);
                     t0.G boxPolicy = t.o_2.e(X.b_2.h, false);
                     int hash3 = composer3.P;
@@ -418,7 +418,7 @@ public final class ScreenContent2 implements c2.f_2 {
                     L.d_2.Q(composer3, v0.j_2.d, materialized3);
                     // The dog icon is the box's only child, and the composer.p(true) right after
                     // it closes the box.
-                    AppTheme.icon("dog", null, AppTheme.colors(composer3).primary, 58, composer3, 3078, 2);
+                    AppTheme.IconLabel("dog", null, AppTheme.currentColors(composer3).accent, 58, composer3, 3078, 2);
                     composer3.p(true);
                     // spacing sets both this spacer and the second argument of the card further
                     // down.
@@ -426,11 +426,11 @@ public final class ScreenContent2 implements c2.f_2 {
                     t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                     L.V0_2 typography = I.F2.a;
                     E0.J_2 titleStyle = ((I.E2) composer3.k(typography)).c;
-                    long titleColor = AppTheme.colors(composer3).heading;
+                    long titleColor = AppTheme.currentColors(composer3).ink;
                     I.Z1_2.b("Hola", column3.a(modifier, centerHorizontally), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer3, 6, 0, 65528);
                     E0.J_2 bodyStyle = ((I.E2) composer3.k(typography)).j;
-                    long bodyColor = AppTheme.colors(composer3).muted;
+                    long bodyColor = AppTheme.currentColors(composer3).muted;
                     float padding = 8;
                     I.Z1_2.b("Aquí queda todo lo de tu mascota: vacunas, antiparasitarios, exámenes, peso y citas. Y te aviso antes de cada dosis.",
                             androidx.compose.foundation.layout.a_2.i(modifier, padding, padding), bodyColor, 0L, null, null, null, 0L,
@@ -438,7 +438,7 @@ public final class ScreenContent2 implements c2.f_2 {
                     t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                     // The card content gets the FormState from secondary together with the
                     // context, and the 7 is passed through to ContentLambda unchanged.
-                    ComposeUiHelpers.card(null, spacing, null, T.f_2.b(-340395872, new ContentLambda((FormState) this.secondary, 7, ctx), composer3), composer3, 3120, 5);
+                    ComposeUiHelpers.showActionCard(null, spacing, null, T.f_2.b(-340395872, new ContentLambda((FormState) this.secondary, 7, ctx), composer3), composer3, 3120, 5);
                     composer3.Q(774951830);
                     Object firstAction = composer3.G();
                     if (firstAction == empty) {
@@ -448,12 +448,12 @@ public final class ScreenContent2 implements c2.f_2 {
                     c2.a_2 onFirstAction = (c2.a_2) firstAction;
                     composer3.p(false);
                     // The first button's callback is built once from ActionLambda(17) and then
-                    // reused; the button is labelled with ScreenLabels.secondaryActionLabel.
+                    // reused; the button is labelled with ButtonKeys.keySix ("Me pasaron un código").
                     I.K1_2.e(onFirstAction, androidx.compose.foundation.layout.a_2.l(column3.a(modifier, centerHorizontally), 0.0f, padding, 0.0f, 0.0f, 13),
-                            false, null, null, null, null, null, null, ScreenLabels.secondaryActionLabel, composer3, 805306374, 508);
+                            false, null, null, null, null, null, null, ButtonKeys.keySix, composer3, 805306374, 508);
                     // The second button is not cached: it passes the checker's onRequest field
                     // directly on every pass.
-                    I.K1_2.e(((ItemActions) this.primary).onSecondary, column3.a(modifier, centerHorizontally), false, null, null, null, null, null, null, ScreenLabels.primaryActionLabel, composer3,
+                    I.K1_2.e(((ItemActions) this.primary).onSecondary, column3.a(modifier, centerHorizontally), false, null, null, null, null, null, null, ButtonKeys.keySeven, composer3,
                             805306368, 508);
                     break;
                 } else {
@@ -496,7 +496,7 @@ public final class ScreenContent2 implements c2.f_2 {
                         }
                         v0.h_2 setModifier = v0.j_2.d;
                         L.d_2.Q(composer4, setModifier, materialized4);
-                        AppTheme.iconBadge("sparkles", 0L, 0L, 0.0f, 0.0f, 0.0f, composer4, 6, 62);
+                        AppTheme.FieldLabel("sparkles", 0L, 0L, 0.0f, 0.0f, 0.0f, composer4, 6, 62);
                         float gap4 = 12;
                         t.c_2.a(composer4, androidx.compose.foundation.layout.c_2.m(modifier, gap4));
                         X.o_2 textModifier = rowScope.a(true);
@@ -517,20 +517,20 @@ public final class ScreenContent2 implements c2.f_2 {
                         }
                         L.d_2.Q(composer4, setModifier, materialized5);
                         AvailableState availableState = (AvailableState) uiError;
-                        // The headline wraps release.version in parentheses, so a version of 2.1
+                        // The headline wraps remote.name in parentheses, so a version of 2.1
                         // gives "Hay una versión nueva (2.1)".
-                        String headline = "Hay una versión nueva (" + availableState.release.version + ")";
+                        String headline = "Hay una versión nueva (" + availableState.remote.name + ")";
                         L.V0_2 typography4 = I.F2.a;
                         I.Z1_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((I.E2) composer4.k(typography4)).i, composer4, 0, 0, 65534);
                         // Notes are drawn only when l2.h_2.b0 returns false for them, and the
                         // group around them is opened and closed either way.
                         composer4.Q(-1528860596);
-                        RemoteEntry remoteEntry = availableState.release;
+                        RemoteEntry remoteEntry = availableState.remote;
                         if (!l2.h_2.b0(remoteEntry.notes)) {
                             String notes = remoteEntry.notes;
                             E0.J_2 notesStyle = ((I.E2) composer4.k(typography4)).l;
-                            I.Z1_2.b(notes, null, AppTheme.colors(composer4).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            I.Z1_2.b(notes, null, AppTheme.currentColors(composer4).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, notesStyle, composer4, 0, 0, 65530);
                         }
                         // Closes the notes group, then the text column, then the outer row, in
@@ -561,12 +561,12 @@ public final class ScreenContent2 implements c2.f_2 {
                         }
                         c2.a_2 onInstall = (c2.a_2) install;
                         composer4.p(false);
-                        ComposeUiHelpers.primaryButton(str, fillElement2, "cloud-download", onInstall, composer4, 432, 0);
+                        ComposeUiHelpers.showPrimaryButton(str, fillElement2, "cloud-download", onInstall, composer4, 432, 0);
                         // The hint shows only while the label reads "Permitir actualizar", because
                         // one flag chooses both.
                         if (!canInstallPackages) {
                             E0.J_2 hintStyle = ((I.E2) composer4.k(typography4)).l;
-                            long hintColor = AppTheme.colors(composer4).muted;
+                            long hintColor = AppTheme.currentColors(composer4).muted;
                             I.Z1_2.b("Android pide permiso una sola vez para que la app pueda instalar sus actualizaciones.",
                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13), hintColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 54, 0,
@@ -593,8 +593,8 @@ public final class ScreenContent2 implements c2.f_2 {
                         c2.a_2 progressValue = (c2.a_2) progress;
                         composer4.p(false);
                         I.I1_2.b(progressValue,
-                                ComposeUiHelpers.clipShape(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
-                                8), z.e_2.a), AppTheme.colors(composer4).primary, AppTheme.colors(composer4).track, 0, 0.0f, null, composer4, 0);
+                                ComposeUiHelpers.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+                                8), z.e_2.a), AppTheme.currentColors(composer4).accent, AppTheme.currentColors(composer4).accentBg, 0, 0.0f, null, composer4, 0);
                         composer4.p(false);
                     } else if (uiError instanceof ErrorState) {
                         composer4.Q(1879141104);
@@ -620,7 +620,7 @@ public final class ScreenContent2 implements c2.f_2 {
                         }
                         L.d_2.Q(composer4, v0.j_2.d, materialized6);
                         long errorColor = AppTheme.errorColor;
-                        AppTheme.icon("alert-circle", null, errorColor, 0.0f, composer4, 6, 10);
+                        AppTheme.IconLabel("alert-circle", null, errorColor, 0.0f, composer4, 6, 10);
                         String message = ((ErrorState) uiError).message;
                         E0.J_2 messageStyle = ((I.E2) composer4.k(I.F2.a)).l;
                         I.Z1_2.b(message, rowScope.a(true), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -635,7 +635,7 @@ public final class ScreenContent2 implements c2.f_2 {
                         }
                         c2.a_2 onDismiss = (c2.a_2) dismiss;
                         composer4.p(false);
-                        ComposeUiHelpers.iconButton("x", "Cerrar", null, false, 0L, onDismiss, composer4, 196662, 28);
+                        ComposeUiHelpers.showCircleButton("x", "Cerrar", null, false, 0L, onDismiss, composer4, 196662, 28);
                         // Closes the error row, and the next composer.p(false) closes the
                         // ErrorState group.
                         composer4.p(true);

@@ -37,7 +37,7 @@ public final class ShareCardContent implements Function3 {
     public final Object subject;
     public final Context context;
     /**
-     * Holds the L.c0_2 creating state for kind 0 and a FieldType whose label titles the card for
+     * Holds the L.c0_2 creating state for kind 0 and a FieldType whose next label titles the card for
      * kind 1.
      */
     public final Object detail;
@@ -85,7 +85,7 @@ public final class ShareCardContent implements Function3 {
                     // "null" in the sentence.
                     String str = "Crea un código y mándaselo. Cuando lo escriba en su app, verá todo lo de " + this.petName + ", y lo que anote cualquiera de los dos le llega al otro. Los avisos de vacunas y citas les llegan a los dos.";
                     E0.J_2 textStyle = ((I.E2) composer.k(I.F2.a)).k;
-                    I.Z1_2.b(str, null, AppTheme.currentColors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    I.Z1_2.b(str, null, AppTheme.currentColors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(X.l_2.a, 14));
                     L.c0_2 creating = (L.c0_2) this.detail;
                     // The label follows the creating state on every recomposition, so it switches
@@ -109,7 +109,7 @@ public final class ShareCardContent implements Function3 {
                         remembered = new LaunchOnceAction(flag, scope, context, creating);
                         composer.a0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    c2.a_2 onClick = (c2.a_2) remembered;
                     composer.p(false);
                     ComposeUiHelpers.showPrimaryButton(label, fillWidth, "link", onClick, composer, 432, 0);
                 }
@@ -183,12 +183,12 @@ public final class ShareCardContent implements Function3 {
                         A.Z_2.n(hash2, composer, hash2, setHash);
                     }
                     L.d_2.Q(composer, setModifier, materialized2);
-                    String title = ((FieldType) this.detail).label;
-                    // A FieldType without a label falls back to the fixed title "Próxima".
+                    String title = ((FieldType) this.detail).next;
+                    // A FieldType without a next label falls back to the fixed title "Próxima".
                     String str2 = title == null ? "Próxima" : title;
                     L.V0_2 typographyLocal = I.F2.a;
                     E0.J_2 titleStyle = ((I.E2) composer.k(typographyLocal)).o;
-                    I.Z1_2.b(str2, null, AppTheme.currentColors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    I.Z1_2.b(str2, null, AppTheme.currentColors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     Item item = (Item) this.subject;
                     // The "proxima" property is read twice, once for the formatted date and once
                     // for the relative day, joined by " · ".
@@ -240,7 +240,7 @@ public final class ShareCardContent implements Function3 {
                             rememberedDone = new RecordAction(item, 11);
                             composer.a0(rememberedDone);
                         }
-                        Function0 onDone = (Function0) rememberedDone;
+                        c2.a_2 onDone = (c2.a_2) rememberedDone;
                         composer.p(false);
                         ComposeUiHelpers.showPrimaryButton("Ya la hice", doneModifier, "check", onDone, composer, 390, 0);
                         X.o_2 calendarModifier = rowScope.a(true);
@@ -256,7 +256,7 @@ public final class ShareCardContent implements Function3 {
                             rememberedCalendar = new CalendarEventTask(context, petName, item, 1);
                             composer.a0(rememberedCalendar);
                         }
-                        Function0 onCalendar = (Function0) rememberedCalendar;
+                        c2.a_2 onCalendar = (c2.a_2) rememberedCalendar;
                         composer.p(false);
                         ComposeUiHelpers.showIconButton("Calendario", calendarModifier, "calendar-plus", 0L, 0L, onCalendar, composer, 390, 24);
                         // Closes the button row, so the control below is laid out through

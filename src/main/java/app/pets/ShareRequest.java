@@ -1,15 +1,14 @@
 /*
  * Function2 that, when called with a composer, passes its stored name, phone, email, note, owner
- * and callback to ComposeHelpers.EventRow; it ignores its second argument.
+ * and callback to ComposeHelpers.InfoTile; it ignores its second argument.
  */
 package app.pets;
 
 import L.d_2;
 import L.p_2;
 import P1.Unit;
-import X.o_2;
+import app.modifier.UiModifier;
 import app.ui.helpers.ComposeHelpers;
-import c2.Function0;
 import c2.Function2;
 
 public final class ShareRequest implements Function2 {
@@ -17,11 +16,11 @@ public final class ShareRequest implements Function2 {
     public final int flags;
     public final String name;
     public final String note;
-    public final Function0 onDone;
-    public final o_2 owner;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final UiModifier owner;
     public final String phone;
 
-    public ShareRequest(String name, String phone, String email, String note, o_2 owner, Function0 onDone, int flags) {
+    public ShareRequest(String name, String phone, String email, String note, UiModifier owner, kotlin.jvm.functions.Function0 onDone, int flags) {
         this.name = name;
         this.phone = phone;
         this.email = email;

@@ -9,7 +9,6 @@ import L.p_2;
 import P1.Unit;
 import X.o_2;
 import app.forms.ComposeUiHelpers;
-import c2.Function0;
 import c2.Function2;
 import c2.f_2;
 
@@ -19,12 +18,12 @@ public final class ShareRequestFull implements Function2 {
     public final int mask;
     public final String name;
     public final String note;
-    public final Function0 onDone;
+    public final c2.a_2 onDone;
     public final f_2 onResult;
     public final o_2 owner;
     public final String phone;
 
-    public ShareRequestFull(String name, String phone, String email, String note, o_2 owner, Function0 onDone, f_2 onResult, int flags, int mask) {
+    public ShareRequestFull(String name, String phone, String email, String note, o_2 owner, c2.a_2 onDone, f_2 onResult, int flags, int mask) {
         this.name = name;
         this.phone = phone;
         this.email = email;

@@ -152,15 +152,15 @@ public final class SharingComposables implements c2.f_2 {
                 int changed = ((Number) obj3).intValue();
                 d2.i_2.e(scope, "$this$Fila");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    SyncManager syncManager = SyncManager.instance;
+                    SyncManager syncManager = SyncManager.INSTANCE;
                     // Spinner while syncing, check mark once synced without an error
-                    if ((Boolean) SyncManager.syncingState.getValue()) {
+                    if ((Boolean) syncManager.isSyncing().getValue()) {
                         // Each branch, the empty one too, calls composer.Q with its own key and
                         // then composer.p(false); keep that pairing when adding a branch.
                         composer.Q(1666726106);
-                        I.I1_2.a(androidx.compose.foundation.layout.c_2.i(X.l_2.a, 22), AppTheme.currentColors(composer).primary, 2.5f, 0L, 0, composer, 390);
+                        I.I1_2.a(androidx.compose.foundation.layout.c_2.i(X.l_2.a, 22), AppTheme.currentColors(composer).accent, 2.5f, 0L, 0, composer, 390);
                         composer.p(false);
-                    } else if ((String) SyncManager.errorState.getValue() == null && SyncManager.lastSyncState.h() > 0L) {
+                    } else if ((String) syncManager.getErrorMessage().getValue() == null && syncManager.getLastSyncTime().getLongValue() > 0L) {
                         composer.Q(1666730912);
                         AppTheme.IconLabel("cloud-check", null, AppTheme.primaryColor, 0.0f, composer, 6, 10);
                         composer.p(false);
@@ -237,10 +237,10 @@ public final class SharingComposables implements c2.f_2 {
                 int changed = ((Number) obj3).intValue();
                 d2.i_2.e(scope, "$this$Fila");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    SyncManager syncManager = SyncManager.instance;
-                    // Unlike case 4 this checks only SyncManager.hasCode(); without a share code
+                    SyncManager syncManager = SyncManager.INSTANCE;
+                    // Unlike case 4 this checks only SyncManager.getHasCode(); without a share code
                     // the row draws nothing.
-                    if (SyncManager.hasCode()) {
+                    if (syncManager.getHasCode()) {
                         AppTheme.IconLabel("cloud-check", null, AppTheme.primaryColor, 0.0f, composer, 390, 10);
                     }
                 } else {
@@ -254,10 +254,10 @@ public final class SharingComposables implements c2.f_2 {
                 int changed = ((Number) obj3).intValue();
                 d2.i_2.e(scope, "$this$Tarjeta");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    SyncManager syncManager = SyncManager.instance;
+                    SyncManager syncManager = SyncManager.INSTANCE;
                     // With a code present the subtitle is "Compartida. Código " followed by
-                    // shareCode(); without one the explanatory sentence is shown instead.
-                    String subtitle = SyncManager.hasCode() ? "Compartida. Código " + SyncManager.shareCode()
+                    // buildShareCode(); without one the explanatory sentence is shown instead.
+                    String subtitle = syncManager.getHasCode() ? "Compartida. Código " + syncManager.buildShareCode()
                             : "Los dos ven y anotan lo mismo, cada uno en su celular";
                     composer.Q(-1764077019);
                     Object remembered = composer.G();
@@ -267,9 +267,9 @@ public final class SharingComposables implements c2.f_2 {
                     }
                     c2.a_2 onClick = (c2.a_2) remembered;
                     composer.p(false);
-                    // Tapping the row runs ActionLambda(4); SharingLambdas.content is passed
-                    // alongside it.
-                    ComposeUiHelpers.showMenuRow("Compartir con tu pareja", subtitle, "users", null, null, onClick, SharingLambdas.content, composer, 1769862, 24);
+                    // Tapping the row runs ActionLambda(4); ComposableSingletons.lambdaThird (the
+                    // cloud mark of kind 8) is passed alongside it.
+                    ComposeUiHelpers.showInfoCard("Compartir con tu pareja", subtitle, "users", null, null, onClick, ComposableSingletons.lambdaThird, composer, 1769862, 24);
                 } else {
                     composer.L();
                 }
@@ -298,7 +298,7 @@ public final class SharingComposables implements c2.f_2 {
                     composer.p(false);
                     // Its click is ActionLambda(5), kept across calls through the same G and a0
                     // check as case 6.
-                    ComposeUiHelpers.showActionRow("Anotar una vacuna", null, "vaccine", onClick, composer, 3462, 2);
+                    ComposeUiHelpers.showPrimaryButton("Anotar una vacuna", null, "vaccine", onClick, composer, 3462, 2);
                 } else {
                     composer.L();
                 }
@@ -312,7 +312,7 @@ public final class SharingComposables implements c2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Kinds 11 and 12 differ only in their text: both use the primary colour and
                     // typography entry n.
-                    I.Z1_2.b("Editar", null, AppTheme.currentColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(I.F2.a)).n, composer, 6, 0, 65530);
+                    I.Z1_2.b("Editar", null, AppTheme.currentColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(I.F2.a)).n, composer, 6, 0, 65530);
                 } else {
                     composer.L();
                 }
@@ -324,7 +324,7 @@ public final class SharingComposables implements c2.f_2 {
                 int changed = ((Number) obj3).intValue();
                 d2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    I.Z1_2.b("Agregar", null, AppTheme.currentColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(I.F2.a)).n, composer, 6, 0, 65530);
+                    I.Z1_2.b("Agregar", null, AppTheme.currentColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(I.F2.a)).n, composer, 6, 0, 65530);
                 } else {
                     composer.L();
                 }
@@ -337,7 +337,7 @@ public final class SharingComposables implements c2.f_2 {
                 d2.i_2.e(scope, "$this$Fila");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Kind 13 draws only the "plus" icon in the primary colour.
-                    AppTheme.IconLabel("plus", null, AppTheme.currentColors(composer).primary, 0.0f, composer, 6, 10);
+                    AppTheme.IconLabel("plus", null, AppTheme.currentColors(composer).accent, 0.0f, composer, 6, 10);
                 } else {
                     composer.L();
                 }
@@ -351,7 +351,7 @@ public final class SharingComposables implements c2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Kinds 14 and 15 differ only in their text: primary colour with typography
                     // entry m.
-                    I.Z1_2.b("Me pasaron un código", null, AppTheme.currentColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(I.F2.a)).m, composer, 6, 0, 65530);
+                    I.Z1_2.b("Me pasaron un código", null, AppTheme.currentColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(I.F2.a)).m, composer, 6, 0, 65530);
                 } else {
                     composer.L();
                 }
@@ -363,7 +363,7 @@ public final class SharingComposables implements c2.f_2 {
                 int changed = ((Number) obj3).intValue();
                 d2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    I.Z1_2.b("Tengo un respaldo", null, AppTheme.currentColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(I.F2.a)).m, composer, 6, 0, 65530);
+                    I.Z1_2.b("Tengo un respaldo", null, AppTheme.currentColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(I.F2.a)).m, composer, 6, 0, 65530);
                 } else {
                     composer.L();
                 }

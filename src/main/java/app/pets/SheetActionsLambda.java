@@ -40,7 +40,7 @@ public final class SheetActionsLambda implements ComposableFunction {
     public final Object invoke(Object i, Object additionalEffectiveSdk) {
         Composer composer = (Composer) i;
         ((Number) additionalEffectiveSdk).intValue();
-        ComposeUiHelpers.showActionCard($modifier, $spacing, $onClick, $content, composer, Bits.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ComposeUiHelpers.showActionCard($modifier, $spacing, $onClick, (T.a_2) $content, (L.p_2) composer, Bits.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

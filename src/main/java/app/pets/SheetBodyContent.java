@@ -167,7 +167,7 @@ public final class SheetBodyContent implements c2.f_2 {
                         }
                         c2.a_2 callback = (c2.a_2) lambda;
                         composer_.p(false);
-                        ComposeUiHelpers.showActionRow(
+                        ComposeUiHelpers.showPrimaryButton(
                             "Llamar",
                             callWeight,
                             "phone",
@@ -209,7 +209,7 @@ public final class SheetBodyContent implements c2.f_2 {
 
                     // The contact form fields are bound to owner, so the SaveAction created below
                     // reads the same state the user edits.
-                    ComposeUiHelpers.showFormFields(FormKind.CONTACT, owner, composer_, 64);
+                    ComposeUiHelpers.showFormFields(AlarmSource.contactFields, owner, composer_, 64);
                     FillElement fillS2 = androidx.compose.foundation.layout.c_2.a;
                     composer_.Q(-1304805784);
                     // SaveAction depends on owner and pet, so a change in either rebuilds it.
@@ -221,7 +221,7 @@ public final class SheetBodyContent implements c2.f_2 {
                     }
                     c2.a_2 callback3 = (c2.a_2) saveCallback;
                     composer_.p(false);
-                    ComposeUiHelpers.showActionRow("Guardar", fillS2, "check", callback3, composer_, 438, 0);
+                    ComposeUiHelpers.showPrimaryButton("Guardar", fillS2, "check", callback3, composer_, 438, 0);
 
                     if (pet != null) {
                         t.c_2.a(composer_, androidx.compose.foundation.layout.c_2.b(fill, 10));
@@ -250,8 +250,8 @@ public final class SheetBodyContent implements c2.f_2 {
                 if ((changedFlags & 0x11) == 16 && composer_.x()) {
                     composer_.L();
                 } else {
-                    // The pet variant uses FormKind.PET fields and no phone row.
-                    ComposeUiHelpers.showFormFields(FormKind.PET, owner, composer_, 64);
+                    // The pet variant uses AlarmSource.petFields and no phone row.
+                    ComposeUiHelpers.showFormFields(AlarmSource.petFields, owner, composer_, 64);
                     FillElement fillS = androidx.compose.foundation.layout.c_2.a;
 
                     composer_.Q(-487909857);
@@ -265,7 +265,7 @@ public final class SheetBodyContent implements c2.f_2 {
                     }
                     c2.a_2 callback5 = (c2.a_2) saveCallback2;
                     composer_.p(false);
-                    ComposeUiHelpers.showActionRow("Guardar", fillS, "check", callback5, composer_, 438, 0);
+                    ComposeUiHelpers.showPrimaryButton("Guardar", fillS, "check", callback5, composer_, 438, 0);
 
                     if (pet != null) {
                         t.c_2.a(composer_, androidx.compose.foundation.layout.c_2.b(fill, 10));

@@ -86,14 +86,14 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                 } else {
                     // The first card wraps PetScreenContent, built from both strings, the context
                     // and the pairing info.
-                    ComposeUiHelpers.showActionCard(null, 20, null, LambdaFactory.composableLambda(-2034288751, new PetScreenContent((String) $extra, $context, (String) $name, (PairingInfo) $card, 0), composer), composer, 3120, 5);
-                    ComposeUiHelpers.showLabeledRow("Cómo se une tu pareja", null, null, composer, 6, 6);
-                    ComposeUiHelpers.showActionCard(null, 18, null, SheetLambdas.joinStepsContent, composer, 3120, 5);
+                    ComposeUiHelpers.showActionCard(null, 20, null, LambdaFactory.composableLambda(-2034288751, new PetScreenContent((String) $extra, $context, (String) $name, (PairingInfo) $card, 0), composer), (L.p_2) composer, 3120, 5);
+                    ComposeUiHelpers.showLabeledRow("Cómo se une tu pareja", null, null, (L.p_2) composer, 6, 6);
+                    ComposeUiHelpers.showActionCard(null, 18, null, SheetLambdas.joinStepsContent, (L.p_2) composer, 3120, 5);
                     Spacer.spacer(composer, c_2.b(Modifiers.INSTANCE, 14));
                     ScopeHandle scopeHandle = (ScopeHandle) $callback;
                     // In this branch $callback is read as a ScopeHandle and handed to
                     // ContentLambda3 for the card's content.
-                    ComposeUiHelpers.showActionCard(null, 0, null, LambdaFactory.composableLambda(-1288725287, new ContentLambda3(0, scopeHandle), composer), composer, 3120, 5);
+                    ComposeUiHelpers.showActionCard(null, 0, null, LambdaFactory.composableLambda(-1288725287, new ContentLambda3(0, scopeHandle), composer), (L.p_2) composer, 3120, 5);
                     // The unshare callback lives in a keyed group and is rebuilt only when
                     // $context changed or the slot is still empty. Later passes hand the button
                     // the same UnshareAction instance.
@@ -151,7 +151,7 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                     Item item2 = (Item) $card;
                     // The photo or icon is the box's only child, so the group opened by startNode
                     // is closed right after it, before the action rows follow.
-                    ComposeUiHelpers.showPhotoOrIcon(item2, 132, null, $composer, 48, 4);
+                    ComposeUiHelpers.showPhotoOrIcon(item2, 132, null, (L.p_2) $composer, 48, 4);
                     $composer.endReplaceableGroup(true);
                     Spacer.spacer($composer, c_2.b(Modifiers.INSTANCE, 18));
                     $composer.startReplaceableGroup(1495641575);
@@ -162,16 +162,16 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                     boolean changed = (($dirty & 14) == 4 | $composer.changedWith($context)) | $composer.changedWith((PhotoFile) $extra);
                     Object actionCallback2 = $composer.rememberedValue();
                     if (changed || actionCallback2 == ComposerConstants.EMPTY) {
-                        actionCallback2 = new CameraOpener(this_1, $context, (PhotoFile) $extra, (StoreHandle) $callback);
+                        actionCallback2 = new CameraOpener(this_1, $context, (PhotoFile) $extra, (L.c0_2) $callback);
                         $composer.updateRememberedValue(actionCallback2);
                     }
                     $composer.endReplaceableGroup(false);
-                    ComposeUiHelpers.showActionRow(
+                    ComposeUiHelpers.showPrimaryButton(
                             "Sacar una foto",
                             c_2.a,
                             "camera",
                             (ActionCallback) actionCallback2,
-                            $composer,
+                            (L.p_2) $composer,
                             438,
                             0
                     );
@@ -193,7 +193,7 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                             0,
                             0,
                             (ActionCallback) rememberedValue,
-                            $composer,
+                            (L.p_2) $composer,
                             438,
                             24
                     );
@@ -212,7 +212,7 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                             $composer.updateRememberedValue(rememberedValue2);
                         }
                         $composer.endReplaceableGroup(false);
-                        ComposeUiHelpers.showTrashButton(54, $composer, c_2.a, (ActionCallback) rememberedValue2, "Quitar la foto", null);
+                        ComposeUiHelpers.showTrashButton(54, (L.p_2) $composer, c_2.a, (ActionCallback) rememberedValue2, "Quitar la foto", null);
                     }
                 } else {
                     $composer.skipToGroupEnd();

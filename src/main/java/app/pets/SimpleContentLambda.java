@@ -33,11 +33,11 @@ public final class SimpleContentLambda implements ComposableFunction {
         switch ($id) {
 
             case 0:
-                ComposeHelpers.BottomNavBar((app.modifier.UiModifier) $modifier, composer, Bits.updateChangedFlags($$changed | 1));
+                ComposeHelpers.BottomNavBar((app.modifier.UiModifier) $modifier, (L.p_2) composer, Bits.updateChangedFlags($$changed | 1));
                 break;
 
             default:
-                ComposeUiHelpers.showSearchBar($modifier, composer, Bits.updateChangedFlags($$changed | 1));
+                ComposeUiHelpers.showSearchBar($modifier, (L.p_2) composer, Bits.updateChangedFlags($$changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class StateValueUpdater extends SuspendTask implements Action2 {
     @Override
     public final Object invokeSuspend(Object result) {
         RuntimeSupport.throwOnFailure(result);
-        DialogController instance = DialogController.instance;
+        DialogController instance = DialogController.INSTANCE;
         String label = this.label;
         // a blank value clears the state
         String value = StringChecks.isBlank(label) ? null : label;

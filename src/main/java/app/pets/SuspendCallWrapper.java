@@ -5,8 +5,6 @@
  */
 package app.pets;
 
-import java.io.Serializable;
-
 public final class SuspendCallWrapper extends V1.c_2 {
     public Object value;
     public SyncManager cache;
@@ -24,7 +22,7 @@ public final class SuspendCallWrapper extends V1.c_2 {
     public final Object f(Object $result) {
         this.result = $result;
         this.state |= Integer.MIN_VALUE;
-        Serializable object = store.createAgenda(null, this);
+        Object object = store.createAgenda(null, this);
         if (object == U1.a_2.COROUTINE_SUSPENDED) {
             return object;
         } else {

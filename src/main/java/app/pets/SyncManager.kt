@@ -39,12 +39,12 @@ object SyncManager {
     val isSyncing = mutableStateOf(false)
     val lastSyncTime = mutableLongStateOf(0L)
     val errorMessage = mutableStateOf<String?>(null)
-    private val pendingChanges = JSONObject()
+    @JvmField internal val pendingChanges = JSONObject()
     /**
      * Ids of photos known to be on the server, either uploaded or downloaded; persisted as
      * "subidas" so they are not uploaded again.
      */
-    private val uploadedPhotoIds = HashSet<String>()
+    @JvmField internal val uploadedPhotoIds = HashSet<String>()
     /**
      * Serializes whole performSync runs; the object monitor only guards the short accesses to the
      * maps.
@@ -55,7 +55,7 @@ object SyncManager {
      * Holds only the latest delayed sync from requestSync, so a new request can cancel the
      * previous one.
      */
-    private var syncJob: Job? = null
+    @JvmField internal var syncJob: Job? = null
     /**
      * SupervisorJob keeps one failed sync from cancelling the scope for later launches.
      */
@@ -66,7 +66,7 @@ object SyncManager {
     /**
      * Throws UninitializedPropertyAccessException if called before loadState has set app.
      */
-    private fun prefs() = app.getSharedPreferences("sync", Context.MODE_PRIVATE)
+    fun prefs() = app.getSharedPreferences("sync", Context.MODE_PRIVATE)
 
     fun init(context: Context) = loadState(context)
 
@@ -103,7 +103,7 @@ object SyncManager {
         savePending()
     }
 
-    private fun openConnection(method: String, path: String): HttpURLConnection {
+    fun openConnection(method: String, path: String): HttpURLConnection {
         val connection = URL("https://sync.example/api$path").openConnection() as HttpURLConnection
         connection.requestMethod = method
         connection.connectTimeout = 15_000
@@ -140,6 +140,7 @@ object SyncManager {
         }
     }
 
+    @JvmName("createAgenda")
     suspend fun createAgenda(context: Context): Result<String> = runCatching {
         loadState(context)
         // The account payload is an empty JSON object.
@@ -159,6 +160,7 @@ object SyncManager {
         codigo
     }
 
+    @JvmName("joinAgenda")
     suspend fun joinAgenda(context: Context, input: String, keepLocal: Boolean): Result<Unit> = runCatching {
         loadState(context)
         val codigo = normalizeCode(input)
@@ -217,7 +219,7 @@ object SyncManager {
             .putStringSet("subidas", emptySet()).apply()
     }
 
-    private suspend fun syncPhotos(agendaCode: String) {
+    suspend fun syncPhotos(agendaCode: String) {
         val photoIds = withContext(Dispatchers.Main) { PetStore.photoIds() }
         var downloadedAny = 0
         for (id in photoIds) {

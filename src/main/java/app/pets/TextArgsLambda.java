@@ -57,17 +57,17 @@ public final class TextArgsLambda implements ComposableFunction {
             case 0:
                 ((Number) p1).intValue();
                 int updated = Bits.updateChangedFlags($$changed | 1);
-                ComposeHelpers.QuickActionChip(updated, composer, (app.modifier.UiModifier) $inputParams, $action, $argumentTypes, $componentName);
+                ComposeHelpers.QuickActionChip(updated, (L.p_2) composer, (app.modifier.UiModifier) $inputParams, $action, $argumentTypes, $componentName);
 
                 break;
             case 1:
                 ((Number) p1).intValue();
-                ComposeUiHelpers.showTrashButton(Bits.updateChangedFlags($$changed | 1), composer, (Config) $inputParams, $action, $argumentTypes, $componentName);
+                ComposeUiHelpers.showTrashButton(Bits.updateChangedFlags($$changed | 1), (L.p_2) composer, (Config) $inputParams, $action, $argumentTypes, $componentName);
 
                 break;
             default:
                 ((Number) p1).intValue();
-                ComposeUiHelpers.showErrorCard($argumentTypes, $componentName, (String) $inputParams, $action, composer, Bits.updateChangedFlags($$changed | 1));
+                ComposeUiHelpers.showErrorCard($argumentTypes, $componentName, (String) $inputParams, $action, (L.p_2) composer, Bits.updateChangedFlags($$changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -44,13 +44,13 @@ public final class TextOrDateContent implements Action2 {
                 {
                     // Setting bit 0 makes the replayed picker recompose instead of being skipped.
                     int flags = Bits.updateChangedFlags(changed | 1);
-                    ComposeUiHelpers.showTimePicker((String) value, onValueChange, action, composer, flags);
+                    ComposeUiHelpers.showTimePicker((String) value, (c2.c_2) onValueChange, (c2.a_2) action, (L.p_2) composer, flags);
                     return NoResult.INSTANCE;
                 }
             default:
                 {
                     int flags = Bits.updateChangedFlags(changed | 1);
-                    ComposeUiHelpers.showDatePicker((LocalDate) value, onValueChange, action, composer, flags);
+                    ComposeUiHelpers.showDatePicker((LocalDate) value, (c2.c_2) onValueChange, (c2.a_2) action, (L.p_2) composer, flags);
                     return NoResult.INSTANCE;
                 }
         }

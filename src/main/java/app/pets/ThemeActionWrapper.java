@@ -6,18 +6,17 @@ import app.frame.Composer;
 import functions.ActionCallback;
 import functions.ComposableFunction;
 import base.Unit;
-import shapes.Shape;
 
 public final class ThemeActionWrapper implements ComposableFunction {
     public final boolean enabled;
     public final ActionCallback onAction;
-    public final Shape shape;
+    public final T.a_2 content;
     public final int changed;
 
-    public ThemeActionWrapper(boolean z, ActionCallback actionCallback, Shape shape, int i) {
+    public ThemeActionWrapper(boolean z, ActionCallback actionCallback, T.a_2 content, int i) {
         this.enabled = z;
         this.onAction = actionCallback;
-        this.shape = shape;
+        this.content = content;
         this.changed = i;
     }
 
@@ -25,8 +24,9 @@ public final class ThemeActionWrapper implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iU = Bits.updateChangedFlags(this.changed | 1);
-        Shape shape = this.shape;
-        ComposeUiHelpers.showToggleCard(this.enabled, this.onAction, shape, composer, iU);
+        T.a_2 content = this.content;
+        // onAction is the c2.a_2 that showToggleCard stored.
+        ComposeUiHelpers.showToggleCard(this.enabled, (c2.a_2) this.onAction, content, (L.p_2) composer, iU);
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,10 @@ import android.content.Context;
 import a.a_2;
 import c2.Function0;
 import d2.Intrinsics;
-import m2.g0_2;
+import kotlinx.coroutines.Job;
 import P1.Unit;
 import java.util.Iterator;
+import java.util.concurrent.CancellationException;
 import java.util.List;
 
 public final class UnshareAction implements Function0 {
@@ -36,27 +37,27 @@ public final class UnshareAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                SyncManager syncManager = SyncManager.instance;
+                SyncManager syncManager = SyncManager.INSTANCE;
                 Context context = this.context;
                 // Other code that synchronizes on the same object cannot interleave with this
                 // reset.
                 synchronized (syncManager) {
                     Intrinsics.checkNotNullParameter(context, "ctx");
-                    g0_2 syncJob = SyncManager.syncJob;
+                    Job syncJob = SyncManager.syncJob;
                     if (syncJob != null) {
-                        syncJob.a(null);
+                        syncJob.cancel((CancellationException) null);
                     }
-                    SyncManager.codeState.setValue(null);
+                    syncManager.getCodeState().setValue(null);
                     Iterator<String> keysIterator = SyncManager.pendingChanges.keys();
                     Intrinsics.checkNotNullExpressionValue(keysIterator, "keys(...)");
                     // Removes every key returned by keys(), which leaves pendingChanges empty.
                     for (String key : (List<String>) k2.h_2.l0(k2.h_2.h0(keysIterator))) {
                         SyncManager.pendingChanges.remove(key);
                     }
-                    SyncManager.uploadedPhotos.clear();
-                    SyncManager.setError(null);
+                    SyncManager.uploadedPhotoIds.clear();
+                    syncManager.getErrorMessage().setValue(null);
                     // Clears every entry in these preferences, not just the sharing ones.
-                    SyncManager.getPrefs().edit().clear().apply();
+                    syncManager.prefs().edit().clear().apply();
                     try {
                         WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
                         K1.h_2 serialExecutor = (K1.h_2) workManager.e.a;

@@ -2,9 +2,14 @@ package app.pets
 
 import android.content.Context
 import android.content.Intent
+import java.io.File
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.json.JSONObject
 
 /**
  * Revisa si hay una versión más nueva de la app y descarga su APK.
@@ -42,5 +47,49 @@ object UpdateManager {
         } catch (_: Exception) {
             updateState.value = ErrorState("No pude bajar la actualización. Revisa tu internet e inténtalo de nuevo.")
         }
+    }
+
+    /** The update server's address; the "update" preferences' "url" overrides it (e.g. a local test server). */
+    private const val DEFAULT_BASE_URL = "https://update.example/api"
+
+    private fun baseUrl(): String =
+        PetStore.app?.getSharedPreferences("update", Context.MODE_PRIVATE)?.getString("url", null) ?: DEFAULT_BASE_URL
+
+    private fun open(url: URL): HttpURLConnection {
+        val connection = url.openConnection() as HttpURLConnection
+        connection.connectTimeout = 15_000
+        connection.readTimeout = 30_000
+        if (connection.responseCode != HttpURLConnection.HTTP_OK) {
+            connection.disconnect()
+            throw IOException("HTTP ${connection.responseCode} for $url")
+        }
+        return connection
+    }
+
+    // GET <base>/latest: {"code": .., "name": .., "notes": .., "apk": "<url>"}; a relative apk is read against that address.
+    private fun fetchLatestRemote(): RemoteEntry {
+        val url = URL(baseUrl() + "/latest")
+        val connection = open(url)
+        val json = try {
+            JSONObject(connection.inputStream.use { String(it.readBytes()) })
+        } finally {
+            connection.disconnect()
+        }
+        return RemoteEntry(
+            json.getLong("code"), json.optString("name"), json.optString("notes"),
+            URL(url, json.getString("apk")).toString()
+        )
+    }
+
+    // Downloads the entry's APK to cache/update.apk (shared through the FileProvider's cache path).
+    private fun downloadApk(context: Context, remote: RemoteEntry): File {
+        val file = File(context.cacheDir, "update.apk")
+        val connection = open(URL(remote.apk))
+        try {
+            connection.inputStream.use { input -> file.outputStream().use { input.copyTo(it) } }
+        } finally {
+            connection.disconnect()
+        }
+        return file
     }
 }

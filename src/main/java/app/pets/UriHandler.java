@@ -31,7 +31,7 @@ public final class UriHandler implements c2.c_2 {
                 if (uri != null) {
                     r2.e_2 coroutineScope = scope;
                     Context context = this.context;
-                    m2.x_2.t(coroutineScope, null, 0, new PhotoSelectJob(context, uri, null), 3);
+                    m2.x_2.t(coroutineScope, null, 0, (c2.e_2) (s, c) -> new PhotoSelectJob(context, uri).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return P1.o_2.a;
             case 1:
@@ -45,7 +45,7 @@ public final class UriHandler implements c2.c_2 {
                     r2.e_2 coroutineScope = scope;
                     Context context = this.context;
                     // Only LoadBackupTask also receives the scope itself, besides context and uri.
-                    m2.x_2.t(coroutineScope, null, 0, new LoadBackupTask(context, uri, coroutineScope, null), 3);
+                    m2.x_2.t(coroutineScope, null, 0, (c2.e_2) (s, c) -> new LoadBackupTask(context, uri, coroutineScope).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return P1.o_2.a;
         }

@@ -26,6 +26,6 @@ public final class Style {
     /** The photo with the given id, decoded to at most maxSize pixels a side. */
     public static void Photo(String photo, X.o_2 modifier, int maxSize, Object contentScale, Composer composer, int changed,
             int defaults) {
-        B1.y_2.e(photo, modifier, maxSize, contentScale, composer, changed, defaults);
+        B1.y_2.e(photo, modifier, maxSize, contentScale, (L.p_2) composer, changed, defaults);
     }
 }

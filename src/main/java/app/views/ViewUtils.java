@@ -1,13 +1,11 @@
 /*
  * Functions R8 merged under the name app.views.ViewUtils: clip (Modifier.clip(shape), a plain element) and the
- * app's ClipPreview and ShapePreview. The previews' content is not known; they keep the preview protocol (restart
- * group, skip when nothing changed, restart through PreviewWrapper kinds 18 and 19) and show nothing.
+ * names PreviewWrapper gives ComposeUiHelpers.showSummaryCard (ClipPreview, kinds 18 and 20) and
+ * showLoadingIndicator (ShapePreview, kind 19), which register those kinds as their restart.
  */
 package app.views;
 
 import app.frame.Composer;
-import app.frame.ScopeUpdate;
-import app.pets.PreviewWrapper;
 
 public final class ViewUtils {
     private ViewUtils() {}
@@ -17,14 +15,9 @@ public final class ViewUtils {
         return X.ModifierElement.on(modifier, "clip", shape);
     }
 
-    public static void ClipPreview(int changed, Composer composer) { preview(changed, composer, 18, -1093287155); }
+    /** PreviewWrapper kinds 18 and 20 restart ComposeUiHelpers.showSummaryCard (the confirm dialog), which they name so. */
+    public static void ClipPreview(int changed, Composer composer) { app.forms.ComposeUiHelpers.showSummaryCard(changed, (L.p_2) composer); }
 
-    public static void ShapePreview(int changed, Composer composer) { preview(changed, composer, 19, 1540412909); }
-
-    private static void preview(int changed, Composer composer, int kind, int key) {
-        composer.startRestartGroup(key);
-        if (changed == 0 && composer.getSkipping()) composer.skipToGroupEnd();
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) scope.block = new PreviewWrapper(changed, kind);
-    }
+    /** PreviewWrapper kind 19 restarts ComposeUiHelpers.showLoadingIndicator (the divider), which it names so. */
+    public static void ShapePreview(int changed, Composer composer) { app.forms.ComposeUiHelpers.showLoadingIndicator(changed, (L.p_2) composer); }
 }

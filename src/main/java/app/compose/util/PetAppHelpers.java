@@ -1175,11 +1175,11 @@ public abstract class PetAppHelpers {
                     ((E2) composer.k(typography)).f, composer, dirtyAll & 0xe, 3120, 55294);
             composer.Q(1908708094);
             // A subtitle is drawn only when it is non-null and not flagged by l2.h_2.b0, using the
-            // theme's secondary colour and style l. Its dirty bits are shifted down by 3 into the
+            // theme's muted colour and style l. Its dirty bits are shifted down by 3 into the
             // first parameter's slot; for example, 32 >> 3 = 4.
             if (shownSubtitle != null && !l2.h_2.b0(shownSubtitle)) {
                 J_2 subtitleStyle = ((E2) composer.k(typography)).l;
-                Z1_2.b(shownSubtitle, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Z1_2.b(shownSubtitle, null, AppTheme.currentColors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, composer, dirtyAll >> 3 & 0xe, 0, 65530);
             }
             composer.p(false);
@@ -1315,9 +1315,9 @@ public abstract class PetAppHelpers {
      * Hosts whichever Route DialogController.citaState currently holds. The back handler I_2.c
      * receives the cached ActionLambda(8). A box modified with t.I_2(3, 3) holds two children.
      * The first is androidx.compose.animation.a_2.b, which gets sheetRoute != null and
-     * ComposableSingletons.sheetScrim. The second is n0.c_2.b, which gets the route, bottom-centre
+     * ComposableSingletons.lambdaFirst, the tappable dimmed overlay. The second is n0.c_2.b, which gets the route, bottom-centre
      * alignment, the cached transition callback ScreenSwitchLambda(0), the label hoja and
-     * ComposableSingletons.sheetContent.
+     * ComposableSingletons.lambdaSheet.
      */
     public static final void sheetHost(int changed, L.p_2 composer) {
         composer.S(-6085481);
@@ -1360,7 +1360,7 @@ public abstract class PetAppHelpers {
             L.d_2.Q(composer, v0.j_2.d, nodeModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             androidx.compose.animation.a_2.b(sheetRoute != null, null, D_2.a(null, 0.0F, 3), D_2.b(null, 3), null,
-                    ComposableSingletons.sheetScrim, composer, 200064, 18);
+                    ComposableSingletons.lambdaFirst, composer, 200064, 18);
             X.g_2 bottomCenter = X.b_2.k;
             X.o_2 alignModifier = boxScope.a(bottomCenter);
             composer.Q(1325412873);
@@ -1371,7 +1371,7 @@ public abstract class PetAppHelpers {
             }
             c2.c_2 transitionSpec = (c2.c_2) transition;
             composer.p(false);
-            n0.c_2.b(sheetRoute, alignModifier, transitionSpec, bottomCenter, "hoja", null, ComposableSingletons.sheetContent,
+            n0.c_2.b(sheetRoute, alignModifier, transitionSpec, bottomCenter, "hoja", null, ComposableSingletons.lambdaSheet,
                     composer, 1600896, 32);
             composer.p(true);
         }

@@ -5,7 +5,7 @@
  * to the group end when nothing changed, otherwise read locals and remembered slots in a fixed
  * order and emit layout nodes, then attach a restart block. Screens read shared app state from
  * PetStore, AlarmSource, DialogController and SyncManager and nest their bodies inside ScreenColumn or
- * TitledPage. The other helpers handle arrays, packed offsets, text ranges, ellipsis shifts,
+ * TitledPage (PetAppHelpers.sheet). The other helpers handle arrays, packed offsets, text ranges, ellipsis shifts,
  * pointer centroids and reading an emoji metadata table from a font buffer.
  */
 package app.ui.helpers
@@ -98,6 +98,8 @@ import app.pets.DateUtils
 import app.pets.FlagSetter
 import app.pets.ActionLambda
 import app.pets.ComposableAction
+import app.pets.ComposableLambdas
+import app.pets.FieldType
 import app.pets.PetProfileScreen
 import app.pets.NotificationPermissionTask
 import app.pets.ShareRequest
@@ -119,7 +121,6 @@ import app.pets.ScreenContent2
 import app.pets.PreviewWrapper
 import app.pets.ScrollToTypeEffect
 import app.pets.SheetBodyContent
-import app.pets.ShareDialogContent
 import app.pets.ShareInviteTask
 import app.pets.ActionInvoker
 import app.pets.SyncManager
@@ -130,6 +131,7 @@ import app.pointer.PointerChange
 import app.pointer.PointerInputs
 import app.registry.RegistryOwner
 import app.screens.ResultContract
+import app.compose.util.PetAppHelpers
 import app.selection.HandleDragObserver
 import app.selection.HandleGestureTask
 import app.selection.HandlePositionProvider
@@ -985,7 +987,7 @@ abstract class ComposeHelpers {
                     4
                 )
                 // syncForm runs on every pass through this branch, after the form exists.
-                ResultContract.syncForm(form, composer, 8)
+                PetAppHelpers.formEffects(form, composer as L.p_2, 8)
                 ScreenColumn(Lambdas.composable(1121740913, ScreenContent2(navigator, form, context), composer), composer, 6)
             }
             composer.endRestartGroup()?.block = PreviewWrapper(changed, 13)
@@ -1044,9 +1046,9 @@ abstract class ComposeHelpers {
                     androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.a_2.j(
                             ModifierSupport.insets(
-                                ResultContract.verticalScroll(
+                                PetAppHelpers.verticalScroll(
                                     androidx.compose.foundation.layout.c_2.c,
-                                    ResultContract.rememberScroll(composer)
+                                    PetAppHelpers.rememberScrollState(composer as L.p_2)
                                 ),
                                 InsetsSpec(3, 5)
                             ),
@@ -1139,13 +1141,13 @@ abstract class ComposeHelpers {
                 // joinNames returns null when there are no pets or all names are blank, so the
                 // fixed phrase is shown instead.
                 val petNames = joined ?: "mi mascota"
-                // 438 is 6 + 48 + 384, filling the first three slots with both bits, so TitledPage
+                // 438 is 6 + 48 + 384, filling the first three slots with both bits, so the page (sheet)
                 // does not compare the title, subtitle or content.
-                ResultContract.TitledPage(
+                PetAppHelpers.sheet(
                     "Agenda compartida",
                     "Lo que anota uno le llega al otro",
                     Lambdas.composable(1219324448, SheetBodyContent2(context, householdCode, petNames, clipboard, coroutineScope, 0), composer),
-                    composer,
+                    composer as L.p_2,
                     438,
                     0
                 )
@@ -1274,7 +1276,7 @@ abstract class ComposeHelpers {
                 // dirty and 0xe passes the title slot as Text's first slot, so Text can skip
                 // comparing an unchanged title.
                 Texts.Text(
-                    title, null, AppTheme.colors(composer).textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    title, null, AppTheme.currentColors(composer).ink, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, headlineStyle, composer, dirty and 0xe, 0, 65530
                 )
                 // The subtitle sits in its own replace group, so its presence or absence does not
@@ -1283,7 +1285,7 @@ abstract class ComposeHelpers {
                 if (subtitle != null) {
                     val bodyStyle = (composer.consume(typography) as TypeScale).body
                     Texts.Text(
-                        subtitle, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        subtitle, null, AppTheme.currentColors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, dirty shr 3 and 0xe, 0, 65530
                     )
                 }
@@ -1398,7 +1400,7 @@ abstract class ComposeHelpers {
                 val reminders = AlarmSource.upcomingFor(petId)
                 // A reminder counts as overdue when DateUtils.daysUntil returns a negative value
                 // for its date.
-                val overdueCount = reminders.count { DateUtils.daysUntil(it.fecha) < 0L }
+                val overdueCount = reminders.count { DateUtils.daysUntil((it as Reminder).fecha) < 0L }
                 val recent = AlarmSource.weightHistory(petId)
                 composer.startReplaceGroup(2108123217)
                 // The refresh effect object is rebuilt when context or navigator changes and is
@@ -1503,9 +1505,9 @@ abstract class ComposeHelpers {
                 // The colour choice sits in its own replace group because only the non-overdue
                 // branch reads the theme.
                 val background = if (overdue) {
-                    AppTheme.ALERT_BACKGROUND
+                    AppTheme.outlineColor
                 } else {
-                    AppTheme.colors(composer).primarySoft
+                    AppTheme.currentColors(composer).accentBg
                 }
                 composer.endGroup(false)
                 val dateBox = androidx.compose.foundation.a_2.b(clipped, background, GraphicsFactory.RECTANGLE)
@@ -1530,7 +1532,7 @@ abstract class ComposeHelpers {
                 val typography = TypeScales.LOCAL
                 val dayStyle = (composer.consume(typography) as TypeScale).titleLarge
                 composer.startReplaceGroup(-1757305483)
-                val dayColor = if (overdue) AppTheme.ALERT_CONTENT else AppTheme.colors(composer).secondary
+                val dayColor = if (overdue) AppTheme.successColor else AppTheme.currentColors(composer).accentD
                 composer.endGroup(false)
                 Texts.Text(
                     dayText, null, dayColor, 0L, null, null, null, 0L, null, null, Style.sp(20), 0, false, 0, 0, null,
@@ -1538,11 +1540,11 @@ abstract class ComposeHelpers {
                 )
                 // MONTHS is indexed by monthValue minus one, so it needs an entry for every month
                 // value from 1 to 12.
-                val month = if (date != null) DateUtils.MONTHS_SHORT[date.monthValue - 1] else null
+                val month = if (date != null) DateUtils.MONTHS_SHORT[date.monthValue - 1] as String else null
                 val monthText = month ?: ""
                 val monthStyle = (composer.consume(typography) as TypeScale).label
                 composer.startReplaceGroup(-1757300235)
-                val monthColor = if (overdue) AppTheme.ALERT_CONTENT else AppTheme.colors(composer).secondary
+                val monthColor = if (overdue) AppTheme.successColor else AppTheme.currentColors(composer).accentD
                 composer.endGroup(false)
                 Texts.Text(
                     monthText, null, monthColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1583,11 +1585,11 @@ abstract class ComposeHelpers {
                     KeyHashes.update(labelKeyHash, composer, labelKeyHash, setKeyHash)
                 }
                 Effects.set(composer, setModifier, labelMaterialized)
-                val iconColor = AppTheme.colors(composer).textMuted
-                AppTheme.Icon(reminder.icono, null, iconColor, radius, composer, 3072, 2)
+                val iconColor = AppTheme.currentColors(composer).muted
+                AppTheme.IconLabel(reminder.icono, null, iconColor, radius, composer, 3072, 2)
                 LayoutBasics.spacer(composer, androidx.compose.foundation.layout.c_2.m(empty, 4f))
                 val captionStyle = (composer.consume(typography) as TypeScale).caption
-                val captionColor = AppTheme.colors(composer).textMuted
+                val captionColor = AppTheme.currentColors(composer).muted
                 Texts.Text(
                     reminder.sub, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     captionStyle, composer, 0, 3120, 55290
@@ -1705,7 +1707,7 @@ abstract class ComposeHelpers {
             if ((dirty and 3) != 2 || !composer.isSkipping()) {
                 // Records whose tipo has no entry in AlarmSource.categories render nothing; the early exit
                 // still attaches a restart block, with last argument 0 instead of 1.
-                val type = AlarmSource.categories[record.getProp("tipo")]
+                val type = AlarmSource.categories[record.getProp("tipo")] as FieldType?
                 if (type == null) {
                     composer.endRestartGroup()?.block = ComposableUpdater(record, changed, 0)
                     return
@@ -1729,7 +1731,7 @@ abstract class ComposeHelpers {
                 val summary = parts.joinToString(" \u00b7 ")
                 // The first photo that PetStore does not report as missing is used; null when none
                 // remains.
-                val photo = record.fotos.firstOrNull { !PetStore.isMissingFile(it) }
+                val photo = (record.fotos as List<String>).firstOrNull { !PetStore.isMissingFile(it) }
                 val title = AlarmSource.titleOf(record)
                 composer.startReplaceGroup(-46019469)
                 // Rebuilds the click handler when the slot reports a change, or when identity
@@ -1770,7 +1772,7 @@ abstract class ComposeHelpers {
             ) {
                 composer.skipToGroupEnd()
             } else {
-                val palette = AppTheme.colors(composer)
+                val palette = AppTheme.currentColors(composer)
                 // 3072 (0xc00) marks Card's fourth argument, the content lambda, as unchanged.
                 Widgets.Card(null, 0.0f, null, Lambdas.composable(-6901707, ContentLambda(items, 10, palette), composer), composer, 3072, 7)
             }
@@ -1785,7 +1787,7 @@ abstract class ComposeHelpers {
             } else {
                 // Linking state picks the screen; each branch has its own replace-group key, so
                 // the two screens never share remembered values when the state flips.
-                if (SyncManager.isLinked()) {
+                if (SyncManager.hasCode) {
                     composer.startReplaceGroup(846918343)
                     // Children get changed 0, which leaves the skip decision to
                     // composer.isSkipping() inside them.
@@ -1843,12 +1845,12 @@ abstract class ComposeHelpers {
             ) {
                 composer.skipToGroupEnd()
             } else {
-                val palette = AppTheme.colors(composer)
+                val palette = AppTheme.currentColors(composer)
                 // The bar chain applies barsPadding, a_2.i with 16 and 10, fill width, c_2.b with
-                // 68, an elevated surface with radius 34 in white at 0.96 alpha outlined in the
-                // theme's outline colour, and a_2.h with 6 outermost.
+                // 68, a glass surface with radius 34 in white at 0.96 alpha casting the theme's
+                // shadow colour (sombra) at elevation 14, and a_2.h with 6 outermost.
                 val barModifier = androidx.compose.foundation.layout.a_2.h(
-                    AppTheme.elevatedSurface(
+                    AppTheme.glassModifier(
                         androidx.compose.foundation.layout.c_2.b(
                             androidx.compose.foundation.layout.a_2.i(LayoutBasics.barsPadding(modifier), 16f, 10f)
                                 .then(androidx.compose.foundation.layout.c_2.a),
@@ -1856,8 +1858,8 @@ abstract class ComposeHelpers {
                         ),
                         Corners.rounded(34f),
                         PackedColor.copyWithAlpha(0.96f, PackedColor.WHITE),
-                        palette.outline,
-                        14
+                        palette.sombra,
+                        14f
                     ),
                     6f
                 )
@@ -1893,7 +1895,7 @@ abstract class ComposeHelpers {
                     )
                     // Only the selected cell gets the selection brush behind it.
                     if (selected) {
-                        highlight = androidx.compose.foundation.a_2.a(highlight, AppTheme.selectedBrush(palette))
+                        highlight = androidx.compose.foundation.a_2.a(highlight, AppTheme.toBrush(palette))
                     }
                     val cellModifier = cell.then(highlight)
                     val role = UiRole(4)
@@ -1929,10 +1931,10 @@ abstract class ComposeHelpers {
                     }
                     Effects.set(composer, NodeUpdaters.SET_MODIFIER, cellMaterialized)
                     val icon = tab.icon
-                    var color = palette.textMuted
+                    var color = palette.muted
                     // The icon is drawn before color is reassigned, so it picks white directly
                     // when selected, while the label below reads the reassigned color.
-                    AppTheme.Icon(icon, null, if (selected) PackedColor.WHITE else color, 22f, composer, 3072, 2)
+                    AppTheme.IconLabel(icon, null, if (selected) PackedColor.WHITE else color, 22f, composer, 3072, 2)
                     val labelStyle = (composer.consume(TypeScales.LOCAL) as TypeScale).label
                     if (selected) {
                         color = PackedColor.WHITE
@@ -1946,7 +1948,7 @@ abstract class ComposeHelpers {
                 composer.endGroup(false)
                 composer.endGroup(true)
             }
-            composer.endRestartGroup()?.block = SimpleContentLambda(modifier, changed, 0)
+            composer.endRestartGroup()?.block = SimpleContentLambda(modifier as app.config.Config, changed, 0)
         }
 
         @JvmStatic
@@ -1992,7 +1994,7 @@ abstract class ComposeHelpers {
                 val numberText = "$number."
                 val typography = TypeScales.LOCAL
                 val numberStyle = (composer.consume(typography) as TypeScale).titleMedium
-                val numberColor = AppTheme.colors(composer).primary
+                val numberColor = AppTheme.currentColors(composer).accent
                 Texts.Text(
                     numberText, androidx.compose.foundation.layout.c_2.m(empty, 22f), numberColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 65528
@@ -2035,7 +2037,7 @@ abstract class ComposeHelpers {
                 val sized = androidx.compose.foundation.layout.c_2.d(modifier, 60f, 0.0f, 2)
                 val radius = 20f
                 val clickable = androidx.compose.foundation.a_2.e(
-                    AppTheme.cardSurface(sized, Corners.rounded(radius), 0L, composer, 2), false, null, UiRole(0), onClick, 3
+                    AppTheme.glassModifierDefault(sized, Corners.rounded(radius), 0L, composer, 2), false, null, UiRole(0), onClick, 3
                 )
                 val horizontal = 12f
                 val vertical = 10f
@@ -2061,7 +2063,7 @@ abstract class ComposeHelpers {
                 val rowScope = RowScopeImpl.INSTANCE
                 // The icon slot moves to bits 1 to 3, and 0x36c00 marks slots 4 to 6, the fixed
                 // 38, 20 and 12, as unchanged.
-                AppTheme.IconBadge(icon, 0L, 0L, 38f, radius, horizontal, composer, (dirty shr 3 and 0xe) or 0x36c00, 6)
+                AppTheme.FieldLabel(icon, 0L, 0L, 38f, radius, horizontal, composer, (dirty shr 3 and 0xe) or 0x36c00, 6)
                 LayoutBasics.spacer(composer, androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, vertical))
                 val labelStyle = (composer.consume(TypeScales.LOCAL) as TypeScale).titleMedium
                 // dirty and 0xe hands the label slot to Text; its modifier comes from
@@ -2070,7 +2072,7 @@ abstract class ComposeHelpers {
                     label, rowScope.weighted(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     labelStyle, composer, dirty and 0xe, 3072, 57340
                 )
-                AppTheme.Icon("plus", null, AppTheme.colors(composer).primary, 18f, composer, 3078, 2)
+                AppTheme.IconLabel("plus", null, AppTheme.currentColors(composer).accent, 18f, composer, 3078, 2)
                 composer.endGroup(true)
             }
             composer.endRestartGroup()?.block = TextArgsLambda(label, icon, modifier, onClick, changed, 0)
@@ -2083,7 +2085,8 @@ abstract class ComposeHelpers {
                 composer.skipToGroupEnd()
             } else {
                 val selectedType = DialogController.vaccineState.value as String
-                val types = AlarmSource.categories
+                @Suppress("UNCHECKED_CAST")
+                val types = AlarmSource.categories as Map<String, FieldType>
                 // An unknown type falls back to the vacuna entry for display, while records are
                 // still fetched with the original selectedType.
                 var type = types[selectedType]
@@ -2137,7 +2140,7 @@ abstract class ComposeHelpers {
                     sendingValue = Effects.mutableStateOf(false, policy)
                     composer.updateRememberedValue(sendingValue)
                 }
-                val sending = sendingValue as StateHolder
+                val sending = sendingValue as L.c0_2
                 composer.endGroup(false)
                 composer.startReplaceGroup(1585985291)
                 var joiningValue = composer.rememberedValue()
@@ -2145,7 +2148,7 @@ abstract class ComposeHelpers {
                     joiningValue = Effects.mutableStateOf(false, policy)
                     composer.updateRememberedValue(joiningValue)
                 }
-                val joining = joiningValue as StateHolder
+                val joining = joiningValue as L.c0_2
                 composer.endGroup(false)
                 // busy is derived on each pass and is true while either sending or joining holds
                 // true.
@@ -2156,7 +2159,7 @@ abstract class ComposeHelpers {
                     codeValue = Effects.mutableStateOf("", policy)
                     composer.updateRememberedValue(codeValue)
                 }
-                val code = codeValue as StateHolder
+                val code = codeValue as L.c0_2
                 composer.endGroup(false)
                 composer.startReplaceGroup(1585989739)
                 var dialogValue = composer.rememberedValue()
@@ -2164,7 +2167,7 @@ abstract class ComposeHelpers {
                     dialogValue = Effects.mutableStateOf(false, policy)
                     composer.updateRememberedValue(dialogValue)
                 }
-                val showDialog = dialogValue as StateHolder
+                val showDialog = dialogValue as L.c0_2
                 composer.endGroup(false)
                 val pets = PetStore.pets
                 val names = ArrayList<String>(pets.size)
@@ -2177,11 +2180,11 @@ abstract class ComposeHelpers {
                 // hasPets is false when PetStore.pets is empty.
                 val hasPets = !PetStore.pets.isEmpty()
                 val body = SheetBodyContent(hasPets, petNames, busy, coroutineScope, context, sending, code, joining, showDialog)
-                ResultContract.TitledPage(
+                PetAppHelpers.sheet(
                     "Compartir con tu pareja",
                     "Los dos ven y anotan lo mismo, cada uno en su celular",
                     Lambdas.composable(2059941587, body, composer),
-                    composer,
+                    composer as L.p_2,
                     438,
                     0
                 )
@@ -2198,11 +2201,11 @@ abstract class ComposeHelpers {
                     val onDismiss = dismissValue as () -> Unit
                     composer.endGroup(false)
                     // 1769526 is 6 + 0x30 + 0x30000 + 0x180000, marking onDismiss, the buttons
-                    // lambda and the fixed TITLE and TEXT slots as unchanged.
+                    // lambda and the fixed title and text slots (ComposableLambdas.emptyLambda and dialogLambda) as unchanged.
                     Dialogs.Alert(
                         onDismiss,
                         Lambdas.composable(-477195365, ScreenContent(coroutineScope, context, showDialog, joining, code), composer),
-                        null, null, null, ShareDialogContent.TITLE, ShareDialogContent.TEXT, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        null, null, null, ComposableLambdas.emptyLambda, ComposableLambdas.dialogLambda, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1769526, 0, 16284
                     )
                 }
@@ -2244,7 +2247,7 @@ abstract class ComposeHelpers {
             } else {
                 val radius = 20f
                 val clickable = androidx.compose.foundation.a_2.e(
-                    AppTheme.cardSurface(modifier, Corners.rounded(radius), 0L, composer, 2), false, null, null, onClick, 7
+                    AppTheme.glassModifierDefault(modifier as app.modifier.Config, Corners.rounded(radius), 0L, composer, 2), false, null, null, onClick, 7
                 )
                 val padding = 12f
                 val padded = androidx.compose.foundation.layout.a_2.i(clickable, padding, padding)
@@ -2268,12 +2271,12 @@ abstract class ComposeHelpers {
                 Effects.set(composer, NodeUpdaters.SET_MODIFIER, materialized)
                 // flags shr 9 and 0xe moves the icon slot from bits 10 to 12 into Icon's first
                 // slot; the icon size reuses radius 20.
-                AppTheme.Icon(icon, null, AppTheme.colors(composer).primary, radius, composer, (flags shr 9 and 0xe) or 0xc00, 2)
+                AppTheme.IconLabel(icon, null, AppTheme.currentColors(composer).accent, radius, composer, (flags shr 9 and 0xe) or 0xc00, 2)
                 LayoutBasics.spacer(composer, androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 6f))
                 val typography = TypeScales.LOCAL
                 val labelStyle = (composer.consume(typography) as TypeScale).label
                 Texts.Text(
-                    title, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    title, null, AppTheme.currentColors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, flags and 0xe, 0, 65530
                 )
                 Texts.Text(
@@ -2286,7 +2289,7 @@ abstract class ComposeHelpers {
                 if (detail != null && !detail.isBlank()) {
                     val captionStyle = (composer.consume(typography) as TypeScale).caption
                     Texts.Text(
-                        detail, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        detail, null, AppTheme.currentColors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, captionStyle, composer, flags shr 6 and 0xe, 3072, 57338
                     )
                 }
@@ -2308,8 +2311,8 @@ abstract class ComposeHelpers {
             if ((flags and 0x13) != 18 || !composer.isSkipping()) {
                 // The first photo not reported missing is shown, or the book icon when none
                 // remains.
-                val photo = entry.fotos.firstOrNull { !PetStore.isMissingFile(it) }
-                val card = AppTheme.cardSurface(modifier, Corners.rounded(22f), 0L, composer, 2)
+                val photo = (entry.fotos as List<String>).firstOrNull { !PetStore.isMissingFile(it) }
+                val card = AppTheme.glassModifierDefault(modifier as app.modifier.Config, Corners.rounded(22f), 0L, composer, 2)
                 composer.startReplaceGroup(268350633)
                 // Rebuilds the click handler when the slot reports a change, or when identity
                 // comparison is requested and the instance differs.
@@ -2348,7 +2351,7 @@ abstract class ComposeHelpers {
                 Effects.set(composer, setModifier, columnMaterialized)
                 val empty = EmptyModifier.INSTANCE
                 val photoArea = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a)
-                val areaColor = AppTheme.colors(composer).primarySoft
+                val areaColor = AppTheme.currentColors(composer).accentBg
                 val rectangle = GraphicsFactory.RECTANGLE
                 val photoBackground = androidx.compose.foundation.a_2.b(photoArea, areaColor, rectangle)
                 val boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false)
@@ -2374,7 +2377,7 @@ abstract class ComposeHelpers {
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(944181453)
-                    AppTheme.Icon("book", null, AppTheme.colors(composer).primary, 36f, composer, 3078, 2)
+                    AppTheme.IconLabel("book", null, AppTheme.currentColors(composer).accent, 36f, composer, 3078, 2)
                     composer.endGroup(false)
                 }
                 composer.startReplaceGroup(944183469)
@@ -2429,7 +2432,7 @@ abstract class ComposeHelpers {
                 val dateText = DateUtils.formatDate(entry.getProp("fecha"))
                 val captionStyle = (composer.consume(typography) as TypeScale).caption
                 Texts.Text(
-                    dateText, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    dateText, null, AppTheme.currentColors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 0, 0, 65530
                 )
                 composer.endGroup(true)
@@ -2447,7 +2450,7 @@ abstract class ComposeHelpers {
             if ((dirty and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val palette = AppTheme.colors(composer)
+                val palette = AppTheme.currentColors(composer)
                 val dateText = reminder.fecha
                 // days drives the badge: negative shows Atrasada with an alert icon, 0 shows Hoy,
                 // and a positive value shows the number with día or días.
@@ -2456,14 +2459,14 @@ abstract class ComposeHelpers {
                 val empty = EmptyModifier.INSTANCE
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
                 val elevation = 16f
-                val shadowColor = palette.outline
-                // One shape serves both the shadow and the clip, and the theme's outline colour
+                val shadowColor = palette.sombra
+                // One shape serves both the shadow and the clip, and the theme's shadow colour (sombra)
                 // fills both shadow colour arguments.
                 val shadowed = Widgets.clip(Style.shadow(fillWidth, elevation, shape, shadowColor, shadowColor, 4), shape)
-                // Vertical gradient from the theme's primary at 0 to its secondary at 1.
+                // Vertical gradient from the theme's accent at 0 to its accentD at 1.
                 val stops = arrayOf(
-                    Pair(0.0f, PackedColor(palette.primary)),
-                    Pair(1.0f, PackedColor(palette.secondary))
+                    Pair(0.0f, PackedColor(palette.accent)),
+                    Pair(1.0f, PackedColor(palette.accentD))
                 )
                 val gradient = androidx.compose.foundation.a_2.a(shadowed, Fill.verticalGradient(stops))
                 composer.startReplaceGroup(1179796839)
@@ -2538,7 +2541,7 @@ abstract class ComposeHelpers {
                 Effects.set(composer, setModifier, labelMaterialized)
                 val white = PackedColor.WHITE
                 val iconColor = PackedColor.copyWithAlpha(0.85f, white)
-                AppTheme.Icon(reminder.icono, null, iconColor, elevation, composer, 3456, 2)
+                AppTheme.IconLabel(reminder.icono, null, iconColor, elevation, composer, 3456, 2)
                 val gap = 6f
                 LayoutBasics.spacer(composer, androidx.compose.foundation.layout.c_2.m(empty, gap))
                 val typography = TypeScales.LOCAL
@@ -2604,7 +2607,7 @@ abstract class ComposeHelpers {
                 Effects.set(composer, setModifier, badgeMaterialized)
                 if (days < 0L) {
                     composer.startReplaceGroup(539993827)
-                    AppTheme.Icon("alert-circle", null, white, 28f, composer, 3462, 2)
+                    AppTheme.IconLabel("alert-circle", null, white, 28f, composer, 3462, 2)
                     Texts.Text(
                         "Atrasada", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.consume(typography) as TypeScale).label, composer, 390, 0, 65530

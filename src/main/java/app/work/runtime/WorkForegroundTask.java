@@ -201,7 +201,6 @@ public final class WorkForegroundTask implements Function0 {
                                     }
                                 }
                             }
-                            Object companion = Item.Companion;
                             String id;
                             // Reusing the existing id makes the upsert replace the record; only
                             // new records, or edits whose id is null, get a fresh random id.
@@ -245,7 +244,7 @@ public final class WorkForegroundTask implements Function0 {
                                         // What counts as the same reminder depends on tipo. Exams
                                         // and vaccines match on title, ignoring case.
                                         // Consultations and surgeries match when the candidate's
-                                        // proxima is not after shiftDate(fecha, 10, 0, 0).
+                                        // proxima is not after addPeriod(fecha, 10, 0, 0).
                                         // Antiparasitics match on clase or on title. Other types
                                         // match only through marcar.
                                         switch (tipo) {
@@ -255,7 +254,7 @@ public final class WorkForegroundTask implements Function0 {
                                                 break;
                                             case "consulta":
                                             case "cirugia":
-                                                matches = other.getProp("proxima").compareTo(DateUtils.shiftDate(saved.getProp("fecha"), 10, 0, 0)) <= 0;
+                                                matches = other.getProp("proxima").compareTo(DateUtils.addPeriod(saved.getProp("fecha"), 10, 0, 0)) <= 0;
                                                 break;
                                             case "parasito":
                                                 matches = other.getProp("clase").equals(saved.getProp("clase"))
@@ -335,8 +334,8 @@ public final class WorkForegroundTask implements Function0 {
                     if (!(Boolean) busy.getValue()) {
                         Context context = (Context) this.fourth;
                         Item item = (Item) third;
-                        PdfBuildJob job = new PdfBuildJob(busy, context, item, null);
-                        m2.x_2.t((r2.e_2) this.first, null, 0, job, 3);
+                        PdfBuildJob job = new PdfBuildJob((L.c0_2) busy, context, item);
+                        m2.x_2.t((r2.e_2) this.first, null, 0, (c2.e_2) (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,0 +1,14 @@
+/* Stand-in for androidx.work.impl.utils.WakeLocks under the name app.work.runtime.WakeLocks: newWakeLock makes a partial wake lock tagged "WorkManager: <tag>". */
+package app.work.runtime;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+public final class WakeLocks {
+    private WakeLocks() {}
+
+    public static PowerManager.WakeLock newWakeLock(Context context, String tag) {
+        PowerManager powerManager = (PowerManager) context.getApplicationContext().getSystemService(Context.POWER_SERVICE);
+        return powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "WorkManager: " + tag);
+    }
+}
