@@ -11,6 +11,8 @@ import app.frame.Composer;
 public abstract class ContentLambda implements c2.e_2, c2.f_2, c2.g_2 {
     public final ComposableLambdaImpl real;
     public Object block;
+    /** The arity the real lambda is invoked with, which Kotlin's function-type cast checks. */
+    private int arity = 2;
 
     protected ContentLambda(int key, Object block, boolean tracked) {
         this.block = block;
@@ -30,12 +32,13 @@ public abstract class ContentLambda implements c2.e_2, c2.f_2, c2.g_2 {
         return result;
     }
 
-    @Override public Object j(Object c, Object changed) { return done(c, real.invoke(Composer.unwrap(c), (Integer) changed)); }
-    @Override public Object h(Object p1, Object c, Object changed) { return done(c, real.invoke(p1, Composer.unwrap(c), (Integer) changed)); }
-    @Override public Object g(Object p1, Object p2, Object c, Object changed) { return done(c, real.invoke(p1, p2, Composer.unwrap(c), (Integer) changed)); }
+    @Override public Object j(Object c, Object changed) { arity = 2; return done(c, real.invoke(Composer.unwrap(c), (Integer) changed)); }
+    @Override public Object h(Object p1, Object c, Object changed) { arity = 3; return done(c, real.invoke(p1, Composer.unwrap(c), (Integer) changed)); }
+    @Override public Object g(Object p1, Object p2, Object c, Object changed) { arity = 4; return done(c, real.invoke(p1, p2, Composer.unwrap(c), (Integer) changed)); }
 
     /** The block the real lambda calls: the code's block with the wrapped composer. */
-    private final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    private final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+        @Override public int getArity() { return arity; }
         @Override public Object invoke(Object c, Object changed) {
             return ((kotlin.jvm.functions.Function2) block).invoke(Composer.of((androidx.compose.runtime.Composer) c), changed);
         }
