@@ -48,6 +48,14 @@ public final class D_2 {
         return null;
     }
 
+    /** The click label of the first clickable element in this node's modifier chain that has one, or null. */
+    public String clickLabel() {
+        if (!(modifier instanceof X.o_2 m)) return null;
+        for (X.o_2 e : m.elements())
+            if (e instanceof androidx.compose.foundation.ClickableElement c && c.label != null) return c.label;
+        return null;
+    }
+
     /** The tree as text, one node a line, top to bottom: texts, fields with their values, buttons. */
     public String dump() {
         StringBuilder sb = new StringBuilder();
@@ -58,6 +66,7 @@ public final class D_2 {
     private void dump(StringBuilder sb, int depth) {
         String line = (kind != null ? "[" + kind + "] " : "") + (text != null ? text : "")
                 + (value != null ? " = " + value : "") + (onClick != null || clickableInModifier() != null ? " (click)" : "")
+                + (clickLabel() != null ? " \"" + clickLabel() + "\"" : "")
                 + (!enabled ? " (disabled)" : "") + (selected ? " (selected)" : "");
         int d = depth;
         if (!line.isEmpty()) {
@@ -67,9 +76,9 @@ public final class D_2 {
         for (D_2 c : children) c.dump(sb, d);
     }
 
-    /** The first node, in tree order, whose text or value equals text. */
+    /** The first node, in tree order, whose text, value or click label equals text. */
     public D_2 find(String text) {
-        if (text.equals(this.text) || text.equals(value)) return this;
+        if (text.equals(this.text) || text.equals(value) || text.equals(clickLabel())) return this;
         for (D_2 c : children) {
             D_2 f = c.find(text);
             if (f != null) return f;

@@ -47,7 +47,7 @@ public final class MapCardLambda implements ComposableFunction {
                         p.updateRememberedValue(actionCallback);
                     }
                     p.endReplaceableGroup(false);
-                    MaterialButtons.button((ActionCallback) actionCallback, null, false, null, null, null, null, null, null, LambdaFactory.composableLambda(889741286, new ContentLambda3(7, $dialog), p), p, 805306368, 510);
+                    MaterialButtons.button((c2.a_2) actionCallback, null, false, null, null, null, null, null, null, LambdaFactory.composableLambda(889741286, new ContentLambda3(7, $dialog), p), p, 805306368, 510);
                 }
                 case 1 -> {
                     // Styles are read by consuming ThemeLocals.styles on each pass rather than

@@ -68,13 +68,13 @@ public final class MultiAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(value2, "ofEpochDay(...)");
                     ((Function1) third).invoke(value2);
                 }
-                ((Function0) second).invoke();
+                ((kotlin.jvm.functions.Function0) second).invoke();
                 return unit;
             case 2:
                 // Example: 9 and 5 format as "09:05". first receives the string before third runs.
                 String time = String.format("%02d:%02d", Arrays.copyOf(new Object[]{((I.D2) second).d(), ((I.D2) second).e.h()}, 2));
                 ((Function1) first).invoke(time);
-                ((Function0) third).invoke();
+                ((kotlin.jvm.functions.Function0) third).invoke();
                 return unit;
             case 3:
                 PetAppHelpers.savePet((Context) first, (Item) second, (FormState) third, AlarmSource.petFields);

@@ -108,7 +108,7 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                     composer.endReplaceableGroup(false);
                     // The button is aligned through columnScope.align, which is why the scope
                     // parameter is needed in this branch.
-                    MaterialButtons.button((ActionCallback) actionCallback, a_2.l(columnScope.align(Modifiers.INSTANCE, Alignments.centerHorizontal), 0.0f, 10, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, SheetLambdas.unshareButtonContent, composer, 805306368, 508);
+                    MaterialButtons.button((c2.a_2) actionCallback, a_2.l(columnScope.align(Modifiers.INSTANCE, Alignments.centerHorizontal), 0.0f, 10, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, SheetLambdas.unshareButtonContent, composer, 805306368, 508);
                 }
                 return Unit.INSTANCE;
             default:
@@ -170,7 +170,7 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                             "Sacar una foto",
                             c_2.a,
                             "camera",
-                            (ActionCallback) actionCallback2,
+                            (c2.a_2) actionCallback2,
                             (L.p_2) $composer,
                             438,
                             0
@@ -192,7 +192,7 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                             "photo",
                             0,
                             0,
-                            (ActionCallback) rememberedValue,
+                            (c2.a_2) rememberedValue,
                             (L.p_2) $composer,
                             438,
                             24
@@ -212,7 +212,7 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                             $composer.updateRememberedValue(rememberedValue2);
                         }
                         $composer.endReplaceableGroup(false);
-                        ComposeUiHelpers.showTrashButton(54, (L.p_2) $composer, c_2.a, (ActionCallback) rememberedValue2, "Quitar la foto", null);
+                        ComposeUiHelpers.showTrashButton(54, (L.p_2) $composer, c_2.a, (c2.a_2) rememberedValue2, "Quitar la foto", null);
                     }
                 } else {
                     $composer.skipToGroupEnd();

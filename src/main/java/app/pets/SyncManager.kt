@@ -103,8 +103,13 @@ object SyncManager {
         savePending()
     }
 
+    /** The sync server's address; the "sync" preferences' "url" overrides it (e.g. a local test server). */
+    private const val DEFAULT_BASE_URL = "https://sync.example/api"
+
+    private fun baseUrl(): String = prefs().getString("url", null) ?: DEFAULT_BASE_URL
+
     fun openConnection(method: String, path: String): HttpURLConnection {
-        val connection = URL("https://sync.example/api$path").openConnection() as HttpURLConnection
+        val connection = URL(baseUrl() + path).openConnection() as HttpURLConnection
         connection.requestMethod = method
         connection.connectTimeout = 15_000
         connection.readTimeout = 30_000

@@ -70,8 +70,9 @@ public class RemindersTest {
     @Test
     public void alarmBroadcastPostsTheNotificationThatOpensTheAgenda() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        new AvisoReceiver().onReceive(app, new Intent(app, AvisoReceiver.class)
+        app.sendBroadcast(new Intent(app, AvisoReceiver.class)
                 .putExtra("titulo", "Luna: Control").putExtra("texto", "Hoy a las 15:00").putExtra("codigo", 7));
+        shadowOf(Looper.getMainLooper()).idle();
         List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, posted.size());
         Notification n = posted.get(0);
@@ -86,7 +87,8 @@ public class RemindersTest {
     @Test
     public void refusedNotificationsPostNothingButStillReschedule() throws Exception {
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        new AvisoReceiver().onReceive(app, new Intent(app, AvisoReceiver.class).putExtra("titulo", "t").putExtra("codigo", 7));
+        app.sendBroadcast(new Intent(app, AvisoReceiver.class).putExtra("titulo", "t").putExtra("codigo", 7));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
         waitForAlarms(2);
     }

@@ -21,6 +21,6 @@ public final class a_2 {
     }
 
     public static AnyModifier e(o_2 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
-        return modifier.then(new ClickableElement(onClick, (defaults & 1) != 0 || enabled, role));
+        return modifier.then(new ClickableElement(onClick, (defaults & 1) != 0 || enabled, role, onClickLabel));
     }
 }

@@ -1,0 +1,206 @@
+package cl.caltalix.perrita;
+
+import static cl.caltalix.perrita.MainActivityTest.fields;
+import static cl.caltalix.perrita.MainActivityTest.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.pets.DialogController;
+import app.pets.Item;
+import app.pets.PetStore;
+import app.pets.Screen;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ui.ComposeHostView;
+
+/** The app's screens driven through MainActivity's node tree, one job a test, after the first pet "Kira" exists. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private final ComposeHostView host = startWithKira();
+
+    static ComposeHostView startWithKira() {
+        DialogController.setTab(Screen.FICHA);
+        DialogController.confirmState.setValue(null);
+        DialogController.messageState.setValue(null);
+        DialogController.toastState.setValue(null);
+        ComposeHostView.failures.clear();
+        ComposeHostView host = MainActivityTest.start();
+        field(host, 0, "Kira");
+        host.click("Hembra");
+        host.click("Empezar");
+        idle();
+        return host;
+    }
+
+    @After
+    public void noCompositionFailures() {
+        assertTrue(ComposeHostView.failures.toString(), ComposeHostView.failures.isEmpty());
+    }
+
+    static void field(ComposeHostView host, int index, String text) {
+        fields(host.root, new ArrayList<>()).get(index).onValueChange.invoke(text);
+        idle();
+    }
+
+    /** Types value into the first node of kind ("datepicker", "timepicker") and confirms its dialog with "Listo". */
+    static void pick(ComposeHostView host, String kind, String value) {
+        v0.D_2 picker = byKind(host.root, kind);
+        assertNotNull(host.dump(), picker);
+        picker.onValueChange.invoke(value);
+        idle();
+        host.click("Listo");
+        idle();
+    }
+
+    static v0.D_2 byKind(v0.D_2 node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (v0.D_2 child : node.children) {
+            v0.D_2 found = byKind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static int count(v0.D_2 node, String text) {
+        int n = text.equals(node.text) ? 1 : 0;
+        for (v0.D_2 child : node.children) n += count(child, text);
+        return n;
+    }
+
+    private void click(String text) {
+        host.click(text);
+        idle();
+    }
+
+    @Test
+    public void welcomeToastIsShownOnce() {
+        assertEquals(host.dump(), 1, count(host.root, "Bienvenida, Kira"));
+    }
+
+    @Test
+    public void bottomBarSwitchesScreens() {
+        click("Salud");
+        assertEquals(Screen.SALUD, DialogController.fichaState.getValue());
+        assertNotNull(host.dump(), host.find("Agregar vacuna"));
+        click("Agenda");
+        assertNotNull(host.dump(), host.find("Activar avisos"));
+        click("Diario");
+        assertNotNull(host.dump(), host.find("Agregar un recuerdo"));
+        click("Ficha");
+        assertEquals(Screen.FICHA, DialogController.fichaState.getValue());
+        assertNotNull(host.dump(), host.find("Su ficha"));
+        assertNull(host.dump(), host.find("Agregar un recuerdo"));
+    }
+
+    @Test
+    public void vaccineIsRecordedThroughItsForm() {
+        LocalDate given = LocalDate.now().minusDays(10);
+        click("Anotar una vacuna");
+        field(host, 0, "Antirrábica");
+        click("hoy");
+        pick(host, "datepicker", given.toString());
+        assertNotNull(host.dump(), host.find("hace 10 días"));
+        click("En 1 año");
+        click("Guardar");
+        assertEquals(1, PetStore.records.size());
+        Item record = PetStore.records.get(0);
+        assertEquals("vacuna", record.getProp("tipo"));
+        assertEquals("Antirrábica", record.getProp("titulo"));
+        assertEquals(given.toString(), record.getProp("fecha"));
+        assertEquals(given.plusYears(1).toString(), record.getProp("proxima"));
+        assertEquals(PetStore.pets.get(0).id, record.getProp("petId"));
+        // The sheet closes and the ficha shows the next dose.
+        assertNull(host.dump(), host.find("Guardar"));
+        assertNotNull(host.dump(), host.find("Vacuna Antirrábica"));
+    }
+
+    @Test
+    public void appointmentIsListedWithItsDueLabel() {
+        LocalDate day = LocalDate.now().plusDays(3);
+        click("Agenda");
+        click("Cita");
+        field(host, 0, "Veterinario");
+        click("mañana");
+        pick(host, "datepicker", day.toString());
+        click("Sin hora");
+        pick(host, "timepicker", "10:30");
+        click("Guardar");
+        assertEquals(1, PetStore.appointments.size());
+        Item cita = PetStore.appointments.get(0);
+        assertEquals("Veterinario", cita.getProp("titulo"));
+        assertEquals(day.toString(), cita.getProp("fecha"));
+        assertEquals("10:30", cita.getProp("hora"));
+        assertNotNull(host.dump(), host.find("Veterinario"));
+        assertNotNull(host.dump(), host.find("10:30"));
+        assertNotNull(host.dump(), host.find("En 3 días"));
+    }
+
+    @Test
+    public void contactIsAddedFromTheFicha() {
+        v0.D_2 title = host.find("Contactos");
+        List<v0.D_2> row = title.parent.children;
+        row.get(row.indexOf(title) + 1).clickAction().invoke();
+        idle();
+        assertNotNull(host.dump(), host.find("Nuevo contacto"));
+        field(host, 0, "Clínica Los Aromos");
+        field(host, 1, "+56 9 1111 2222");
+        click("Urgencias 24 h");
+        click("Guardar");
+        assertEquals(1, PetStore.contacts.size());
+        Item contact = PetStore.contacts.get(0);
+        assertEquals("Clínica Los Aromos", contact.getProp("nombre"));
+        assertEquals("+56 9 1111 2222", contact.getProp("telefono"));
+        assertEquals("Urgencias 24 h", contact.getProp("tipo"));
+        assertNotNull(host.dump(), host.find("Urgencias 24 h · +56 9 1111 2222"));
+        assertNotNull(host.dump(), host.find("Llamar a Clínica Los Aromos"));
+    }
+
+    @Test
+    public void petIsEdited() {
+        click("Editar");
+        assertNotNull(host.dump(), host.find("Editar ficha"));
+        field(host, 0, "Kira Luna");
+        click("Beagle");
+        click("Guardar");
+        Item pet = PetStore.pets.get(0);
+        assertEquals("Kira Luna", pet.getProp("nombre"));
+        assertEquals("Beagle", pet.getProp("raza"));
+        assertEquals("Hembra", pet.getProp("sexo"));
+        assertNull(host.dump(), host.find("Editar ficha"));
+        assertNotNull(host.dump(), host.find("Beagle · Hembra"));
+    }
+
+    @Test
+    public void deletingThePetAsksFirstAndCancelKeepsIt() {
+        click("Editar");
+        click("Borrar a Kira");
+        assertNotNull(host.dump(), host.find("¿Borrar a Kira?"));
+        click("Cancelar");
+        assertNull(host.dump(), host.find("¿Borrar a Kira?"));
+        assertNull(DialogController.confirmState.getValue());
+        assertEquals(1, PetStore.pets.size());
+        // The sheet is still open and closes with its close button.
+        click("Cerrar");
+        assertNull(host.dump(), host.find("Editar ficha"));
+    }
+
+    @Test
+    public void photoViewerShowsThePhotoAndCloses() {
+        DialogController.messageState.setValue("foto1.jpg");
+        idle();
+        assertNotNull(host.dump(), host.find("foto1.jpg"));
+        click("Cerrar foto");
+        assertNull(DialogController.messageState.getValue());
+        assertNull(host.dump(), host.find("foto1.jpg"));
+    }
+}
