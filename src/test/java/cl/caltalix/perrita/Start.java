@@ -126,7 +126,7 @@ public class Start {
             for (ShadowAlarmManager.ScheduledAlarm a : due) {
                 boolean wall = a.getType() == AlarmManager.RTC || a.getType() == AlarmManager.RTC_WAKEUP;
                 if (a.getTriggerAtMs() > (wall ? clock : SystemClock.elapsedRealtime())) continue;
-                if (!alarms.getScheduledAlarms().contains(a) || !fired.add(a.operation + "@" + a.getTriggerAtMs())) continue;
+                if (!alarms.getScheduledAlarms().contains(a) || !fired.add(shadowOf(a.operation).getRequestCode() + "@" + a.getTriggerAtMs())) continue;
                 alarms.fireAlarm(a);
                 settle();
                 any = true;
