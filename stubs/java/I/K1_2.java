@@ -1,6 +1,7 @@
 /* Stand-in for Material 3 members R8 merged into I.K1_2: a = AlertDialog (AlertDialogKt), e = TextButton
    (ButtonKt), f = defaultLocale (the picker's CalendarLocale). AlertDialog emits a "dialog" node holding its
-   icon, title and text and then its dismiss and confirm buttons; TextButton emits a "button" node with the
+   icon, title and text and then its dismiss and confirm buttons, and like the platform dialog window it takes a
+   back press first and hands it to onDismissRequest (MaterialNodes.dismissOnBack); TextButton emits a "button" node with the
    click action and enabled state and its content (RowScope) inside. */
 package I;
 
@@ -17,6 +18,7 @@ public final class K1_2 {
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int changed1, int defaults) {
         composer.Q(-2081346864);
+        MaterialNodes.dismissOnBack(composer, onDismissRequest);
         MaterialNodes.begin(composer, "dialog", modifier);
         MaterialNodes.content(composer, 1, icon);
         MaterialNodes.content(composer, 2, title);

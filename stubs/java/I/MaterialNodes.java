@@ -56,4 +56,14 @@ final class MaterialNodes {
 
     /** A click action the code passed (c2.a_2, ActionCallback, kotlin Function0). */
     static Function0 action(Object onClick) { return (Function0) onClick; }
+
+    /** A dialog window takes a back press before the activity does and dismisses itself (DialogProperties'
+        dismissOnBackPress, true by default): a BackHandler (A1.I_2.c) that calls onDismissRequest. */
+    static void dismissOnBack(Composer composer, Object onDismissRequest) {
+        if (onDismissRequest == null) return;
+        composer.Q(-1);
+        c2.a_2 onBack = onDismissRequest instanceof c2.a_2 a ? a : () -> action(onDismissRequest).invoke();
+        A1.I_2.c(true, onBack, (L.p_2) composer, 0, 0);
+        composer.p(false);
+    }
 }

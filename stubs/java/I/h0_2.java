@@ -1,6 +1,6 @@
 /* Stand-in for Material 3's DatePickerDialog under R8's short name I.h0_2.a(onDismissRequest, confirmButton,
    modifier, dismissButton, shape, tonalElevation, colors, properties, content): emits a "dialog" node holding
-   its content (ColumnScope) and then its dismiss and confirm buttons. */
+   its content (ColumnScope) and then its dismiss and confirm buttons; a back press goes to onDismissRequest. */
 package I;
 
 import app.frame.Composer;
@@ -12,6 +12,7 @@ public final class h0_2 {
             Object shape, float tonalElevation, Z_2 colors, Object properties, Object content, Composer composer,
             int changed) {
         composer.Q(-36517340);
+        MaterialNodes.dismissOnBack(composer, onDismissRequest);
         MaterialNodes.begin(composer, "dialog", modifier);
         MaterialNodes.content(composer, 1, MaterialNodes.columnScope(), content);
         MaterialNodes.content(composer, 2, dismissButton);

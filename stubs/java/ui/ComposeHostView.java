@@ -81,11 +81,16 @@ public class ComposeHostView extends FrameLayout {
         return recomposer;
     }
 
+    /** Whether a sendApplyNotifications is waiting on the main looper. */
+    private static final boolean[] posted = {false};
+
     private static void observeSnapshotWrites() {
+        // A new host starts on a fresh main looper queue (Robolectric drops what the last test left waiting), so a
+        // post still marked as waiting would never run and no later write would recompose.
+        synchronized (posted) { posted[0] = false; }
         if (observing) return;
         observing = true;
         Handler main = new Handler(Looper.getMainLooper());
-        boolean[] posted = {false};
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
             synchronized (posted) {
                 if (!posted[0]) {

@@ -7,10 +7,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
 import app.pets.DialogController;
+import app.pets.GraphDrawer;
 import app.pets.Item;
 import app.pets.PetStore;
 import app.pets.Screen;
+import app.pets.SyncManager;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -21,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import servers.SyncServer;
 import ui.ComposeHostView;
 
 /** The app's screens driven through MainActivity's node tree, one job a test, after the first pet "Kira" exists. */
@@ -75,6 +82,18 @@ public class ScreensTest {
         int n = text.equals(node.text) ? 1 : 0;
         for (v0.D_2 child : node.children) n += count(child, text);
         return n;
+    }
+
+    /** The draw lambda of the first node whose modifier draws behind it with a GraphDrawer (the weight chart). */
+    static GraphDrawer chart(v0.D_2 node) {
+        if (node.modifier instanceof X.o_2 m)
+            for (X.o_2 e : m.elements())
+                if (e instanceof X.ModifierElement d && d.args.length > 0 && d.args[0] instanceof GraphDrawer g && g.kind == 0) return g;
+        for (v0.D_2 child : node.children) {
+            GraphDrawer found = chart(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private void click(String text) {
@@ -202,5 +221,78 @@ public class ScreensTest {
         click("Cerrar foto");
         assertNull(DialogController.messageState.getValue());
         assertNull(host.dump(), host.find("foto1.jpg"));
+    }
+
+    @Test
+    public void diaryEntryIsAddedAndListed() {
+        click("Diario");
+        click("Agregar un recuerdo");
+        field(host, 0, "Primer paseo");
+        field(host, 1, "Fue a la playa");
+        click("Guardar");
+        Item entry = PetStore.records.get(0);
+        assertEquals("diario", entry.getProp("tipo"));
+        assertEquals("Fue a la playa", entry.getProp("notas"));
+        assertEquals(LocalDate.now().toString(), entry.getProp("fecha"));
+        assertNull(host.dump(), host.find("Agregar recuerdo"));
+        assertNotNull(host.dump(), host.find("Primer paseo"));
+    }
+
+    @Test
+    public void backClosesTheDialogThenTheSheetThenTheApp() {
+        Activity activity = (Activity) host.getContext();
+        click("Editar");
+        click("Borrar a Kira");
+        activity.onBackPressed();
+        idle();
+        assertNull(DialogController.confirmState.getValue());
+        assertNotNull(host.dump(), host.find("Editar ficha"));
+        activity.onBackPressed();
+        idle();
+        assertNull(host.dump(), host.find("Editar ficha"));
+        assertEquals(false, activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void weightHistoryAndChartFollowTwoWeights() {
+        LocalDate earlier = LocalDate.now().minusDays(20);
+        click("Salud");
+        click("Peso");
+        click("Agregar peso");
+        field(host, 0, "8,5");
+        click("Guardar");
+        click("Agregar");
+        field(host, 0, "9,2");
+        click("hoy");
+        pick(host, "datepicker", earlier.toString());
+        click("Guardar");
+        assertEquals(2, PetStore.records.size());
+        assertNotNull(host.dump(), host.find("9,2 kg"));
+        assertNotNull(host.dump(), host.find("−0,7 kg desde el " + app.pets.DateUtils.formatDayMonth(earlier.toString())));
+        assertNotNull(host.dump(), chart(host.root));
+        host.draw(new Canvas(Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888)));
+    }
+
+    @Test
+    public void sharingCreatesACodeOnTheSyncServer() throws Exception {
+        try (SyncServer server = SyncServer.start(0)) {
+            SyncManager.INSTANCE.prefs().edit().putString("url", server.url()).commit();
+            click("Menú");
+            click("Compartir con tu pareja");
+            click("Crear código");
+            // The code comes back from the server and the first sync follows; wait until it is done.
+            for (int i = 0; i < 300 && host.find("Al día. Última vez: recién") == null; i++) {
+                Thread.sleep(10);
+                idle();
+            }
+            assertTrue(SyncManager.INSTANCE.buildShareCode(), SyncManager.INSTANCE.buildShareCode().startsWith("KIRA-"));
+            assertNotNull(host.dump(), host.find(SyncManager.INSTANCE.buildShareCode()));
+        } finally {
+            DialogController.INSTANCE.select(null);
+            SyncManager.INSTANCE.getCodeState().setValue(null);
+            SyncManager.INSTANCE.prefs().edit().clear().commit();
+        }
     }
 }
