@@ -48,7 +48,7 @@ public final class I_2 {
         ComposeUiHelpers.showErrorCard(title, subtitle, emoji, onClick, composer, changed);
     }
 
-    public static void z(app.pets.DueStatus due, X.o_2 modifier, L.p_2 composer, int changed) {
+    public static void z(app.pets.StatusMessage due, X.o_2 modifier, L.p_2 composer, int changed) {
         ComposeUiHelpers.showDueBadge(due, modifier, composer, changed);
     }
 

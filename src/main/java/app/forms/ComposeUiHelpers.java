@@ -73,7 +73,7 @@ import app.pets.DialogContent;
 import app.pets.DialogController;
 import app.pets.DialogState;
 import app.pets.DueRange;
-import app.pets.DueStatus;
+import app.pets.StatusMessage;
 import app.pets.FallbackKeys;
 import app.pets.FieldKind;
 import app.pets.FilePickerContract;
@@ -3959,11 +3959,11 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Draws due.text as a badge whose colors follow due.status: MAL uses the highlight pair,
+     * Draws due.text as a badge whose colors follow due.level: MAL uses the highlight pair,
      * PRONTO the warning pair, MES secondary over avatar, and LEJOS the calm pair. The modifier
      * slot is fixed at 0x30.
      */
-    public static final void showDueBadge(DueStatus due, X.o_2 modifier, L.p_2 composer, int changed) {
+    public static final void showDueBadge(StatusMessage due, X.o_2 modifier, L.p_2 composer, int changed) {
         composer.S(-1373963210);
         X.o_2 usedModifier;
         if (((((changed & 6) == 0 ? (composer.f(due) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
@@ -3974,7 +3974,7 @@ public abstract class ComposeUiHelpers {
             X.l_2 base = X.l_2.a;
             composer.Q(354772142);
             DueRange overdue = DueRange.MAL;
-            DueRange status = due.status;
+            DueRange status = due.level;
             P1.i_2 colors;
             if (status == overdue) {
                 colors = new P1.i_2(new e0.u_2(AppTheme.successColor), new e0.u_2(AppTheme.outlineColor));

@@ -228,12 +228,12 @@ public abstract class AlarmSource {
      * "Mañana", 7 gives PRONTO "En 7 días", 8 to 30 give MES, and 31 gives LEJOS with the
      * formatted date.
      */
-    public static final DueStatus dueStatus(String date) {
+    public static final StatusMessage dueStatus(String date) {
         long days = DateUtils.daysUntil(date);
-        return days < 0L ? new DueStatus(DueRange.MAL, "Atrasada")
-                : days <= 7L ? new DueStatus(DueRange.PRONTO, days == 0L ? "Hoy" : days == 1L ? "Mañana" : "En " + days + " días")
-                : days <= 30L ? new DueStatus(DueRange.MES, "En " + days + " días")
-                : new DueStatus(DueRange.LEJOS, DateUtils.formatDate(date));
+        return days < 0L ? new StatusMessage(DueRange.MAL, "Atrasada")
+                : days <= 7L ? new StatusMessage(DueRange.PRONTO, days == 0L ? "Hoy" : days == 1L ? "Mañana" : "En " + days + " días")
+                : days <= 30L ? new StatusMessage(DueRange.MES, "En " + days + " días")
+                : new StatusMessage(DueRange.LEJOS, DateUtils.formatDate(date));
     }
 
     /**

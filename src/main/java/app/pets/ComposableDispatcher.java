@@ -21,7 +21,7 @@ public final class ComposableDispatcher implements Action2 {
     /**
      * 0 shows a dropdown field (String, c2.c_2); 1 shows form fields (List, FormState); 2 shows one
      * FormField with FormState; 3 shows DiaryEntryCard with a modifier; 4 shows TypedField with
-     * FieldKind; 5 shows a due badge (DueStatus, modifier). Any other value shows a pair of
+     * FieldKind; 5 shows a due badge (StatusMessage, modifier). Any other value shows a pair of
      * label and value strings.
      */
     public final int kind;
@@ -92,7 +92,7 @@ public final class ComposableDispatcher implements Action2 {
                 {
                     integer.getClass();
                     int flags = Bits.updateChangedFlags(newType | 1);
-                    ComposeUiHelpers.showDueBadge((DueStatus) value, (ViewModifier) this.label, (L.p_2) composer, flags);
+                    ComposeUiHelpers.showDueBadge((StatusMessage) value, (ViewModifier) this.label, (L.p_2) composer, flags);
                     return NoResult.INSTANCE;
                 }
             default:

@@ -78,7 +78,7 @@ public final class Widgets {
 
     /** The due-status chip (ComposeUiHelpers.showDueBadge). */
     public static void StatusChip(Object status, X.o_2 modifier, Composer composer, int changed) {
-        ComposeUiHelpers.showDueBadge((app.pets.DueStatus) status, modifier, (L.p_2) composer, changed);
+        ComposeUiHelpers.showDueBadge((app.pets.StatusMessage) status, modifier, (L.p_2) composer, changed);
     }
 
     /** A list row: title, summary, icon name, photo, modifier, click action and trailing content

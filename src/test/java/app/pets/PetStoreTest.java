@@ -94,12 +94,12 @@ public class PetStoreTest {
     @Test
     public void dueStatusBandsByDaysLeft() {
         LocalDate today = LocalDate.now();
-        assertEquals(DueRange.MAL, AlarmSource.dueStatus(today.minusDays(3).toString()).status);
+        assertEquals(DueRange.MAL, AlarmSource.dueStatus(today.minusDays(3).toString()).level);
         assertEquals("Hoy", AlarmSource.dueStatus(today.toString()).text);
         assertEquals("Mañana", AlarmSource.dueStatus(today.plusDays(1).toString()).text);
-        assertEquals(DueRange.PRONTO, AlarmSource.dueStatus(today.plusDays(7).toString()).status);
-        assertEquals(DueRange.MES, AlarmSource.dueStatus(today.plusDays(8).toString()).status);
-        assertEquals(DueRange.LEJOS, AlarmSource.dueStatus(today.plusDays(31).toString()).status);
+        assertEquals(DueRange.PRONTO, AlarmSource.dueStatus(today.plusDays(7).toString()).level);
+        assertEquals(DueRange.MES, AlarmSource.dueStatus(today.plusDays(8).toString()).level);
+        assertEquals(DueRange.LEJOS, AlarmSource.dueStatus(today.plusDays(31).toString()).level);
     }
 
     @Test
