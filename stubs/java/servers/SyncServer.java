@@ -55,7 +55,7 @@ public final class SyncServer implements AutoCloseable {
         return new SyncServer(port);
     }
 
-    /** The base address SyncManager's "url" setting takes. */
+    /** The base address SyncManager's setting ("servers" preferences, "sync") takes. */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/api";
     }

@@ -62,7 +62,7 @@ public final class UpdateServer implements AutoCloseable {
         this.apk = apk;
     }
 
-    /** The base address UpdateManager's "url" setting takes. */
+    /** The base address UpdateManager's setting ("servers" preferences, "update") takes. */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/api";
     }

@@ -1,10 +1,10 @@
 /*
- * R8's merged class of app click lambdas B1.r_2 (kind, captured): kind 2 starts a sync now in the captured
- * coroutine scope; kind 3 clears a time field by handing its change callback "".
+ * R8's merged class of app click lambdas B1.r_2 (kind, captured): kind 2 runs SyncStatusTask (a sync now, then
+ * "Todo al día" or the error) in the captured coroutine scope; kind 3 clears a time field by handing its change callback "".
  */
 package B1;
 
-import app.pets.SyncManager;
+import app.pets.SyncStatusTask;
 
 public final class r_2 implements c2.a_2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class r_2 implements c2.a_2 {
     public Object c() {
         if (kind == 2) {
             kotlinx.coroutines.BuildersKt.launch((r2.e_2) captured, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> SyncManager.INSTANCE.performSync((kotlin.coroutines.Continuation) cont));
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new SyncStatusTask().run((kotlin.coroutines.Continuation) cont));
         } else {
             ((c2.c_2) captured).k("");
         }

@@ -1,7 +1,7 @@
 /*
  * R8's merged class B1.y_2: Kotlin's setOf, Preconditions.checkNotNull, Compose's Constraints helpers, the sp
  * TextUnit and Modifier.shadow among the app's own functions: e is the app's photo (a UI node carrying the
- * photo's id).
+ * photo's id), i the update card under the pet profile's header.
  */
 package B1;
 
@@ -62,12 +62,41 @@ public final class y_2 {
     }
 
     /**
-     * The app's composable shown under the pet profile's header row; its content is not in the first commit, so it
-     * keeps the restart protocol and shows nothing.
+     * The app's update card, shown under the pet profile's header row: it collects UpdateManager.updateState as
+     * state and, while an update is available, downloading or failed, shows ScreenContent2's update card with a
+     * remembered coroutine scope; in any other state it shows nothing.
      */
     public static void i(int changed, L.p_2 composer) {
         composer.S(-1921736010);
-        if (changed == 0 && composer.x()) composer.L();
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object cached = composer.G();
+            if (cached == L.l_2.a) {
+                cached = new L.y_2(L.d_2.x(composer));
+                composer.a0(cached);
+            }
+            r2.e_2 scope = ((L.y_2) cached).d;
+            kotlinx.coroutines.flow.MutableStateFlow flow = app.pets.UpdateManager.INSTANCE.getUpdateState();
+            Object stateCached = composer.G();
+            if (stateCached == L.l_2.a) {
+                stateCached = L.d_2.J(flow.getValue(), L.W_2.i);
+                composer.a0(stateCached);
+            }
+            L.c0_2 state = (L.c0_2) stateCached;
+            L.d_2.e(composer, (c2.e_2) (s, c) -> flow.collect((value, k) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) c), flow);
+            Object value = state.getValue();
+            composer.Q(-1921730001);
+            if (value instanceof app.pets.AvailableState || value instanceof app.pets.Downloading || value instanceof app.pets.ErrorState) {
+                app.forms.ComposeUiHelpers.showActionCard(null, 0.0F, null,
+                        T.f_2.b(-1921729950, new app.pets.ScreenContent2(context, scope, state, 3), composer), composer, 3072, 7);
+            }
+            composer.p(false);
+        }
         L.r0_2 scope = composer.r();
         if (scope != null) scope.d = (c2.e_2) (c, f) -> { i(L.d_2.U(changed | 1), (L.p_2) c); return kotlin.Unit.INSTANCE; };
     }

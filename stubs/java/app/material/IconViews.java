@@ -1,5 +1,6 @@
 /* Stand-in for Material 3's Icon(imageVector, contentDescription, modifier, tint) under the descriptive name
-   app.material.IconViews.icon: emits an "icon" node whose text is the content description. */
+   app.material.IconViews.icon: emits an "icon" node whose text is the content description or, without one, the
+   vector's name. */
 package app.material;
 
 import app.frame.Composer;
@@ -18,7 +19,7 @@ public final class IconViews {
         if (composer.O) composer.l(v0.j_2.b);
         else composer.d0();
         L.d_2.Q(composer, KIND, "icon");
-        L.d_2.Q(composer, TEXT, contentDescription);
+        L.d_2.Q(composer, TEXT, contentDescription != null ? contentDescription : ((app.vector.VectorImage) imageVector).name);
         L.d_2.Q(composer, v0.j_2.d, modifier);
         composer.p(true);
     }

@@ -66,7 +66,7 @@ public final class ScreenContent implements c2.e_2 {
             }
             c2.a_2 onClickSync = (c2.a_2) cb1;
             $composer.p(false);
-            I.K1_2.e(onClickSync, null, false, null, null, null, null, null, null, ComposableLambdas.sharingLambda, $composer, 805306368, 510);
+            I.K1_2.e(onClickSync, null, false, null, null, null, null, null, null, ComposableLambdas.cancelLambda, $composer, 805306368, 510);
 
             $composer.Q(-1749949505);
             // This check works the same way as the first button's, with kind 1 instead of 0.
@@ -79,7 +79,7 @@ public final class ScreenContent implements c2.e_2 {
             }
             c2.a_2 onClickUnify = (c2.a_2) cb2;
             $composer.p(false);
-            I.K1_2.e(onClickUnify, null, false, null, null, null, null, null, null, ComposableLambdas.joinLambda, $composer, 805306368, 510);
+            I.K1_2.e(onClickUnify, null, false, null, null, null, null, null, null, ComposableLambdas.cardLambda, $composer, 805306368, 510);
 
             $composer.Q(-1749946247);
             Object cb3 = $composer.G();
@@ -92,7 +92,7 @@ public final class ScreenContent implements c2.e_2 {
             }
             c2.a_2 onClickCancel = (c2.a_2) cb3;
             $composer.p(false);
-            I.K1_2.e(onClickCancel, null, false, null, null, null, null, null, null, ComposableLambdas.cancelLambda, $composer, 805306374, 510);
+            I.K1_2.e(onClickCancel, null, false, null, null, null, null, null, null, ComposableLambdas.listLambda, $composer, 805306374, 510);
 
             // p(true) ends the node started before the three buttons and must stay paired with
             // that start.

@@ -1,7 +1,8 @@
 /*
  * Joins the shared agenda with the code the user typed, keeping (flag true) or leaving out the
  * local items, while the busy flag is set. On failure it shows the error text, as CreateCodeTask
- * does.
+ * does. The join runs to its end even when the screen that launched it leaves, as it does once the
+ * code is saved.
  */
 package app.pets
 
@@ -9,6 +10,8 @@ import android.content.Context
 import app.frame.StateHolder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 class ShareInviteTask(
     private val context: Context,
@@ -19,7 +22,7 @@ class ShareInviteTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         busy.value = true
-        val result = SyncManager.joinAgenda(context, code.value as String? ?: "", keepLocal)
+        val result = withContext(NonCancellable) { SyncManager.joinAgenda(context, code.value as String? ?: "", keepLocal) }
         result.exceptionOrNull()?.let { throwable ->
             DialogController.showMessage(throwable.message ?: "No pude unirme. Revisa tu conexión.")
         }

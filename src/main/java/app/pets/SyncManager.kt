@@ -103,10 +103,16 @@ object SyncManager {
         savePending()
     }
 
-    /** The sync server's address; the "sync" preferences' "url" overrides it (e.g. a local test server). */
+    /**
+     * The server addresses ("sync", and "update" for UpdateManager), in their own preferences file so that
+     * clearing the "sync" preferences keeps them.
+     */
+    fun serverPrefs() = app.getSharedPreferences("servers", Context.MODE_PRIVATE)
+
+    /** The sync server's address; the "servers" preferences' "sync" overrides it (e.g. a local test server). */
     private const val DEFAULT_BASE_URL = "https://sync.example/api"
 
-    private fun baseUrl(): String = prefs().getString("url", null) ?: DEFAULT_BASE_URL
+    private fun baseUrl(): String = serverPrefs().getString("sync", null) ?: DEFAULT_BASE_URL
 
     fun openConnection(method: String, path: String): HttpURLConnection {
         val connection = URL(baseUrl() + path).openConnection() as HttpURLConnection

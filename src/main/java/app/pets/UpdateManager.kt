@@ -49,11 +49,11 @@ object UpdateManager {
         }
     }
 
-    /** The update server's address; the "update" preferences' "url" overrides it (e.g. a local test server). */
+    /** The update server's address; the "servers" preferences' "update" overrides it (e.g. a local test server). */
     private const val DEFAULT_BASE_URL = "https://update.example/api"
 
     private fun baseUrl(): String =
-        PetStore.app?.getSharedPreferences("update", Context.MODE_PRIVATE)?.getString("url", null) ?: DEFAULT_BASE_URL
+        PetStore.app?.getSharedPreferences("servers", Context.MODE_PRIVATE)?.getString("update", null) ?: DEFAULT_BASE_URL
 
     private fun open(url: URL): HttpURLConnection {
         val connection = url.openConnection() as HttpURLConnection
@@ -81,12 +81,27 @@ object UpdateManager {
         )
     }
 
-    // Downloads the entry's APK to cache/update.apk (shared through the FileProvider's cache path).
+    // Downloads the entry's APK to cache/update.apk (shared through the FileProvider's cache path),
+    // publishing Downloading(percent) on updateState while it copies.
     private fun downloadApk(context: Context, remote: RemoteEntry): File {
         val file = File(context.cacheDir, "update.apk")
         val connection = open(URL(remote.apk))
         try {
-            connection.inputStream.use { input -> file.outputStream().use { input.copyTo(it) } }
+            val total = connection.contentLengthLong
+            var copied = 0L
+            updateState.value = Downloading(0)
+            connection.inputStream.use { input ->
+                file.outputStream().use { output ->
+                    val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+                    while (true) {
+                        val read = input.read(buffer)
+                        if (read < 0) break
+                        output.write(buffer, 0, read)
+                        copied += read
+                        if (total > 0) updateState.value = Downloading((copied * 100 / total).toInt())
+                    }
+                }
+            }
         } finally {
             connection.disconnect()
         }

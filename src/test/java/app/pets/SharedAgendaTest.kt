@@ -29,7 +29,7 @@ class SharedAgendaTest {
         server = SyncServer.start(0)
         PetStore.existe = false
         PetStore.INSTANCE.init(context)
-        SyncManager.prefs().edit().putString("url", server.url()).commit()
+        SyncManager.serverPrefs().edit().putString("sync", server.url()).commit()
     }
 
     @After

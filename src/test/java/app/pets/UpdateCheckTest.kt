@@ -1,37 +1,89 @@
 package app.pets
 
 import android.content.Context
-import kotlinx.coroutines.runBlocking
+import android.os.Looper
+import android.provider.Settings
+import cl.caltalix.perrita.ScreensTest
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import servers.UpdateServer
+import ui.ComposeHostView
 import java.io.File
 
+/** The update job through the card under the pet's header, with the stand-in update server offering version 2. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    @Test
-    fun aNewerVersionOnTheServerIsOfferedAndDownloaded() {
-        UpdateServer.start(0, 2, "1.1", "Arreglos", byteArrayOf(7, 8, 9)).use { server ->
-            PetStore.existe = false
-            PetStore.INSTANCE.init(context)
-            context.getSharedPreferences("update", Context.MODE_PRIVATE).edit().putString("url", server.url()).commit()
-            runBlocking { UpdateManager.checkForUpdate(context, false) }
-            val remote = (UpdateManager.updateState.value as AvailableState).remote
-            assertEquals(2L, remote.code)
-            assertEquals("1.1", remote.name)
+    @After
+    fun idleAgain() {
+        UpdateManager.updateState.value = IdleState
+    }
 
-            runBlocking { UpdateManager.downloadUpdate(context, remote) }
-            assertEquals(AvailableState(remote), UpdateManager.updateState.value)
-            assertArrayEquals(byteArrayOf(7, 8, 9), File(context.cacheDir, "update.apk").readBytes())
+    @Test
+    fun theCardAsksForInstallPermissionThenDownloadsAndInstallsTheNewerVersion() {
+        UpdateServer.start(0, 2, "1.1", "Arreglos", byteArrayOf(7, 8, 9)).use { server ->
+            val host = ScreensTest.startWithKira()
+            context.getSharedPreferences("servers", Context.MODE_PRIVATE).edit().putString("update", server.url()).commit()
+            tap(host, "Menú")
+            tap(host, "Buscar actualización")
+            until(host) { host.find("Permitir actualizar") != null }
+            assertNotNull(host.dump(), host.find("Hay una versión nueva (1.1)"))
+
+            tap(host, "Permitir actualizar")
+            assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+            // Allowed on that page; the card reads it again when Ficha is drawn again.
+            shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+            tap(host, "Salud")
+            tap(host, "Ficha")
+            until(host) { host.find("Actualizar ahora") != null }
+
+            // The notification permission request the app started stays unanswered; only the install is looked for.
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+            tap(host, "Actualizar ahora")
+            until(host) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
             val install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals("application/vnd.android.package-archive", install.type)
+            assertEquals("content", install.data!!.scheme)
+            assertArrayEquals(byteArrayOf(7, 8, 9), File(context.cacheDir, "update.apk").readBytes())
         }
+    }
+
+    @Test
+    fun theCardShowsTheDownloadAndAFailedCheckUntilClosed() {
+        val host = ScreensTest.startWithKira()
+        UpdateManager.updateState.value = Downloading(40)
+        until(host) { host.find("Bajando la actualización… 40%") != null }
+
+        // MainActivityTest.start points the update server at a port where nothing listens.
+        tap(host, "Menú")
+        tap(host, "Buscar actualización")
+        until(host) { host.find("No pude revisar. ¿Tienes internet?") != null }
+        tap(host, "Ficha")
+        tap(host, "Cerrar")
+        assertNull(host.dump(), host.find("Cerrar"))
+    }
+
+    private fun tap(host: ComposeHostView, text: String) {
+        host.click(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper, with the network calls going on beside it, until done holds. */
+    private fun until(host: ComposeHostView, done: () -> Boolean) {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError(host.dump())
     }
 }

@@ -30,8 +30,7 @@ public class MainActivityTest {
         PetStore.existe = false;
         // The update check on resume goes to this machine (nothing listens there), not to the code's address.
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("update", 0).edit().putString("url", "http://127.0.0.1:1/api").commit();
-        app.getSharedPreferences("sync", 0).edit().putString("url", "http://127.0.0.1:1/api").commit();
+        app.getSharedPreferences("servers", 0).edit().putString("update", "http://127.0.0.1:1/api").putString("sync", "http://127.0.0.1:1/api").commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

@@ -35,7 +35,7 @@ import ui.ComposeHostView;
 public class ScreensTest {
     private final ComposeHostView host = startWithKira();
 
-    static ComposeHostView startWithKira() {
+    public static ComposeHostView startWithKira() {
         DialogController.setTab(Screen.FICHA);
         DialogController.confirmState.setValue(null);
         DialogController.messageState.setValue(null);
@@ -130,6 +130,8 @@ public class ScreensTest {
         pick(host, "datepicker", given.toString());
         assertNotNull(host.dump(), host.find("hace 10 días"));
         click("En 1 año");
+        // The save button's icon is printed with its name.
+        assertTrue(host.dump(), host.dump().contains("[icon] check\n"));
         click("Guardar");
         assertEquals(1, PetStore.records.size());
         Item record = PetStore.records.get(0);
@@ -278,7 +280,7 @@ public class ScreensTest {
     @Test
     public void sharingCreatesACodeOnTheSyncServer() throws Exception {
         try (SyncServer server = SyncServer.start(0)) {
-            SyncManager.INSTANCE.prefs().edit().putString("url", server.url()).commit();
+            SyncManager.INSTANCE.serverPrefs().edit().putString("sync", server.url()).commit();
             click("Menú");
             click("Compartir con tu pareja");
             click("Crear código");
@@ -294,5 +296,59 @@ public class ScreensTest {
             SyncManager.INSTANCE.getCodeState().setValue(null);
             SyncManager.INSTANCE.prefs().edit().clear().commit();
         }
+    }
+
+    @Test
+    public void joiningWithLocalDataDoesWhatTheChosenButtonSays() throws Exception {
+        try (SyncServer server = SyncServer.start(0)) {
+            SyncManager.INSTANCE.serverPrefs().edit().putString("sync", server.url()).commit();
+            click("Menú");
+            click("Compartir con tu pareja");
+            click("Crear código");
+            until(() -> SyncManager.INSTANCE.getLastSyncTime().getLongValue() > 0);
+            String codigo = SyncManager.INSTANCE.getCodeState().getValue();
+            String shared = SyncManager.INSTANCE.buildShareCode();
+            stopSharing();
+            // A record made on this phone while it does not share.
+            PetStore.INSTANCE.upsert(PetStore.records, new Item("local", new java.util.HashMap<>(java.util.Map.of("tipo", "vacuna",
+                    "mascota", PetStore.pets.get(0).id)), new ArrayList<>()));
+
+            join(shared, "Cancelar");
+            assertNull(SyncManager.INSTANCE.getCodeState().getValue());
+            long synced = SyncManager.INSTANCE.getLastSyncTime().getLongValue();
+            join(shared, "Usar solo lo compartido");
+            until(() -> SyncManager.INSTANCE.getLastSyncTime().getLongValue() > synced);
+            assertNull(host.dump(), server.data(codigo, "registros", "local"));
+            stopSharing();
+            join(shared, "Juntar con lo mío");
+            until(() -> server.data(codigo, "registros", "local") != null);
+            assertTrue(ComposeHostView.failures.toString(), ComposeHostView.failures.isEmpty());
+        } finally {
+            DialogController.INSTANCE.select(null);
+            SyncManager.INSTANCE.getCodeState().setValue(null);
+            // A sync still running needs this test's main looper to end (and let go of the sync lock).
+            until(() -> !SyncManager.INSTANCE.isSyncing().getValue());
+            SyncManager.INSTANCE.prefs().edit().clear().commit();
+        }
+    }
+
+    private void stopSharing() {
+        click("Dejar de compartir en este celular");
+        click("Dejar de compartir");
+    }
+
+    /** Types the code into the sharing sheet, taps "Unirme" and answers the keep-or-replace dialog with choice. */
+    private void join(String code, String choice) {
+        field(host, 0, code);
+        click("Unirme");
+        click(choice);
+    }
+
+    private static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
     }
 }
