@@ -9,6 +9,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,11 @@ import org.robolectric.Shadows.shadowOf
 import servers.UpdateServer
 import ui.ComposeHostView
 import java.io.File
+import java.util.Collections
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 /** The update job through the card under the pet's header, with the stand-in update server offering version 2. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +34,7 @@ class UpdateCheckTest {
         UpdateManager.updateState.value = IdleState
     }
 
+    @OptIn(DelicateCoroutinesApi::class)
     @Test
     fun theCardAsksForInstallPermissionThenDownloadsAndInstallsTheNewerVersion() {
         UpdateServer.start(0, 2, "1.1", "Arreglos", byteArrayOf(7, 8, 9)).use { server ->
@@ -48,8 +55,13 @@ class UpdateCheckTest {
 
             // The notification permission request the app started stays unanswered; only the install is looked for.
             shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+            // The download's progress is published on the state the card draws.
+            val seen = Collections.synchronizedList(mutableListOf<UiError>())
+            val watcher = GlobalScope.launch(Dispatchers.Unconfined) { UpdateManager.updateState.collect { seen += it } }
             tap(host, "Actualizar ahora")
             until(host) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+            watcher.cancel()
+            assertTrue(seen.toString(), Downloading(100) in seen)
             val install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals("application/vnd.android.package-archive", install.type)
             assertEquals("content", install.data!!.scheme)

@@ -278,36 +278,19 @@ public class ScreensTest {
     }
 
     @Test
-    public void sharingCreatesACodeOnTheSyncServer() throws Exception {
+    public void sharingCreatesACodeAndJoiningItDoesWhatTheChosenButtonSays() throws Exception {
         try (SyncServer server = SyncServer.start(0)) {
             SyncManager.INSTANCE.serverPrefs().edit().putString("sync", server.url()).commit();
             click("Menú");
             click("Compartir con tu pareja");
+            long before = SyncManager.INSTANCE.getLastSyncTime().getLongValue();
             click("Crear código");
-            // The code comes back from the server and the first sync follows; wait until it is done.
-            for (int i = 0; i < 300 && host.find("Al día. Última vez: recién") == null; i++) {
-                Thread.sleep(10);
-                idle();
-            }
-            assertTrue(SyncManager.INSTANCE.buildShareCode(), SyncManager.INSTANCE.buildShareCode().startsWith("KIRA-"));
-            assertNotNull(host.dump(), host.find(SyncManager.INSTANCE.buildShareCode()));
-        } finally {
-            DialogController.INSTANCE.select(null);
-            SyncManager.INSTANCE.getCodeState().setValue(null);
-            SyncManager.INSTANCE.prefs().edit().clear().commit();
-        }
-    }
-
-    @Test
-    public void joiningWithLocalDataDoesWhatTheChosenButtonSays() throws Exception {
-        try (SyncServer server = SyncServer.start(0)) {
-            SyncManager.INSTANCE.serverPrefs().edit().putString("sync", server.url()).commit();
-            click("Menú");
-            click("Compartir con tu pareja");
-            click("Crear código");
-            until(() -> SyncManager.INSTANCE.getLastSyncTime().getLongValue() > 0);
+            // The code comes back from the server and the first sync follows.
+            until(() -> SyncManager.INSTANCE.getLastSyncTime().getLongValue() > before);
             String codigo = SyncManager.INSTANCE.getCodeState().getValue();
             String shared = SyncManager.INSTANCE.buildShareCode();
+            assertTrue(shared, shared.startsWith("KIRA-"));
+            assertNotNull(host.dump(), host.find(shared));
             stopSharing();
             // A record made on this phone while it does not share.
             PetStore.INSTANCE.upsert(PetStore.records, new Item("local", new java.util.HashMap<>(java.util.Map.of("tipo", "vacuna",
