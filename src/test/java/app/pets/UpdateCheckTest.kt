@@ -42,7 +42,7 @@ class UpdateCheckTest {
             context.getSharedPreferences("servers", Context.MODE_PRIVATE).edit().putString("update", server.url()).commit()
             tap(host, "Menú")
             tap(host, "Buscar actualización")
-            until(host) { host.find("Permitir actualizar") != null }
+            ScreensTest.until { host.find("Permitir actualizar") != null }
             assertNotNull(host.dump(), host.find("Hay una versión nueva (1.1)"))
 
             tap(host, "Permitir actualizar")
@@ -51,7 +51,7 @@ class UpdateCheckTest {
             shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
             tap(host, "Salud")
             tap(host, "Ficha")
-            until(host) { host.find("Actualizar ahora") != null }
+            ScreensTest.until { host.find("Actualizar ahora") != null }
 
             // The notification permission request the app started stays unanswered; only the install is looked for.
             shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
@@ -59,7 +59,7 @@ class UpdateCheckTest {
             val seen = Collections.synchronizedList(mutableListOf<UiError>())
             val watcher = GlobalScope.launch(Dispatchers.Unconfined) { UpdateManager.updateState.collect { seen += it } }
             tap(host, "Actualizar ahora")
-            until(host) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+            ScreensTest.until { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
             watcher.cancel()
             assertTrue(seen.toString(), Downloading(100) in seen)
             val install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -73,12 +73,12 @@ class UpdateCheckTest {
     fun theCardShowsTheDownloadAndAFailedCheckUntilClosed() {
         val host = ScreensTest.startWithKira()
         UpdateManager.updateState.value = Downloading(40)
-        until(host) { host.find("Bajando la actualización… 40%") != null }
+        ScreensTest.until { host.find("Bajando la actualización… 40%") != null }
 
         // MainActivityTest.start points the update server at a port where nothing listens.
         tap(host, "Menú")
         tap(host, "Buscar actualización")
-        until(host) { host.find("No pude revisar. ¿Tienes internet?") != null }
+        ScreensTest.until { host.find("No pude revisar. ¿Tienes internet?") != null }
         tap(host, "Ficha")
         tap(host, "Cerrar")
         assertNull(host.dump(), host.find("Cerrar"))
@@ -87,15 +87,5 @@ class UpdateCheckTest {
     private fun tap(host: ComposeHostView, text: String) {
         host.click(text)
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Runs the main looper, with the network calls going on beside it, until done holds. */
-    private fun until(host: ComposeHostView, done: () -> Boolean) {
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError(host.dump())
     }
 }

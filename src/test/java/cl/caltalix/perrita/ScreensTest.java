@@ -327,7 +327,8 @@ public class ScreensTest {
         click(choice);
     }
 
-    private static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+    /** Runs the main looper, with the network calls going on beside it, until done holds. */
+    public static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             idle();
