@@ -8,9 +8,9 @@ public final class Z_2 {
     private Z_2() {
     }
 
-    /** One hash step of a data class: the running value plus the field's hash, times the multiplier. */
+    /** One hash step of a data class: the running value plus the field's hash (0 for null), times the multiplier. */
     public static int d(int running, int multiplier, String field) {
-        return (running + field.hashCode()) * multiplier;
+        return (running + java.util.Objects.hashCode(field)) * multiplier;
     }
 
     /** The same step for a boolean field. */

@@ -58,7 +58,7 @@ public final class DialogState {
         int h2 = A.Z_2.d(h1, 31, this.texto);
         int h3 = A.Z_2.d(h2, 31, this.boton);
         int h4 = A.Z_2.e(h3, 31, this.peligro);
-        int h5 = this.accion.hashCode() + h4;
+        int h5 = java.util.Objects.hashCode(this.accion) + h4;
         return h5;
     }
 

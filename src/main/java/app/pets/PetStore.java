@@ -307,14 +307,15 @@ public final class PetStore {
             }
             a.a_2.p(reader, null);
             JSONObject json = new JSONObject(content);
-            // Keys are read in this order; if one list fails, the lists after it stay empty.
+            // Keys are read in this order; a malformed item is skipped, so the rest still load.
             readList(json, "mascotas", pets);
             readList(json, "registros", records);
             readList(json, "citas", appointments);
             readList(json, "contactos", contacts);
         } catch (Throwable th) {
-            // unreadable data is ignored; whatever was parsed so far is kept
+            // an unreadable file is kept aside as datos.json.bad, so the next save can't overwrite it
             a.a_2.r(th);
+            dataFile.renameTo(new File(dir, "datos.json.bad"));
         }
         // Pets are sorted with AlarmComparator(2) after every load, so their order follows that
         // comparator rather than the file.
@@ -325,8 +326,7 @@ public final class PetStore {
     }
 
     /**
-     * A missing key, or a value that is not an array, adds nothing; a bad item stops the read and
-     * rethrows, and load catches that.
+     * A missing key, or a value that is not an array, adds nothing; a bad item is skipped.
      */
     public static void readList(JSONObject obj, String key, V.t_2 lista) {
         try {
@@ -337,9 +337,13 @@ public final class PetStore {
             int length = arr.length();
             for (int i = 0; i < length; i++) {
                 Set keys = Item.hechaKeys;
-                JSONObject item = arr.getJSONObject(i);
-                d2.i_2.d(item, "getJSONObject(...)");
-                lista.add(Item.fromJson(item));
+                try {
+                    JSONObject item = arr.getJSONObject(i);
+                    d2.i_2.d(item, "getJSONObject(...)");
+                    lista.add(Item.fromJson(item));
+                } catch (JSONException | RuntimeException e) {
+                    // a malformed item is left out; the items after it still load
+                }
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);

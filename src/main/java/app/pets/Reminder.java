@@ -60,10 +60,10 @@ public final class Reminder {
   /**
    * Combines the fields in the same order equals compares them, starting from clase's hash times
    * 31, folding each later field in with multiplier 31 and adding petId's hash last, so reminders
-   * with equal fields produce equal hashes.
+   * with equal fields produce equal hashes; a null field hashes as 0.
    */
   public final int hashCode() {
-    return this.petId.hashCode() + A.Z_2.d(A.Z_2.d(A.Z_2.d(A.Z_2.d(A.Z_2.d(A.Z_2.d(A.Z_2.d(this.clase.hashCode() * 31, 31, this.id), 31, this.fecha), 31, this.hora), 31, this.titulo), 31, this.sub), 31, this.icono), 31, this.lugar);
+    return java.util.Objects.hashCode(this.petId) + A.Z_2.d(A.Z_2.d(A.Z_2.d(A.Z_2.d(A.Z_2.d(A.Z_2.d(A.Z_2.d(java.util.Objects.hashCode(this.clase) * 31, 31, this.id), 31, this.fecha), 31, this.hora), 31, this.titulo), 31, this.sub), 31, this.icono), 31, this.lugar);
   }
 
   /**

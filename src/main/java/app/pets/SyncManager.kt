@@ -22,6 +22,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.text.Normalizer
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -249,22 +250,25 @@ object SyncManager {
             }
             val photoGetUrl = "/foto/$agendaCode/$id"
             val getConnection = openConnection("GET", photoGetUrl)
-            if (getConnection.responseCode == 200) {
-                val ext = getConnection.getHeaderField("x-ext")
-                    ?.takeIf { it in listOf("jpg", "png", "pdf") } ?: "jpg"
-                val bytes = getConnection.inputStream.use { it.readBytes() }
-                val photosBase = File(PetStore.photosDir(), ".").canonicalFile
-                val target = File(PetStore.photosDir(), "$id.$ext")
-                // Rejects ids whose path resolves outside the photos directory, for example one
-                // containing "../".
-                if (isInsideDir(photosBase, target)) {
-                    target.writeBytes(bytes)
-                    // A downloaded photo is also marked, so it is never uploaded back.
-                    addUploadedPhoto(id)
-                    downloadedAny++
+            try {
+                if (getConnection.responseCode == 200) {
+                    val ext = getConnection.getHeaderField("x-ext")
+                        ?.takeIf { it in listOf("jpg", "png", "pdf") } ?: "jpg"
+                    val bytes = getConnection.inputStream.use { it.readBytes() }
+                    val photosBase = File(PetStore.photosDir(), ".").canonicalFile
+                    val target = File(PetStore.photosDir(), "$id.$ext")
+                    // Rejects ids whose path resolves outside the photos directory, for example one
+                    // containing "../".
+                    if (isInsideDir(photosBase, target)) {
+                        target.writeBytes(bytes)
+                        // A downloaded photo is also marked, so it is never uploaded back.
+                        addUploadedPhoto(id)
+                        downloadedAny++
+                    }
                 }
+            } finally {
+                getConnection.disconnect()
             }
-            getConnection.disconnect()
         }
         if (downloadedAny > 0) withContext(Dispatchers.Main) { PetStore.notifyChange() }
     }
@@ -393,6 +397,8 @@ object SyncManager {
             errorMessage.value = null
             true
         } catch (e: Exception) {
+            // A sync cancelled by a newer requestSync is no failure: it ends without a message.
+            if (e is CancellationException) throw e
             errorMessage.value = "Sin conexión. Lo vuelvo a intentar después."
             false
         } finally {

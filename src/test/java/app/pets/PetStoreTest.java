@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -57,6 +59,20 @@ public class PetStoreTest {
         assertEquals("Rabia", PetStore.records.get(0).getProp("titulo"));
         assertEquals("1", PetStore.appointments.get(0).getProp("hecha"));
         assertEquals("123", PetStore.contacts.get(0).getProp("telefono"));
+    }
+
+    @Test
+    public void aMalformedItemIsSkippedAndAnUnreadableFileIsKeptFromTheNextSave() throws Exception {
+        File data = new File(context.getFilesDir(), "datos.json");
+        Files.writeString(data.toPath(), "{\"mascotas\":[{\"nombre\":\"sin id\"},{\"id\":\"p1\",\"nombre\":\"Luna\"}],"
+                + "\"registros\":[{\"id\":\"r1\",\"petId\":\"p1\"}]}");
+        restart(context);
+        assertEquals("p1", PetStore.pets.get(0).id);
+        assertEquals("r1", PetStore.records.get(0).id);
+        Files.writeString(data.toPath(), "{\"mascotas\":[");
+        restart(context);
+        PetStore.INSTANCE.upsert(PetStore.pets, item("p2", "nombre", "Toby"));
+        assertEquals("{\"mascotas\":[", Files.readString(new File(context.getFilesDir(), "datos.json.bad").toPath()));
     }
 
     @Test

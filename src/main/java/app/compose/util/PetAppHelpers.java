@@ -1681,10 +1681,10 @@ public abstract class PetAppHelpers {
     }
 
     /**
-     * Joins two rect lookups into one range, taking the start from the first rect's range and the
-     * end from the second's. If the first lookup returns the E0.I_2.b sentinel, the second is
+     * Joins two rect lookups into one range, from the smaller of their starts to the larger of their
+     * ends. If the first lookup returns the E0.I_2.b sentinel, the second is
      * skipped and the sentinel is returned; the same happens if the second lookup returns it.
-     * Example: ranges (4, 9) and (12, 20) give textRange(4, 20).
+     * Example: ranges (4, 9) and (12, 20) give textRange(4, 20), and so do (12, 20) and (4, 9).
      */
     public static final long rangeBetweenRects(l0_2 state, d0.d_2 startRect, d0.d_2 endRect, int granularity) {
         long startRange = rangeForRect(state, startRect, granularity);
@@ -1697,9 +1697,9 @@ public abstract class PetAppHelpers {
                 range = E0.I_2.b;
             } else {
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xffffffffL);
-                range = textRange(min, Math.max(end, end));
+                range = textRange(min, Math.max((int) (startRange & 0xffffffffL), end));
             }
         }
         return range;

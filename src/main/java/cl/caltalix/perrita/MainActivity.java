@@ -81,9 +81,9 @@ public final class MainActivity extends BaseActivity {
         BarStyle barStyle = new BarStyle();
         View decorView = getWindow().getDecorView();
         Resources statusResources = decorView.getResources();
-        darkMode.check(statusResources);
+        boolean statusBarIsDark = darkMode.check(statusResources);
         Resources navResources = decorView.getResources();
-        darkMode.check(navResources);
+        boolean navigationBarIsDark = darkMode.check(navResources);
         // The edge-to-edge implementation is picked by API level, newest first, so a device on 31
         // gets the API 30 variant and one below 28 the base class.
         int sdk = Build.VERSION.SDK_INT;
@@ -98,7 +98,7 @@ public final class MainActivity extends BaseActivity {
             edgeToEdge = new EdgeToEdgeImpl();
         }
         Window window = getWindow();
-        edgeToEdge.setUp(barStyle, barStyle, window, decorView, false, false);
+        edgeToEdge.setUp(barStyle, barStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window cutoutWindow = getWindow();
         edgeToEdge.adjustLayout(cutoutWindow);
         super.onCreate(savedInstanceState);
