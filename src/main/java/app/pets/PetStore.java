@@ -329,24 +329,20 @@ public final class PetStore {
      * A missing key, or a value that is not an array, adds nothing; a bad item is skipped.
      */
     public static void readList(JSONObject obj, String key, V.t_2 lista) {
-        try {
-            JSONArray arr = obj.optJSONArray(key);
-            if (arr == null) {
-                return;
+        JSONArray arr = obj.optJSONArray(key);
+        if (arr == null) {
+            return;
+        }
+        int length = arr.length();
+        for (int i = 0; i < length; i++) {
+            Set keys = Item.hechaKeys;
+            try {
+                JSONObject item = arr.getJSONObject(i);
+                d2.i_2.d(item, "getJSONObject(...)");
+                lista.add(Item.fromJson(item));
+            } catch (JSONException | RuntimeException e) {
+                // a malformed item is left out; the items after it still load
             }
-            int length = arr.length();
-            for (int i = 0; i < length; i++) {
-                Set keys = Item.hechaKeys;
-                try {
-                    JSONObject item = arr.getJSONObject(i);
-                    d2.i_2.d(item, "getJSONObject(...)");
-                    lista.add(Item.fromJson(item));
-                } catch (JSONException | RuntimeException e) {
-                    // a malformed item is left out; the items after it still load
-                }
-            }
-        } catch (Throwable e) {
-            throw sneakyThrow(e);
         }
     }
 
