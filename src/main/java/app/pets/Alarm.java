@@ -7,7 +7,7 @@ package app.pets;
 
 import java.time.LocalDateTime;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Hashing;
 
 public final class Alarm {

@@ -18,7 +18,7 @@ import app.frame.ComposerImpl;
 import app.frame.LocalMap;
 import app.ui.helpers.ComposeHelpers;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import foundation.BoxMeasure;
 import foundation.Modifiers;
 import functions.Function0;

@@ -32,12 +32,12 @@ import java.util.Set;
 
 import base.Failure;
 import builders.BuilderIterator;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListOps;
 import collections.Sets;
 import files.FileExtensions;
 import results.ResultChecker;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public final class AlarmScheduler {
     public static final AlarmScheduler INSTANCE = new AlarmScheduler();
@@ -197,7 +197,7 @@ public final class AlarmScheduler {
         String nota = rec.lugar;
         // A blank place adds nothing; otherwise the text gets " · " and the place, e.g. "Es hoy ·
         // Clinica".
-        if (Strings.isBlank(nota)) {
+        if (StringsKt.isBlank(nota)) {
             return "";
         }
         return " · " + nota;

@@ -21,7 +21,7 @@ import app.anim.ColorAnimations;
 import app.animspec.Tweens;
 import app.borders.Borders;
 import app.box.BoxPolicies;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ArrayLists;
 import app.collections.ArrayUtils;
 import app.collections.EmptyList;
@@ -144,10 +144,10 @@ public abstract class AppTheme {
 
     /**
      * Returns a top-to-bottom gradient with accent2 at the top, accent at 45% of the height and
-     * accentD at the bottom; a null palette fails in Checks.notNull.
+     * accentD at the bottom; a null palette fails in Intrinsics.checkNotNullParameter.
      */
     public static final Brush toBrush(Palette p) {
-        Checks.notNull(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         return Gradients.vertical(new InfoRow[]{new InfoRow(Float.valueOf(0.0f), new Color(p.accent2)), new InfoRow(Float.valueOf(0.45f), new Color(p.accent)), new InfoRow(Float.valueOf(1.0f), new Color(p.accentD))});
     }
 
@@ -329,7 +329,7 @@ public abstract class AppTheme {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged node gets no update.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Shared.applyCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             Bits.set(composer, NodeOps.setModifier, cfgMaterialized);
@@ -417,11 +417,11 @@ public abstract class AppTheme {
      * Chains, in order, an optional shadow layer, a clip to shape, color with Colors.rectangle
      * through a_2.b, and a 1-wide borderColor border on shape. The shadow layer is added only when
      * elevation is above 0 and uses shadowColorR for both of its colors; a null modifier or shape
-     * fails in Checks.notNull.
+     * fails in Intrinsics.checkNotNullParameter.
      */
     public static final Config glassModifier(Config modifier, Shape shape, long color, long shadowColorR, float elevation) {
-        Checks.notNull(modifier, "$this$vidrio");
-        Checks.notNull(shape, "shape");
+        Intrinsics.checkNotNullParameter(modifier, "$this$vidrio");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         float zero = 0;
         return Borders.border(androidx.compose.foundation.a_2.b(ViewUtils.clip((Float.compare(elevation, zero) > 0 && Float.compare(elevation, zero) > 0) ? modifier.then(new ShadowGraphicsLayerElement(elevation, shape, false, shadowColorR, shadowColorR)) : modifier, shape), color, Colors.rectangle), 1, AppTheme.borderColor, shape);
     }
@@ -436,7 +436,7 @@ public abstract class AppTheme {
     }
 
     public static final Config glassModifierDefault(Config modifier, RoundShape shape, long color, Composer composer, int defaults) {
-        Checks.notNull(modifier, "$this$vidrioP");
+        Intrinsics.checkNotNullParameter(modifier, "$this$vidrioP");
         composer.startReplaceGroup(1688355238);
         // Bit 1 of defaults swaps color for disabledColor; the shadow color comes from the
         // palette's sombra, but elevation 0 means glassModifier adds no shadow layer.
@@ -459,7 +459,7 @@ public abstract class AppTheme {
             composer.skipToGroupEnd();
         } else {
             // Every string except "Macho" selects lightColors.
-            Palette base = Checks.equal(str, "Macho") ? darkColors : lightColors;
+            Palette base = Intrinsics.areEqual(str, "Macho") ? darkColors : lightColors;
             long ink;
             long muted;
             long accent;

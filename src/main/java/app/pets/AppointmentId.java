@@ -4,7 +4,7 @@
  */
 package app.pets;
 
-import d2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppointmentId implements Route {
     public final String id;

@@ -7,15 +7,15 @@ package app.pets;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapCache extends LruCache {
     @Override
     public final int sizeOf(Object key, Object value) {
         String str = (String) key;
         Bitmap bitmap = (Bitmap) value;
-        Checks.notNull(str, "key");
-        Checks.notNull(bitmap, "value");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(bitmap, "value");
         return bitmap.getByteCount();
     }
 

@@ -16,7 +16,7 @@ import app.forms.ComposeUiHelpers;
 import app.frame.Composer;
 import app.frame.FrameComposer;
 import app.ui.helpers.ComposeHelpers;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CollectionUtils;
 import app.util.Unit;
 
@@ -34,7 +34,7 @@ public final class CardListContent implements ComposableFunction3 {
         ColumnScope $this$Tarjeta = (ColumnScope) column;
         Composer composer2 = (Composer) composer;
         int changed = ((Number) unitValue).intValue();
-        Checks.checkNotNullParameter($this$Tarjeta, "$this$Tarjeta");
+        Intrinsics.checkNotNullParameter($this$Tarjeta, "$this$Tarjeta");
         // The column content is skipped when (changed & 17) == 16 and the composer is skipping;
         // otherwise every element is emitted again.
         if ((changed & 17) == 16 && composer2.getSkipping()) {

@@ -13,10 +13,10 @@ import app.forms.ComposeUiHelpers;
 import app.frame.ComposerEmpty;
 import app.frame.ComposerImpl;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import foundation.FlowRowScope;
 import functions.Function3;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Both constructors take the same two objects; only their order differs, and that order sets kind
@@ -100,7 +100,7 @@ public final class ChipRowContent implements Function3 {
                     FormState datosRef = this.datos;
                     // Quick offsets are counted from the form's date, or from today when it is blank
                     String baseDate = datosRef.getValue("fecha");
-                    if (Strings.isBlank(baseDate)) {
+                    if (StringsKt.isBlank(baseDate)) {
                         baseDate = DateUtils.todayIso();
                     }
                     composer.startReplaceGroup(-1194537373);
@@ -135,7 +135,7 @@ public final class ChipRowContent implements Function3 {
                     composer.endReplaceGroup(false);
                     // The clearing chip appears only when the field is not blank; its Sink handler
                     // is keyed on the form and the field alone.
-                    if (!Strings.isBlank(datosRef.getValue(key2))) {
+                    if (!StringsKt.isBlank(datosRef.getValue(key2))) {
                         composer.startReplaceGroup(-1194529429);
                         boolean changedDato2 = composer.changedInstance(datosRef);
                         FormField campoRef2 = this.campo;

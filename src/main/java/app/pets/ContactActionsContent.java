@@ -12,14 +12,14 @@ import android.content.Context;
 import app.forms.ComposeUiHelpers;
 import app.frame.Composer;
 import app.frame.SlotValues;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.NoResult;
 import functions.Action0;
 import functions.Action3;
 import layout.FlowRowArea;
 import layout.RowArea;
 import layout.Spacing;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import ui.EmptyModifier;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public final class ContactActionsContent implements Action3 {
                     int changed = ((Number) changedArg).intValue();
                     // Fails if the scope is null. The string only names the parameter in the
                     // error.
-                    NullChecks.checkParameter(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     // nothing changed and the composer may skip this group
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         // Example: changed 0x10 gives 0x10 & 0x11 = 16, so the group is skipped.
@@ -86,13 +86,13 @@ public final class ContactActionsContent implements Action3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Same skip rule as the photo row; the row scope is only null-checked.
-                    NullChecks.checkParameter(scope, "$this$Fila");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Fila");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Item item = this.item;
                         // A blank phone value hides both entries.
-                        if (!StringChecks.isBlank(item.getProp("telefono"))) {
+                        if (!StringsKt.isBlank(item.getProp("telefono"))) {
                             String whatsappLabel = "WhatsApp a ".concat(item.getProp("nombre"));
                             composer.startReplaceGroup(585426833);
                             Context context = this.context;

@@ -9,7 +9,7 @@ import L.W_2;
 import L.d_2;
 import L.j0_2;
 import P1.Pair;
-import d2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogController {
     public static final j0_2 citaState;

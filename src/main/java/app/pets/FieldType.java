@@ -6,7 +6,7 @@ package app.pets;
 
 import java.util.List;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Shared;
 
 public final class FieldType {
@@ -40,25 +40,25 @@ public final class FieldType {
         }
         FieldType tipo = (FieldType) obj;
         String key = tipo.key;
-        if (!Checks.equal(this.key, key)) {
+        if (!Intrinsics.areEqual(this.key, key)) {
             return false;
         }
-        if (!Checks.equal(this.plural, tipo.plural)) {
+        if (!Intrinsics.areEqual(this.plural, tipo.plural)) {
             return false;
         }
-        if (!Checks.equal(this.singular, tipo.singular)) {
+        if (!Intrinsics.areEqual(this.singular, tipo.singular)) {
             return false;
         }
-        if (!Checks.equal(this.icon, tipo.icon)) {
+        if (!Intrinsics.areEqual(this.icon, tipo.icon)) {
             return false;
         }
-        if (!Checks.equal(this.next, tipo.next)) {
+        if (!Intrinsics.areEqual(this.next, tipo.next)) {
             return false;
         }
-        if (!Checks.equal(this.emptyText, tipo.emptyText)) {
+        if (!Intrinsics.areEqual(this.emptyText, tipo.emptyText)) {
             return false;
         }
-        if (!Checks.equal(this.fields, tipo.fields)) {
+        if (!Intrinsics.areEqual(this.fields, tipo.fields)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ import android.graphics.Matrix;
 import android.net.Uri;
 import app.compose.util.PetAppHelpers;
 import c2.Function2;
-import d2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.ExifInterface;
 import k1.c_2;
 import java.io.ByteArrayInputStream;

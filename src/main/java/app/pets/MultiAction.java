@@ -15,7 +15,7 @@ import android.net.Uri;
 import app.compose.util.PetAppHelpers;
 import c2.Function0;
 import c2.Function1;
-import d2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;

@@ -19,8 +19,8 @@ import java.util.regex.Pattern;
 
 import runtime.ResultChecker;
 import functions.ComposableFunction;
-import intrinsics.Intrinsics;
-import text.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import scope.Flag;
 import base.InfoRow;
 import base.Unit;
@@ -43,7 +43,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Compos
     }
 
     public static final String formatNextDose(Item record) {
-        if (Strings.isBlank(record.getProp("proxima"))) return "";
+        if (StringsKt.isBlank(record.getProp("proxima"))) return "";
         String date = DateUtils.formatDate(record.getProp("proxima"));
         return date + (record.getProp("proximaHecha").equals("1") ? " (hecha)" : "");
     }
@@ -73,7 +73,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Compos
             PdfDocument pdfDocument = new PdfDocument();
             PdfWriter pdfWriter = new PdfWriter(pdfDocument, i, i2);
             String propOrNull = item.getProp("foto");
-            if (Strings.isBlank(propOrNull)) {
+            if (StringsKt.isBlank(propOrNull)) {
                 propOrNull = null;
             }
             Bitmap bitmapLoadBitmap = propOrNull != null ? BitmapLoader.loadBitmap(propOrNull, 300) : null;
@@ -100,7 +100,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Compos
             ArrayList summary = new ArrayList();
             for (Object part : summaryParts) {
                 String partText = (String) part;
-                if (partText != null && !Strings.isBlank(partText)) {
+                if (partText != null && !StringsKt.isBlank(partText)) {
                     summary.add(part);
                 }
             }
@@ -112,7 +112,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Compos
             final List listWeightHistory = AlarmSource.weightHistory(item.id);
             ArrayList food = new ArrayList();
             for (Object part : ArrayUtils.asList(item.getProp("comida"), item.getProp("racion"))) {
-                if (!Strings.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     food.add(part);
                 }
             }
@@ -121,7 +121,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Compos
             List rows = ArrayUtils.asList(new InfoRow("Nacimiento", DateUtils.formatDate(item.getProp("nacimiento"))), new InfoRow("Esterilización", item.getProp("esterilizada")), new InfoRow("Color y señas", item.getProp("color")), new InfoRow("Microchip", item.getProp("chip")), new InfoRow("Registro nacional", item.getProp("registro")), new InfoRow("Alergias", item.getProp("alergias")), new InfoRow("Enfermedades o cuidados", item.getProp("condiciones")), new InfoRow("Comida", ListUtils.joinToString(food, " · ", null, null, null, 62)), new InfoRow("Último peso", lastWeightText), new InfoRow("Notas", item.getProp("notas")));
             ArrayList listFilter = new ArrayList();
             for (Object row : rows) {
-                if (!Strings.isBlank((CharSequence) ((InfoRow) row).value)) {
+                if (!StringsKt.isBlank((CharSequence) ((InfoRow) row).value)) {
                     listFilter.add(row);
                 }
             }
@@ -151,7 +151,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Compos
                     String title = item2.getProp("titulo");
                     ArrayList labParts = new ArrayList();
                     for (Object part : ArrayUtils.asList(item2.getProp("laboratorio"), item2.getProp("lote"))) {
-                        if (!Strings.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             labParts.add(part);
                         }
                     }
@@ -170,7 +170,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Compos
                 Iterator it3 = list2.iterator();
                 while (it3.hasNext()) {
                     Item item3 = (Item) it3.next();
-                    arrayList3.add(ArrayUtils.asList(DateUtils.formatDate(item3.getProp("fecha")), item3.getProp("titulo"), Strings.joinText(item3.getProp("clase"), " ("), item3.getProp("dosis"), formatNextDose(item3)));
+                    arrayList3.add(ArrayUtils.asList(DateUtils.formatDate(item3.getProp("fecha")), item3.getProp("titulo"), StringsKt.substringBefore(item3.getProp("clase"), " (", item3.getProp("clase")), item3.getProp("dosis"), formatNextDose(item3)));
                 }
                 pdfWriter.drawTable(listAsList3, arrayList3, ArrayUtils.asList(new Float(0.16f), new Float(0.22f), new Float(0.2f), new Float(0.24f), new Float(0.18f)), true);
             }
@@ -186,17 +186,17 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Compos
                 while (it4.hasNext()) {
                     Item item4 = (Item) it4.next();
                     String strFormatDate = DateUtils.formatDate(item4.getProp("fecha"));
-                    String prop = item4.getProp("titulo") + (!Strings.isBlank(item4.getProp("veterinario")) ? "\n".concat(item4.getProp("veterinario")) : "");
+                    String prop = item4.getProp("titulo") + (!StringsKt.isBlank(item4.getProp("veterinario")) ? "\n".concat(item4.getProp("veterinario")) : "");
                     ArrayList treatment = new ArrayList();
                     for (Object part : ArrayUtils.asList(item4.getProp("diagnostico"), item4.getProp("tratamiento"))) {
-                        if (!Strings.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             treatment.add(part);
                         }
                     }
                     String treatmentText = ListUtils.joinToString(treatment, "\n", null, null, null, 62);
                     String weightText = DateUtils.formatWeight(item4.getProp("peso"));
                     String temperature = item4.getProp("temperatura");
-                    if (Strings.isBlank(temperature)) {
+                    if (StringsKt.isBlank(temperature)) {
                         temperature = null;
                     }
                     String temperatureText = temperature != null ? temperature.concat(" °C") : null;
@@ -205,7 +205,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Compos
                     }
                     ArrayList vitals = new ArrayList();
                     for (Object part : ArrayUtils.asList(weightText, temperatureText)) {
-                        if (!Strings.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             vitals.add(part);
                         }
                     }
@@ -258,7 +258,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Compos
                     String prop2 = item7.getProp("titulo");
                     ArrayList dosage = new ArrayList();
                     for (Object part : ArrayUtils.asList(item7.getProp("dosis"), item7.getProp("frecuencia"))) {
-                        if (!Strings.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             dosage.add(part);
                         }
                     }
@@ -321,7 +321,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Compos
                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 String strReplaceAll = pattern.matcher(propOrNull3).replaceAll("");
                 Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
-                if (Strings.isBlank(strReplaceAll)) {
+                if (StringsKt.isBlank(strReplaceAll)) {
                     strReplaceAll = "mascota";
                 }
                 File file3 = new File(file, "Ficha de " + strReplaceAll + ".pdf");
@@ -336,7 +336,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Compos
                 pdfDocument.close();
                 return file3;
             }
-            Intrinsics.throwUninitialized("pagina");
+            Intrinsics.throwUninitializedPropertyAccessException("pagina");
             throw null;
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -16,7 +16,7 @@ import coroutines.SuspendTask;
 import functions.Action2;
 import support.RuntimeSupport;
 import tasks.TaskScope;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class PhotoListLoader extends SuspendTask implements Action2 {
             // main photo.
             if (foto != null) {
                 // a blank entry counts as no photo
-                if (StringChecks.isBlank(foto)) {
+                if (StringsKt.isBlank(foto)) {
                     foto = null;
                 }
                 mainPhoto = foto;

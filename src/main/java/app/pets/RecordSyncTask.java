@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import runtime.ResultChecker;
 import functions.ComposableFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scope.Flag;
 import base.Unit;
 import collections.ListUtils;
@@ -109,7 +109,7 @@ public final class RecordSyncTask extends SuspendLambda implements ComposableFun
             if (!currentFound) {
                 Context context = PetStore.app;
                 if (context == null) {
-                    Intrinsics.throwUninitialized("app");
+                    Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
                 Item item3 = (Item) ListUtils.firstOrNull(PetStore.pets);

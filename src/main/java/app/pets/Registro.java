@@ -4,7 +4,7 @@
  */
 package app.pets;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Maps;
 
 import java.util.Map;
@@ -32,8 +32,8 @@ public final class Registro implements Route {
         if ((i & 8) != 0) {
             str3 = null;
         }
-        Checks.checkNotNullParameter(str, "tipo");
-        Checks.checkNotNullParameter(map, "pre");
+        Intrinsics.checkNotNullParameter(str, "tipo");
+        Intrinsics.checkNotNullParameter(map, "pre");
         this.tipo = str;
         this.id = str2;
         this.pre = map;
@@ -48,7 +48,7 @@ public final class Registro implements Route {
             return false;
         }
         Registro registro = (Registro) other;
-        return Checks.areEqual((Object) this.tipo, (Object) registro.tipo) && Checks.areEqual((Object) this.id, (Object) registro.id) && Checks.areEqual((Object) this.pre, (Object) registro.pre) && Checks.areEqual((Object) this.marcar, (Object) registro.marcar);
+        return Intrinsics.areEqual(this.tipo, registro.tipo) && Intrinsics.areEqual(this.id, registro.id) && Intrinsics.areEqual(this.pre, registro.pre) && Intrinsics.areEqual(this.marcar, registro.marcar);
     }
 
     /**

@@ -5,7 +5,7 @@
 package app.pets;
 
 import app.compose.support.ComposeSupport;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteEntry {
     public final long code;
@@ -25,9 +25,9 @@ public final class RemoteEntry {
         if (!(obj instanceof RemoteEntry)) return false;
         RemoteEntry remoteEntry = (RemoteEntry) obj;
         if (this.code != remoteEntry.code) return false;
-        if (!Checks.areEqual((Object) name, (Object) remoteEntry.name)) return false;
-        if (!Checks.areEqual((Object) notes, (Object) remoteEntry.notes)) return false;
-        return Checks.areEqual((Object) apk, (Object) remoteEntry.apk);
+        if (!Intrinsics.areEqual(name, remoteEntry.name)) return false;
+        if (!Intrinsics.areEqual(notes, remoteEntry.notes)) return false;
+        return Intrinsics.areEqual(apk, remoteEntry.apk);
     }
 
     /**

@@ -8,7 +8,7 @@ package app.pets;
 import android.content.Context;
 
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cl.caltalix.perrita.SyncWorker;
 import coroutines.SuspendLambda;
 import functions.Function2;

@@ -40,7 +40,7 @@ import app.frame.StoreHandle;
 import app.media.PhotoFile;
 import app.pairing.PairingInfo;
 import app.ui.material.MaterialButtons;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Strings;
 import app.util.Unit;
 
@@ -69,7 +69,7 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                 ColumnScope columnScope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                Checks.checkNotNullParameter(columnScope, "$this$HojaCuerpo");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$HojaCuerpo");
                 // When the caller left bits 2 and 4 clear, they are filled in from
                 // composer.changed(columnScope): 4 if the scope changed, 2 if not. Example:
                 // incoming 0 with an unchanged scope gives i = 2.
@@ -115,7 +115,7 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                 ColumnScope this_1 = (ColumnScope) p0;
                 Composer $composer = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
-                Checks.checkNotNullParameter(this_1, "$this$HojaCuerpo");
+                Intrinsics.checkNotNullParameter(this_1, "$this$HojaCuerpo");
                 int $dirty = intValue2;
                 // This fills in the flags the same way as the first branch: when bits 2 and 4 are
                 // clear, 4 or 2 is added depending on whether this_1 changed.
@@ -144,7 +144,7 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                     ReconcileBlock reconcileBlock = NodeSetters.reconcileBlock;
                     // reconcileNode runs on insertion, or when the value read from the slot
                     // differs from compoundKeyHash; otherwise that step is skipped.
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                         ComposeSupport.reconcileNode(compoundKeyHash, $composer, compoundKeyHash, reconcileBlock);
                     }
                     Bits.set($composer, NodeSetters.setModifier, modifier);

@@ -11,7 +11,7 @@ import coroutines.SuspendTask;
 import functions.Action2;
 import support.RuntimeSupport;
 import tasks.TaskScope;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 public final class StateValueUpdater extends SuspendTask implements Action2 {
     public final String label;
@@ -32,7 +32,7 @@ public final class StateValueUpdater extends SuspendTask implements Action2 {
         DialogController instance = DialogController.INSTANCE;
         String label = this.label;
         // a blank value clears the state
-        String value = StringChecks.isBlank(label) ? null : label;
+        String value = StringsKt.isBlank(label) ? null : label;
         // Example: "" or "  " stores null, while "Max" stores "Max".
         DialogController.pendingState.setValue(value);
         return NoResult.INSTANCE;

@@ -11,7 +11,7 @@ import B1.WorkManagerImpl;
 import android.content.Context;
 import a.a_2;
 import c2.Function0;
-import d2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import P1.Unit;
 import java.util.Iterator;
