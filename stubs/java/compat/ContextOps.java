@@ -1,7 +1,6 @@
-/* Stand-in for kotlin.coroutines.CoroutineContext.plus under the name compat.ContextOps: the real combined context, seen as a context.JobContext. */
+/* Stand-in for kotlin.coroutines.CoroutineContext.plus under the name compat.ContextOps: the real combined context, seen as a kotlin.coroutines.CoroutineContext. */
 package compat;
 
-import context.JobContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -9,12 +8,12 @@ public final class ContextOps {
     private ContextOps() {
     }
 
-    public static JobContext plus(CoroutineContext a, CoroutineContext b) {
+    public static CoroutineContext plus(CoroutineContext a, CoroutineContext b) {
         return new Wrapped(a.plus(b));
     }
 
     /** A CoroutineContext handing every call on to the context it wraps. */
-    private record Wrapped(CoroutineContext context) implements JobContext {
+    private record Wrapped(CoroutineContext context) implements CoroutineContext {
         @Override
         public <E extends Element> E get(Key<E> key) { return context.get(key); }
 

@@ -1,14 +1,13 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutines.SuspendLambda.
  * The code's create(completion, value) takes its arguments in the other order; Kotlin's
- * create(value, completion) hands on to it, wrapping a completion that is not a
- * suspending.Continuation.
+ * create(value, completion) hands on to it.
  */
 package coroutines;
 
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     protected SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -16,16 +15,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public abstract Continuation create(Continuation completion, Object value);
 
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(completion instanceof Continuation c ? c : new Completion((kotlin.coroutines.Continuation<Object>) completion), value);
-    }
-
-    /** A Kotlin continuation seen under the code's Continuation name. */
-    private record Completion(kotlin.coroutines.Continuation<Object> delegate) implements Continuation {
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() { return delegate.getContext(); }
-
-        @Override
-        public void resumeWith(Object result) { delegate.resumeWith(result); }
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return create((Continuation) completion, value);
     }
 }

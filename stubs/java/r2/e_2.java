@@ -1,5 +1,5 @@
-/* Stand-in for kotlinx.coroutines.CoroutineScope under R8's short name r2.e_2 (the same thing as app.coroutines.ScopeHandle). */
+/* Stand-in for kotlinx.coroutines.CoroutineScope under R8's short name r2.e_2 (the same thing as kotlinx.coroutines.CoroutineScope). */
 package r2;
 
-public interface e_2 extends app.coroutines.ScopeHandle {
+public interface e_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -12,12 +12,12 @@ import app.pets.CheckUpdateJob;
 import cl.caltalix.perrita.MainActivity;
 
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import results.ResultChecker;
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class ResumeJob extends SuspendLambda implements Function2 {
+public final class ResumeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public int label;
 

@@ -41,7 +41,7 @@ import app.frame.EmptySlot;
 import app.frame.LocalMap;
 import app.frame.LocalValue;
 import app.frame.ScopeUpdate;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.ResultChecker;
 import app.graphics.Brush;
 import app.graphics.Color;

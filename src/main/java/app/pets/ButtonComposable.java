@@ -9,17 +9,17 @@ import app.forms.ComposeUiHelpers;
 import app.frame.Bits;
 import app.frame.Composer;
 import core.NoResult;
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonComposable implements Action2 {
+public final class ButtonComposable implements Function2 {
     public final String label;
     public final int kind;
-    public final Action0 callback;
+    public final Function0 callback;
     public final int newType;
     public final int defaults;
 
-    public ButtonComposable(String label, int kind, Action0 callback, int newType, int defaults) {
+    public ButtonComposable(String label, int kind, Function0 callback, int newType, int defaults) {
         this.label = label;
         this.kind = kind;
         this.callback = callback;
@@ -34,7 +34,7 @@ public final class ButtonComposable implements Action2 {
         // Bit 0 forces the replayed call to recompose; the other caller bits pass through
         // unchanged.
         int flags = Bits.updateChangedFlags(newType | 1);
-        Action0 callback = this.callback;
+        Function0 callback = this.callback;
         int defaults = this.defaults;
         // callback is the c2.a_2 that showIconLabel stored.
         ComposeUiHelpers.showIconLabel(label, kind, (c2.a_2) callback, (L.p_2) composer, flags, defaults);

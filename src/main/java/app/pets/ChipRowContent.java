@@ -15,7 +15,7 @@ import app.frame.ComposerImpl;
 import base.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import foundation.FlowRowScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**

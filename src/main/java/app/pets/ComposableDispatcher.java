@@ -11,13 +11,13 @@ import app.frame.Bits;
 import app.frame.Composer;
 import app.ui.helpers.ComposeHelpers;
 import core.NoResult;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import ui.ViewModifier;
 import widgets.FieldKind;
 
 import java.util.List;
 
-public final class ComposableDispatcher implements Action2 {
+public final class ComposableDispatcher implements Function2 {
     /**
      * 0 shows a dropdown field (String, c2.c_2); 1 shows form fields (List, FormState); 2 shows one
      * FormField with FormState; 3 shows DiaryEntryCard with a modifier; 4 shows TypedField with

@@ -9,14 +9,14 @@ import app.forms.ComposeUiHelpers;
 import app.frame.Bits;
 import app.frame.Composer;
 import core.NoResult;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 
-public final class ComposableInvoker implements Action2 {
+public final class ComposableInvoker implements Function2 {
     public final String label;
-    public final Action1 onValueChange;
+    public final Function1 onValueChange;
     public final boolean enabled;
     public final String hint;
     public final LocalDate date;
@@ -30,7 +30,7 @@ public final class ComposableInvoker implements Action2 {
      */
     public final int defaults;
 
-    public ComposableInvoker(String label, Action1 onValueChange, boolean enabled, String hint, LocalDate date, int changed, int defaults) {
+    public ComposableInvoker(String label, Function1 onValueChange, boolean enabled, String hint, LocalDate date, int changed, int defaults) {
         this.label = label;
         this.onValueChange = onValueChange;
         this.enabled = enabled;

@@ -10,7 +10,7 @@ package app.pets;
 import app.frame.Bits;
 import app.frame.ComposerImpl;
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import lambdas.ComposableLambdas;
 import material.ClockPicker;

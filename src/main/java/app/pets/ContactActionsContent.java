@@ -14,8 +14,8 @@ import app.frame.Composer;
 import app.frame.SlotValues;
 import kotlin.jvm.internal.Intrinsics;
 import core.NoResult;
-import functions.Action0;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import layout.FlowRowArea;
 import layout.RowArea;
 import layout.Spacing;
@@ -24,7 +24,7 @@ import ui.EmptyModifier;
 
 import java.util.List;
 
-public final class ContactActionsContent implements Action3 {
+public final class ContactActionsContent implements Function3 {
     /**
      * 0 selects the photo row. Every other value selects the contact row.
      */
@@ -73,7 +73,7 @@ public final class ContactActionsContent implements Action3 {
                                 remembered = new PendingAction(context, photo);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action0 onClick = (Action0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             ComposeUiHelpers.showIconLabel(photo, 100, (c2.a_2) onClick, (L.p_2) composer, 48, 0);
                         }
@@ -105,7 +105,7 @@ public final class ContactActionsContent implements Action3 {
                                 remembered = new PetAction(5, item, context);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action0 onWhatsapp = (Action0) remembered;
+                            Function0 onWhatsapp = (Function0) remembered;
                             composer.end(false);
                             ComposeUiHelpers.showCircleButton("brand-whatsapp", whatsappLabel, null, false, 0L, (c2.a_2) onWhatsapp, (L.p_2) composer, 6, 28);
                             // Puts a spacer between the WhatsApp entry and the call entry.
@@ -120,7 +120,7 @@ public final class ContactActionsContent implements Action3 {
                                 rememberedCall = new PetAction(6, item, context);
                                 composer.updateRememberedValue(rememberedCall);
                             }
-                            Action0 onCall = (Action0) rememberedCall;
+                            Function0 onCall = (Function0) rememberedCall;
                             composer.end(false);
                             ComposeUiHelpers.showCircleButton("phone", callLabel, null, true, 0L, (c2.a_2) onCall, (L.p_2) composer, 3078, 20);
                         }

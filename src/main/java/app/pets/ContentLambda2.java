@@ -7,18 +7,18 @@ package app.pets;
 
 import app.core.UnitValue;
 import app.frame.Composer;
-import app.functions.Callback0;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ContentBlock;
 import app.lambdas.ContentBlocks;
 import app.material.Buttons;
 
-public final class ContentLambda2 implements Callback2 {
+public final class ContentLambda2 implements Function2 {
     public final int index;
-    public final Callback0 content;
+    public final Function0 content;
     public final Palette colors;
 
-    public ContentLambda2(Callback0 content, Palette colors, int index) {
+    public ContentLambda2(Function0 content, Palette colors, int index) {
         this.index = index;
         this.content = content;
         this.colors = colors;
@@ -35,7 +35,7 @@ public final class ContentLambda2 implements Callback2 {
         }
     }
 
-    public static final UnitValue invoke$lambda$0(Callback0 onClick, Palette colors, Composer composer, int changed) {
+    public static final UnitValue invoke$lambda$0(Function0 onClick, Palette colors, Composer composer, int changed) {
         // (changed & 3) == 2 means the caller reports nothing changed; only then, and only when
         // the composer allows skipping, is the button skipped.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -48,7 +48,7 @@ public final class ContentLambda2 implements Callback2 {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue invoke$lambda$1(Callback0 onClick, Palette colors, Composer composer, int changed) {
+    public static final UnitValue invoke$lambda$1(Function0 onClick, Palette colors, Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             ContentBlock label = ContentBlocks.rememberBlock(1746000836, new DialogButtons(colors, 3), composer);
             Buttons.button(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);

@@ -8,12 +8,12 @@ package app.pets;
 import app.core.UnitValue;
 import app.frame.Bits;
 import app.frame.Composer;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.layout.ContentFit;
 import app.modifier.Config;
 import app.units.Dimens;
 
-public final class FieldLambda implements Callback2 {
+public final class FieldLambda implements Function2 {
     public final Config modifier;
     public final int mode;
     public final int defaultFlags;

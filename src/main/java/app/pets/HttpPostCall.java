@@ -8,26 +8,26 @@
 package app.pets;
 
 import app.compose.util.PetAppHelpers;
-import async.Completion;
+import kotlin.coroutines.Continuation;
 import core.NoResult;
 import core.ValuePair;
-import coroutines.SuspendTask;
-import functions.Action2;
+import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import support.RuntimeSupport;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 
 /** Sends a request body and returns the response code together with the response bytes. */
-public final class HttpPostCall extends SuspendTask implements Action2 {
+public final class HttpPostCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final String method;
     public final byte[] body;
     public final String contentType;
 
-    public HttpPostCall(String path, String method, byte[] body, String contentType, Completion completion) {
+    public HttpPostCall(String path, String method, byte[] body, String contentType, Continuation completion) {
         super(2, completion);
         this.path = path;
         this.method = method;
@@ -36,7 +36,7 @@ public final class HttpPostCall extends SuspendTask implements Action2 {
     }
 
     @Override
-    public final Completion create(Completion completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         byte[] body = this.body;
         String contentType = this.contentType;
         return new HttpPostCall(path, method, body, contentType, completion);
@@ -106,8 +106,8 @@ public final class HttpPostCall extends SuspendTask implements Action2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        TaskScope scope = (TaskScope) scopeArg;
-        return ((HttpPostCall) create((Completion) completionArg, scope)).invokeSuspend(NoResult.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((HttpPostCall) create((Continuation) completionArg, scope)).invokeSuspend(NoResult.INSTANCE);
     }
 
     /** Throws any throwable without declaring it. */

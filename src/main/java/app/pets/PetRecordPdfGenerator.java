@@ -18,21 +18,21 @@ import java.util.ListIterator;
 import java.util.regex.Pattern;
 
 import runtime.ResultChecker;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import scope.Flag;
+import kotlinx.coroutines.CoroutineScope;
 import base.InfoRow;
 import base.Unit;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.MutableUtils;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import snapshot.RecordList;
-import lambdas.SuspendLambda;
+import coroutines.SuspendLambda;
 
-public final class PetRecordPdfGenerator extends SuspendLambda implements ComposableFunction {
+public final class PetRecordPdfGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Item pet;
     public final Context context;
 
@@ -59,7 +59,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Compos
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PetRecordPdfGenerator) create((Continuation) obj2, (Flag) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PetRecordPdfGenerator) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

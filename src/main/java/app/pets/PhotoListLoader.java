@@ -7,28 +7,28 @@
  */
 package app.pets;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 import collections.CollectionOps;
 import collections.EmptyItems;
 import collections.ListOps;
 import core.NoResult;
-import coroutines.SuspendTask;
-import functions.Action2;
+import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import support.RuntimeSupport;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Gathers the photos of all stored items, including each item's "foto" entry. */
-public final class PhotoListLoader extends SuspendTask implements Action2 {
-    public PhotoListLoader(int arity, Completion completion) {
+public final class PhotoListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public PhotoListLoader(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Completion create(Completion completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new PhotoListLoader(2, completion);
     }
 
@@ -61,7 +61,7 @@ public final class PhotoListLoader extends SuspendTask implements Action2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        TaskScope scope = (TaskScope) scopeArg;
-        return ((PhotoListLoader) create((Completion) completionArg, scope)).invokeSuspend(NoResult.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((PhotoListLoader) create((Continuation) completionArg, scope)).invokeSuspend(NoResult.INSTANCE);
     }
 }

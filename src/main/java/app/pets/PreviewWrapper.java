@@ -13,12 +13,12 @@ import app.core.UnitValue;
 import app.frame.Bits;
 import app.frame.Composer;
 import app.frame.FrameComposer;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.ui.helpers.ComposeHelpers;
 import app.units.Dimens;
 import app.views.ViewUtils;
 
-public final class PreviewWrapper implements Callback2 {
+public final class PreviewWrapper implements Function2 {
     /**
      * Values 0 to 21 are matched; any other value runs the same target as 21.
      */

@@ -9,17 +9,17 @@ import java.util.ListIterator;
 import org.json.JSONObject;
 
 import runtime.ResultChecker;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import scope.Flag;
+import kotlinx.coroutines.CoroutineScope;
 import base.Unit;
 import collections.ListUtils;
 import collections.SortUtils;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import snapshot.RecordList;
-import lambdas.SuspendLambda;
+import coroutines.SuspendLambda;
 
-public final class RecordSyncTask extends SuspendLambda implements ComposableFunction {
+public final class RecordSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList pending;
 
     public RecordSyncTask(ArrayList arrayList, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class RecordSyncTask extends SuspendLambda implements ComposableFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecordSyncTask) create((Continuation) obj2, (Flag) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RecordSyncTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,12 +11,12 @@ import base.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import cl.caltalix.perrita.SyncWorker;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecker;
-import scopes.CoroutineScope;
-import suspending.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-public final class RescheduleAlarmsAction extends SuspendLambda implements Function2 {
+public final class RescheduleAlarmsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncWorker $worker;
 
     public RescheduleAlarmsAction(SyncWorker syncWorker, Continuation continuation) {

@@ -2,7 +2,7 @@
  * Builds one of two sheet bodies inside a column scope, picked by $id. Case 0 shows a pairing
  * card, the join steps and an unshare button; any other id shows the current photo with camera,
  * gallery and remove actions. The four Object fields change type with $id: String, String,
- * PairingInfo and ScopeHandle for 0, and PhotoFile, PhotoFile, Item and StoreHandle otherwise. A
+ * PairingInfo and CoroutineScope for 0, and PhotoFile, PhotoFile, Item and StoreHandle otherwise. A
  * mismatched construction therefore fails with a ClassCastException on the first invoke. Each
  * click callback is stored in the composer's remembered slot and is rebuilt only when a value it
  * captures reports a change.
@@ -30,7 +30,7 @@ import app.config.Alignments;
 import app.config.Config;
 import app.config.ModifierMaterializer;
 import app.config.Modifiers;
-import app.coroutines.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import app.forms.ComposeUiHelpers;
 import app.frame.Bits;
 import app.frame.Composer;
@@ -90,8 +90,8 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                     ComposeUiHelpers.showLabeledRow("Cómo se une tu pareja", null, null, (L.p_2) composer, 6, 6);
                     ComposeUiHelpers.showActionCard(null, 18, null, SheetLambdas.joinStepsContent, (L.p_2) composer, 3120, 5);
                     Spacer.spacer(composer, c_2.b(Modifiers.INSTANCE, 14));
-                    ScopeHandle scopeHandle = (ScopeHandle) $callback;
-                    // In this branch $callback is read as a ScopeHandle and handed to
+                    CoroutineScope scopeHandle = (CoroutineScope) $callback;
+                    // In this branch $callback is read as a CoroutineScope and handed to
                     // ContentLambda3 for the card's content.
                     ComposeUiHelpers.showActionCard(null, 0, null, LambdaFactory.composableLambda(-1288725287, new ContentLambda3(0, scopeHandle), composer), (L.p_2) composer, 3120, 5);
                     // The unshare callback lives in a keyed group and is rebuilt only when

@@ -5,24 +5,24 @@
  */
 package app.pets;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 import core.NoResult;
-import coroutines.SuspendTask;
-import functions.Action2;
+import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import support.RuntimeSupport;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
-public final class StateValueUpdater extends SuspendTask implements Action2 {
+public final class StateValueUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String label;
 
-    public StateValueUpdater(String label, Completion completion) {
+    public StateValueUpdater(String label, Continuation completion) {
         super(2, completion);
         this.label = label;
     }
 
     @Override
-    public final Completion create(Completion completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new StateValueUpdater(label, completion);
     }
 
@@ -40,8 +40,8 @@ public final class StateValueUpdater extends SuspendTask implements Action2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        TaskScope scope = (TaskScope) scopeArg;
-        StateValueUpdater updater = (StateValueUpdater) create((Completion) completionArg, scope);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        StateValueUpdater updater = (StateValueUpdater) create((Continuation) completionArg, scope);
         NoResult unit = NoResult.INSTANCE;
         // The body's result is discarded; it is NoResult in every case.
         updater.invokeSuspend(unit);

@@ -10,23 +10,23 @@ import app.forms.ComposeUiHelpers;
 import app.frame.Bits;
 import app.frame.Composer;
 import core.NoResult;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 
-public final class TextOrDateContent implements Action2 {
+public final class TextOrDateContent implements Function2 {
     public final int kind;
     public final Object value;
-    public final Action1 onValueChange;
-    public final Action0 action;
+    public final Function1 onValueChange;
+    public final Function0 action;
     public final int changed;
 
     /**
      * kind comes last here. value must match it, or the cast in invoke throws ClassCastException.
      */
-    public TextOrDateContent(Object value, Action1 onValueChange, Action0 action, int changed, int kind) {
+    public TextOrDateContent(Object value, Function1 onValueChange, Function0 action, int changed, int kind) {
         this.kind = kind;
         this.value = value;
         this.onValueChange = onValueChange;

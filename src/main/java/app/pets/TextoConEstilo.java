@@ -9,7 +9,7 @@ package app.pets;
 import app.frame.Bits;
 import app.frame.ComposerImpl;
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class TextoConEstilo implements Function2 {
     public final String $text;

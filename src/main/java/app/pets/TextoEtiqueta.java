@@ -8,7 +8,7 @@ package app.pets;
 import app.frame.Bits;
 import app.frame.ComposerImpl;
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Config;
 
 public final class TextoEtiqueta implements Function2 {

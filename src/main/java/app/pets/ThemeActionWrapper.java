@@ -3,17 +3,17 @@ package app.pets;
 import app.forms.ComposeUiHelpers;
 import app.frame.Bits;
 import app.frame.Composer;
-import functions.ActionCallback;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import base.Unit;
 
-public final class ThemeActionWrapper implements ComposableFunction {
+public final class ThemeActionWrapper implements Function2 {
     public final boolean enabled;
-    public final ActionCallback onAction;
+    public final Function0 onAction;
     public final T.a_2 content;
     public final int changed;
 
-    public ThemeActionWrapper(boolean z, ActionCallback actionCallback, T.a_2 content, int i) {
+    public ThemeActionWrapper(boolean z, Function0 actionCallback, T.a_2 content, int i) {
         this.enabled = z;
         this.onAction = actionCallback;
         this.content = content;

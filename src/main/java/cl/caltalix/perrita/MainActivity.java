@@ -42,7 +42,7 @@ import activity.EdgeToEdgeImpl;
 
 import compat.ContextOps;
 
-import context.JobContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatch.MainLoader;
 
@@ -173,7 +173,7 @@ public final class MainActivity extends BaseActivity {
                 break;
             }
             RootJob job = new RootJob(null);
-            JobContext jobContext = ContextOps.plus(job, MainLoader.dispatcher.immediate);
+            CoroutineContext jobContext = ContextOps.plus(job, MainLoader.dispatcher.immediate);
             scope = new LifecycleCoroutineScopeImpl(lifecycle, jobContext);
             do {
                 // compareAndSet settles a race: only the thread that installs its scope launches
