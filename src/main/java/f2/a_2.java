@@ -71,7 +71,7 @@ public final class a_2 {
             composer.Q(-1402331226);
             Object cachedResult = composer.G();
             if (cachedResult == empty) {
-                cachedResult = (c2.c_2) granted -> P1.o_2.a;
+                cachedResult = (c2.c_2) granted -> kotlin.Unit.INSTANCE;
                 composer.a0(cachedResult);
             }
             composer.p(false);
@@ -95,7 +95,7 @@ public final class a_2 {
         if (restart != null) {
             restart.d = (c2.e_2) (restartComposer, ignored) -> {
                 a(L.d_2.U(changed | 1), (L.p_2) restartComposer);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

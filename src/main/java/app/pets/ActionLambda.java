@@ -1,7 +1,7 @@
 /*
  * Dispatches on kind to one of many small UI actions that share DialogController.INSTANCE: most
  * pass a dialog object to select, some reset a state value, and some switch the tab. Every kind
- * except 0 returns the shared P1.o_2.a value, while kind 0 returns a new ItemActions.
+ * except 0 returns the shared kotlin.Unit.INSTANCE value, while kind 0 returns a new ItemActions.
  */
 package app.pets;
 
@@ -17,7 +17,7 @@ public final class ActionLambda implements c2.a_2 {
     public final Object c() {
         EventPrefs eventPrefs = EventPrefs.INSTANCE;
         ProvidersDialog providersDialog = ProvidersDialog.INSTANCE;
-        P1.o_2 unit = P1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // All three callbacks are kind 1 instances, so each of them only reads

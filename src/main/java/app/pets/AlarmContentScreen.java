@@ -17,7 +17,7 @@ import app.frame.ComposerEmpty;
 import app.frame.ComposerImpl;
 import app.frame.LocalMap;
 import app.ui.helpers.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import foundation.BoxMeasure;
 import foundation.Modifiers;

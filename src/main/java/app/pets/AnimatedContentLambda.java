@@ -32,7 +32,7 @@ public final class AnimatedContentLambda implements c2.g_2 {
   public final Object g(Object scopeObj, Object stateObj, Object composerObj, Object changedObj) {
     int kind;
     int changed;
-    P1.o_2 unit = P1.o_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     kind = this.kind;
     switch (kind) {
       case 0:

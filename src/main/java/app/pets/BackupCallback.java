@@ -24,6 +24,6 @@ public final class BackupCallback implements c2.a_2 {
         } else {
             holder.onTertiary.c();
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

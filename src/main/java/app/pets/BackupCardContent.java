@@ -45,7 +45,7 @@ public final class BackupCardContent implements c2.f_2 {
                 // composer.L() is called and nothing is drawn.
                 if ((i & 0x11) == 16 && composer.x()) {
                     composer.L();
-                    return P1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 long time = timestamp;
                 // For example, a timestamp of 0 selects the "Nunca" text. Any other value is read
@@ -61,7 +61,7 @@ public final class BackupCardContent implements c2.f_2 {
                 ComposeUiHelpers.showInfoCard("Guardar un respaldo", str, "download", null, null, holder.onPrimary, null, composer, 390, 88);
                 ComposeUiHelpers.showLoadingIndicator(0, composer);
                 ComposeUiHelpers.showInfoCard("Restaurar un respaldo", "Reemplaza lo de este celular. Sirve también el de la versión web", "upload", null, null, holder.onSecondary, null, composer, 438, 88);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.t_2 columnScope = (t.t_2) obj;
@@ -135,10 +135,10 @@ public final class BackupCardContent implements c2.f_2 {
                     // The button fires the same holder.onPrimary as the save entry in kind 0, so
                     // both layouts start the same action.
                     ComposeUiHelpers.showIconButton("Guardar respaldo", androidx.compose.foundation.layout.c_2.a, "download", 0L, 0L, holder2.onPrimary, composer, 438, 24);
-                    return P1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.L();
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -109,11 +109,11 @@ public final class BackupWriter extends V1.i_2 implements c2.e_2 {
             // The preference is written only when opening, writing and the writer handling above
             // all finished without throwing; any throw skips straight to the outer catch.
             context.getSharedPreferences("prefs", 0).edit().putLong("ultimoRespaldo", System.currentTimeMillis()).apply();
-            result = P1.o_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th3) {
             result = a.a_2.r(th3);
         }
-        // The try branch leaves P1.o_2.a in result, and a throw leaves a.a_2.r's value; f yields
+        // The try branch leaves kotlin.Unit.INSTANCE in result, and a throw leaves a.a_2.r's value; f yields
         // false when result is a P1.k_2.
         return !(result instanceof P1.k_2);
     }
@@ -123,6 +123,6 @@ public final class BackupWriter extends V1.i_2 implements c2.e_2 {
         m2.w_2 flag = (m2.w_2) obj;
         // The run happens on a new instance built by a with the given scope and continuation, so
         // this object's own scope field is never touched here.
-        return ((BackupWriter) a((T1.d_2) obj2, flag)).f(P1.o_2.a);
+        return ((BackupWriter) a((T1.d_2) obj2, flag)).f(kotlin.Unit.INSTANCE);
     }
 }

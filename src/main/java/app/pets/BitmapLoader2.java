@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import a.a_2;
 import c2.Function2;
 import e0.AndroidImageBitmap;
-import P1.Unit;
+import kotlin.Unit;
 import T1.Continuation;
 import V1.SuspendLambda;
 

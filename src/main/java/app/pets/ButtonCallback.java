@@ -39,14 +39,14 @@ public final class ButtonCallback implements c2.a_2 {
                 L.c0_2 mutableState2 = state2;
                 L.c0_2 mutableState3 = state3;
                 ComposeHelpers.launchShareTask(coroutineScope, mutableState, context, mutableState2, mutableState3, true);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r2.e_2 coroutineScope2 = scope;
                 L.c0_2 mutableState4 = state;
                 L.c0_2 mutableState5 = state2;
                 L.c0_2 mutableState6 = state3;
                 ComposeHelpers.launchShareTask(coroutineScope2, mutableState4, context, mutableState5, mutableState6, false);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

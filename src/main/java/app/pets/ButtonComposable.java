@@ -8,7 +8,7 @@ package app.pets;
 import app.forms.ComposeUiHelpers;
 import app.frame.Bits;
 import app.frame.Composer;
-import core.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -38,6 +38,6 @@ public final class ButtonComposable implements Function2 {
         int defaults = this.defaults;
         // callback is the c2.a_2 that showIconLabel stored.
         ComposeUiHelpers.showIconLabel(label, kind, (c2.a_2) callback, (L.p_2) composer, flags, defaults);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.pets;
 
 import android.content.Context;
 import c2.a_2;
-import P1.o_2;
+import kotlin.Unit;
 
 public final class CalendarEventTask implements a_2 {
 	public final int mode;
@@ -36,7 +36,7 @@ public final class CalendarEventTask implements a_2 {
 				String place = this.values.getProp("lugar");
 				String notes = this.values.getProp("notas");
 				IntentHelper.addCalendarEvent(this.context, summary, date, time, place, notes);
-				return o_2.a;
+				return Unit.INSTANCE;
 			default:
 				String title2 = AlarmSource.titleOf(this.values);
 				String summary2 = this.prefix + ": " + title2;
@@ -45,7 +45,7 @@ public final class CalendarEventTask implements a_2 {
 				// The "proxima" value fills the date slot, "veterinario" fills the place slot, and
 				// time and notes are always empty strings.
 				IntentHelper.addCalendarEvent(this.context, summary2, next, "", vet, "");
-				return o_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -33,7 +33,7 @@ public final class CameraOpener implements c2.a_2 {
 
     @Override
     public final Object c() {
-        P1.o_2 unit = P1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.c0_2 state = this.state;
         d.i_2 launcher = this.launcher;
         Context context = this.context;

@@ -18,7 +18,7 @@ import app.frame.FrameComposer;
 import app.ui.helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.CollectionUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class CardListContent implements ComposableFunction3 {
     public final int $id;

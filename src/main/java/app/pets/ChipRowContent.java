@@ -12,7 +12,7 @@ import java.util.Iterator;
 import app.forms.ComposeUiHelpers;
 import app.frame.ComposerEmpty;
 import app.frame.ComposerImpl;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import foundation.FlowRowScope;
 import kotlin.jvm.functions.Function3;

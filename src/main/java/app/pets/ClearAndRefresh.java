@@ -29,14 +29,14 @@ public final class ClearAndRefresh extends V1.i_2 implements c2.e_2 {
         SyncManager syncManager = this.store;
         syncManager.saveCode(str);
         syncManager.queueAllLocal();
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // f runs on a fresh copy, and j returns P1.o_2.a whatever f produced.
+        // f runs on a fresh copy, and j returns kotlin.Unit.INSTANCE whatever f produced.
         ClearAndRefresh clearAndRefresh = (ClearAndRefresh) a((T1.d_2) obj2, (m2.w_2) obj);
-        P1.o_2 unit = P1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearAndRefresh.f(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 /*
  * One run performs the optional wipe and then always calls SyncManager.saveCode for key. a builds
- * a fresh job with the same arguments, and j runs it and returns P1.o_2.a.
+ * a fresh job with the same arguments, and j runs it and returns kotlin.Unit.INSTANCE.
  */
 package app.pets;
 
@@ -93,7 +93,7 @@ public final class ClearCacheJob extends V1.i_2 implements c2.e_2 {
             owner.queueAllLocal();
         }
 
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -104,9 +104,9 @@ public final class ClearCacheJob extends V1.i_2 implements c2.e_2 {
 
         ClearCacheJob job = (ClearCacheJob)continuation;
 
-        // The value returned by f is not used, and j always returns P1.o_2.a.
-        Object result = job.f(P1.o_2.a);
+        // The value returned by f is not used, and j always returns kotlin.Unit.INSTANCE.
+        Object result = job.f(kotlin.Unit.INSTANCE);
 
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ComposableAction implements c2.e_2 {
                 // In this branch description is the second string argument and value is cast back
                 // to the third string, matching the order the kind 0 constructor stored them in.
                 n0.c_2.i(str, this.description, (String) this.value, action, composer, updatedFlags, defaults);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -60,7 +60,7 @@ public final class ComposableAction implements c2.e_2 {
                 // In this branch value must hold the modifier the kind 1 constructor stored, so it
                 // is cast back to X.o_2.
                 A1.I_2.d(this.label, (X.o_2) this.value, this.description, action2, composer2, updatedFlags2, defaults2);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

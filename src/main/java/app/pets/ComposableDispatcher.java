@@ -10,7 +10,7 @@ import app.forms.ComposeUiHelpers;
 import app.frame.Bits;
 import app.frame.Composer;
 import app.ui.helpers.ComposeHelpers;
-import core.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.ViewModifier;
 import widgets.FieldKind;
@@ -57,28 +57,28 @@ public final class ComposableDispatcher implements Function2 {
                     integer.intValue();
                     int flags = Bits.updateChangedFlags(newType | 1);
                     ComposeUiHelpers.showDropdownField((String) value, (c2.c_2) this.label, (L.p_2) composer, flags);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     integer.intValue();
                     int flags = Bits.updateChangedFlags(newType | 1);
                     ComposeUiHelpers.showFormFields((List) value, (FormState) this.label, (L.p_2) composer, flags);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     integer.intValue();
                     int flags = Bits.updateChangedFlags(newType | 1);
                     ComposeUiHelpers.showFormField((FormField) value, (FormState) this.label, (L.p_2) composer, flags);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     integer.intValue();
                     int flags = Bits.updateChangedFlags(newType | 1);
                     ComposeHelpers.DiaryEntryCard((Item) value, (app.modifier.UiModifier) this.label, (L.p_2) composer, flags);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -86,21 +86,21 @@ public final class ComposableDispatcher implements Function2 {
                     int flags = Bits.updateChangedFlags(newType | 1);
                     FieldKind label = (FieldKind) this.label;
                     AppTheme.TypedField((String) value, label, composer, flags);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     integer.getClass();
                     int flags = Bits.updateChangedFlags(newType | 1);
                     ComposeUiHelpers.showDueBadge((StatusMessage) value, (ViewModifier) this.label, (L.p_2) composer, flags);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     integer.intValue();
                     int flags = Bits.updateChangedFlags(newType | 1);
                     ComposeUiHelpers.showLabelValue((String) value, (String) this.label, (L.p_2) composer, flags);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

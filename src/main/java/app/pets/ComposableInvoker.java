@@ -1,14 +1,14 @@
 /*
  * Recomposition lambda that replays one date-field call with the label, callback, enabled flag,
  * hint, date and bitmasks it captured. It forwards them to ComposeUiHelpers.showDateField and
- * returns NoResult. The incoming changed value is only checked for null and is otherwise ignored.
+ * returns Unit. The incoming changed value is only checked for null and is otherwise ignored.
  */
 package app.pets;
 
 import app.forms.ComposeUiHelpers;
 import app.frame.Bits;
 import app.frame.Composer;
-import core.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -50,6 +50,6 @@ public final class ComposableInvoker implements Function2 {
         LocalDate date = this.date;
         int defaults = this.defaults;
         ComposeUiHelpers.showDateField(label, (c2.c_2) onValueChange, enabled, hint, date, (L.p_2) composer, flags, defaults);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

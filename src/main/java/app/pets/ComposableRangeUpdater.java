@@ -26,6 +26,6 @@ public final class ComposableRangeUpdater implements c2.e_2 {
 		((Integer) changedArg).getClass();
 		int changed = L.d_2.U(this.flags | 1);
 		ComposeUiHelpers.showDoneLabel(this.rangeStart, this.rangeEnd, composer, changed);
-		return P1.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

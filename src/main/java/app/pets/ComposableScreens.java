@@ -45,10 +45,10 @@ public final class ComposableScreens implements c2.e_2 {
             int i = this.kind;
             if (i == 0) {
                 I.Z1_2.b("¿Y lo que ya anotaste aquí?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             } else if (i == 1) {
                 I.Z1_2.b("Puedes juntarlo con la agenda compartida o dejar este celular solo con lo compartido. Si los dos anotaron a la misma mascota, conviene la segunda opción para que no quede repetida.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             } else if (i != 2) {
                 if (i == 3) {
                     composer.Q(592767262);
@@ -75,6 +75,6 @@ public final class ComposableScreens implements c2.e_2 {
                 f2.a_2.a(0, composer);
             }
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

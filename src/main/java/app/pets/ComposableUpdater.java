@@ -32,12 +32,12 @@ public final class ComposableUpdater implements c2.e_2 {
 			// instead.
 			int changed = L.d_2.U(this.flags | 1);
 			ComposeHelpers.RecordRow(this.item, composer, changed);
-			return P1.o_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 0: {
 			int changed = L.d_2.U(this.flags | 1);
 			ComposeHelpers.RecordRow(this.item, composer, changed);
-			return P1.o_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 	}

@@ -33,23 +33,23 @@ public final class ComposableWrapper implements c2.e_2 {
             case 0:
                 $changed = L.d_2.U(this.changed | 1);
                 PetAppHelpers.recordDetail(this.text, $composer, $changed);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 $changed = L.d_2.U(this.changed | 1);
                 PetAppHelpers.recordDetail(this.text, $composer, $changed);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 $changed = L.d_2.U(this.changed | 1);
                 PetAppHelpers.recordDetail(this.text, $composer, $changed);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 $changed = L.d_2.U(this.changed | 1);
                 PetAppHelpers.appointmentDetail(this.text, $composer, $changed);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 $changed = L.d_2.U(this.changed | 1);
                 PetAppHelpers.appointmentDetail(this.text, $composer, $changed);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ComposableWrapper2 implements c2.e_2 {
         T.a_2 content = (T.a_2) this.composable;
         int defaults = this.flagCount;
         PetAppHelpers.sheet(this.tag, (String) this.value, content, composer, updatedFlags, defaults);
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         L.p_2 composer2 = (L.p_2) composerObj;
         ((Integer) changedObj).intValue();
@@ -47,7 +47,7 @@ public final class ComposableWrapper2 implements c2.e_2 {
         c2.e_2 content2 = this.composable;
         int defaults2 = this.flagCount;
         A1.I_2.G(this.tag, (X.o_2) this.value, content2, composer2, updatedFlags2, defaults2);
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -9,7 +9,7 @@ package app.pets;
 
 import app.frame.Bits;
 import app.frame.ComposerImpl;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import lambdas.ComposableLambdas;

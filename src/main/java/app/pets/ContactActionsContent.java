@@ -13,7 +13,7 @@ import app.forms.ComposeUiHelpers;
 import app.frame.Composer;
 import app.frame.SlotValues;
 import kotlin.jvm.internal.Intrinsics;
-import core.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import layout.FlowRowArea;
@@ -78,7 +78,7 @@ public final class ContactActionsContent implements Function3 {
                             ComposeUiHelpers.showIconLabel(photo, 100, (c2.a_2) onClick, (L.p_2) composer, 48, 0);
                         }
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -125,7 +125,7 @@ public final class ContactActionsContent implements Function3 {
                             ComposeUiHelpers.showCircleButton("phone", callLabel, null, true, 0L, (c2.a_2) onCall, (L.p_2) composer, 3078, 20);
                         }
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

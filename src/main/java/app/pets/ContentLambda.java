@@ -1,6 +1,6 @@
 /*
  * Supplies eleven bodies for a three-argument c2.f_2 callback, chosen by kind: each h call casts
- * receiver, composerArg and changedArg, runs the body for that kind and returns P1.o_2.a. The two
+ * receiver, composerArg and changedArg, runs the body for that kind and returns kotlin.Unit.INSTANCE. The two
  * Object fields carry whatever each kind needs, such as strings, an Item, a FormState, a Context,
  * a callback or a list. Each branch casts them to the types it expects, so a mismatch between kind
  * and data raises ClassCastException when h runs. Callbacks built inside a body are stored through
@@ -102,7 +102,7 @@ public final class ContentLambda implements c2.f_2 {
                         composer.p(false);
                     }
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.b0_2 rowScope = (t.b0_2) receiver;
@@ -184,7 +184,7 @@ public final class ContentLambda implements c2.f_2 {
                         composer.p(true);
                     }
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t.t_2 columnScope = (t.t_2) receiver;
@@ -201,7 +201,7 @@ public final class ContentLambda implements c2.f_2 {
                     // remaining slots null or false.
                     I.V0_2.b((I.W0_2) this.secondary, null, null, null, null, false, (I.Z_2) this.primary, composer, 0);
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t.t_2 columnScope = (t.t_2) receiver;
@@ -246,7 +246,7 @@ public final class ContentLambda implements c2.f_2 {
                         A1.I_2.f(54, composer, fillElement, onTrash, "Borrar cita", null);
                     }
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t.t_2 columnScope = (t.t_2) receiver;
@@ -279,7 +279,7 @@ public final class ContentLambda implements c2.f_2 {
                     composer.p(false);
                     A1.I_2.w(title, "Te aviso el día antes y el mismo día de cada vacuna, dosis o cita, aunque no abras la app", iconName, null, null, onClick, T.f_2.b(1104502238, new RowCheckIcon(notificationsEnabled), composer), composer, 1572912, 24);
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 t.t_2 columnScope = (t.t_2) receiver;
@@ -319,7 +319,7 @@ public final class ContentLambda implements c2.f_2 {
                     // its icon name.
                     A1.I_2.w("Buscar actualización", version, "refresh", null, null, onClick, null, composer, 390, 88);
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 t.t_2 columnScope = (t.t_2) receiver;
@@ -369,7 +369,7 @@ public final class ContentLambda implements c2.f_2 {
                         A1.I_2.s(l2.h_2.i0(field.label, " ("), value, composer, 0);
                     }
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 t.t_2 columnScope = (t.t_2) receiver;
@@ -395,7 +395,7 @@ public final class ContentLambda implements c2.f_2 {
                     composer.p(false);
                     A1.I_2.d("Empezar", fillElement, "paw", onSave, composer, 438, 0);
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 t.t_2 columnScope = (t.t_2) receiver;
@@ -482,7 +482,7 @@ public final class ContentLambda implements c2.f_2 {
                         composer.p(true);
                     }
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 t.b0_2 rowScope = (t.b0_2) receiver;
@@ -517,7 +517,7 @@ public final class ContentLambda implements c2.f_2 {
                         composer.p(false);
                     }
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.t_2 columnScope = (t.t_2) receiver;
@@ -580,7 +580,7 @@ public final class ContentLambda implements c2.f_2 {
                     composer.p(false);
                     n0.c_2.e(height, onDraw, composer, 6);
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@
  */
 package app.pets;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.frame.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class ContentLambda2 implements Function2 {
         }
     }
 
-    public static final UnitValue invoke$lambda$0(Function0 onClick, Palette colors, Composer composer, int changed) {
+    public static final Unit invoke$lambda$0(Function0 onClick, Palette colors, Composer composer, int changed) {
         // (changed & 3) == 2 means the caller reports nothing changed; only then, and only when
         // the composer allows skipping, is the button skipped.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -45,16 +45,16 @@ public final class ContentLambda2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue invoke$lambda$1(Function0 onClick, Palette colors, Composer composer, int changed) {
+    public static final Unit invoke$lambda$1(Function0 onClick, Palette colors, Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             ContentBlock label = ContentBlocks.rememberBlock(1746000836, new DialogButtons(colors, 3), composer);
             Buttons.button(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ContentLambda3 implements c2.f_2 {
         app.graphics.Shape defaultShape = e0.L_2.a_3;
         L.W_2 emptyValue = L.l_2.a;
         X.l_2 modifier = X.l_2.a;
-        P1.o_2 unit = P1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = payload;
         switch (kind) {
             case 0:

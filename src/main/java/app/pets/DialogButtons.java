@@ -3,7 +3,7 @@
  * colour: 0 and 2 draw "Listo" in the palette's accent, and 1 and every other value draw
  * "Cancelar" in its muted colour. Each branch checks its first argument with d2.i_2.e and reads
  * its int third argument as flags. It draws unless (flags & 17) == 16 and composer.x() is true,
- * and in that case it calls composer.L() instead. It always returns P1.o_2.a.
+ * and in that case it calls composer.L() instead. It always returns kotlin.Unit.INSTANCE.
  */
 package app.pets;
 
@@ -36,7 +36,7 @@ public final class DialogButtons implements c2.f_2 {
                 } else {
                     composer.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.b0_2 rowScope2 = (t.b0_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -47,7 +47,7 @@ public final class DialogButtons implements c2.f_2 {
                 } else {
                     composer2.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t.b0_2 rowScope3 = (t.b0_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
@@ -58,7 +58,7 @@ public final class DialogButtons implements c2.f_2 {
                 } else {
                     composer3.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // The default branch covers mode 1 and any value other than 0 or 2.
             default:
                 t.b0_2 rowScope4 = (t.b0_2) obj;
@@ -70,7 +70,7 @@ public final class DialogButtons implements c2.f_2 {
                 } else {
                     composer4.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class DialogContent implements c2.e_2 {
                 } else {
                     composer.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -82,7 +82,7 @@ public final class DialogContent implements c2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,11 +30,11 @@ public final class ErrorComposable implements c2.e_2 {
             case 0:
                 $changed = L.d_2.U(this.changed | 1);
                 PetAppHelpers.recordForm(this.error, $composer, $changed);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 $changed = L.d_2.U(this.changed | 1);
                 PetAppHelpers.recordForm(this.error, $composer, $changed);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

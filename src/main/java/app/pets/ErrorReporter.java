@@ -15,7 +15,7 @@ public final class ErrorReporter implements c2.a_2 {
 
     @Override
     public final Object c() {
-        P1.o_2 unit = P1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 DialogController.INSTANCE.setSelectedCita(new Registro(this.text, null, null, null, 14));

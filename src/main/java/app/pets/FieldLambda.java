@@ -5,7 +5,7 @@
  */
 package app.pets;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.frame.Bits;
 import app.frame.Composer;
 import kotlin.jvm.functions.Function2;
@@ -38,6 +38,6 @@ public final class FieldLambda implements Function2 {
         ContentFit keyboardType = this.keyboardType;
         int defaults = this.defaultFlags;
         Dimens.TextInput(this.label, this.modifier, this.mode, keyboardType, composer, flags, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

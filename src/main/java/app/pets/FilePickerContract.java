@@ -15,23 +15,23 @@ public final class FilePickerContract implements c2.a_2 {
             case 0: {
                 String[] strArr = {"image/*", "application/pdf"};
                 launcher.B0(strArr);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 launcher.B0("image/*");
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The suggested name embeds DateUtils.todayIso(), so each day gets a distinct
                 // default such as "mi-perrita-respaldo-<today>.json".
                 String str = "mi-perrita-respaldo-" + DateUtils.todayIso() + ".json";
                 launcher.B0(str);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String[] strArr = {"application/json", "application/octet-stream", "text/plain", "*/*"};
                 launcher.B0(strArr);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

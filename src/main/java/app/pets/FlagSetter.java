@@ -17,26 +17,26 @@ public final class FlagSetter implements c2.a_2 {
     @Override
     public final Object c() {
         // Variants 2 and 4 store true; 0, 1, 3 and any other value store false. Each case returns
-        // the same P1.o_2.a value.
+        // the same kotlin.Unit.INSTANCE value.
         switch (this.which) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(true);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(false);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(false);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

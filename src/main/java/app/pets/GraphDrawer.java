@@ -172,7 +172,7 @@ public final class GraphDrawer implements c2.c_2 {
                         g0.d_2.K($this$Canvas, e0.u_2.c, $this$Canvas.L(5), pos, 0, 120);
                         g0.d_2.K($this$Canvas, t.muted, $this$Canvas.L(3.2f), pos, 0, 120);
                     }
-                    return P1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -241,7 +241,7 @@ public final class GraphDrawer implements c2.c_2 {
                     } finally {
                         ((A.g0_2) $this$Canvas.W().a_3).E(-watermarkTx, -watermarkTy);
                     }
-                    return P1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ package app.pets;
 
 import app.compose.util.PetAppHelpers;
 import kotlin.coroutines.Continuation;
-import core.NoResult;
+import kotlin.Unit;
 import core.ValuePair;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -107,7 +107,7 @@ public final class HttpPostCall extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((HttpPostCall) create((Continuation) completionArg, scope)).invokeSuspend(NoResult.INSTANCE);
+        return ((HttpPostCall) create((Continuation) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** Throws any throwable without declaring it. */

@@ -8,7 +8,7 @@
 package app.pets;
 
 import P1.Failure;
-import P1.Unit;
+import kotlin.Unit;
 import T1.Continuation;
 import V1.SuspendLambda;
 import a.a_2;

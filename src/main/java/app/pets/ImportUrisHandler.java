@@ -1,6 +1,6 @@
 /*
  * Receives the list of picked URIs and starts an ImportFilesTask for them on the stored scope
- * through m2.x_2.t; it returns P1.o_2.a at once, without waiting for the import.
+ * through m2.x_2.t; it returns kotlin.Unit.INSTANCE at once, without waiting for the import.
  */
 package app.pets;
 
@@ -30,6 +30,6 @@ public final class ImportUrisHandler implements c2.c_2 {
         FormState launcher2 = launcher;
         L.g0_2 counter = state;
         m2.x_2.t(scope, null, 0, (c2.e_2) (s, c) -> new ImportFilesTask(uris, context, launcher2, counter).run((kotlin.coroutines.Continuation) c), 3);
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

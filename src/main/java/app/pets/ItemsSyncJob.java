@@ -125,7 +125,7 @@ public final class ItemsSyncJob extends V1.i_2 implements c2.e_2 {
     public final Object j(Object obj, Object completion) {
 
         m2.w_2 p0f = (m2.w_2) obj;
-        Object result = ((ItemsSyncJob) a((T1.d_2) completion, p0f)).f(P1.o_2.a);
+        Object result = ((ItemsSyncJob) a((T1.d_2) completion, p0f)).f(kotlin.Unit.INSTANCE);
 
         return result;
     }

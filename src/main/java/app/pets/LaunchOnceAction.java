@@ -9,7 +9,7 @@ import android.content.Context;
 import app.compose.ActionCallback;
 import app.coroutines.Launcher;
 import app.frame.StoreHandle;
-import app.util.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;

@@ -33,7 +33,7 @@ public final class ListContent implements c2.c_2 {
                 u.h_2 catPage = new u.h_2(null, catsFactory, itemCompLambda);
                 
                 $this$LazyRow.a.a(catCount, catPage);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Item cita = (Item) obj;
                 d2.i_2.e(cita, "it");

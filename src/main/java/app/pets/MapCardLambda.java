@@ -17,7 +17,7 @@ import app.ui.material.ThemeLocals;
 import app.ui.material.ThemeStyles;
 import app.ui.text.TextStyleSpec;
 import app.dialogs.DismissAction;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class MapCardLambda implements ComposableFunction {
     public final DialogState $dialog;

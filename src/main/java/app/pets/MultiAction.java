@@ -7,7 +7,7 @@
  */
 package app.pets;
 
-import P1.Unit;
+import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;

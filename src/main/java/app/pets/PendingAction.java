@@ -50,7 +50,7 @@ public final class PendingAction implements c2.a_2 {
 
 	@Override
 	public final Object c() {
-		P1.o_2 unit = P1.o_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object target  = this.target;
 		Object payload = this.payload;
 		switch (this.type) {

@@ -2,7 +2,7 @@
  * Runs one pet or contact action, chosen by kind, each time c() is called. The actions are dialing
  * or opening WhatsApp through IntentHelper, a confirm dialog whose accept action is a new kind 3
  * instance, the cascade delete, and selecting the current pet. Every branch reads the same pet and
- * context fields and returns P1.o_2.a.
+ * context fields and returns kotlin.Unit.INSTANCE.
  */
 package app.pets;
 
@@ -124,6 +124,6 @@ public final class PetAction implements c2.a_2 {
                 break;
             }
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

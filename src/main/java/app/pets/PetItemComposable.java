@@ -57,6 +57,6 @@ public final class PetItemComposable extends d2.j_2 implements c2.g_2 {
         } else {
             composer.L();
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class PetProfileScreen implements c2.f_2 {
      * Emits the whole profile into the column passed as receiver, using composerArg as the
      * composer and changedArg as flags. When the 0x11 test on changed gives 16 and composer.x() is
      * true, only composer.L() runs and nothing is emitted; otherwise every element is emitted in
-     * order. Both paths return the same P1.o_2.a value.
+     * order. Both paths return the same kotlin.Unit.INSTANCE value.
      */
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
@@ -591,6 +591,6 @@ public final class PetProfileScreen implements c2.f_2 {
             }
         }
         // Returned on both branches, whether or not anything was emitted.
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class PetScreenContent implements c2.f_2 {
 		// stored with a0.
 		L.W_2 empty = L.l_2.a;
 		X.l_2 modifiers = X.l_2.a;
-		P1.o_2 unit = P1.o_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object sectionRef = this.section;
 		Object valueRef = this.value;
 		Object contextRef = this.context;

@@ -35,14 +35,14 @@ public final class PetScreens implements c2.f_2 {
     }
 
     /**
-     * h receives (scope, composer, flags) and always returns P1.o_2.a. In each branch the body is
+     * h receives (scope, composer, flags) and always returns kotlin.Unit.INSTANCE. In each branch the body is
      * skipped, with a call to L() on the composer, when flags & 17 equals 16 and x() returns true.
      * For example, flags 16 with x() true skip, while flags 17 always draw.
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         X.l_2 modifier = X.l_2.a;
-        P1.o_2 unit = P1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context ctx = context;
         // L.l_2.a marks a remembered slot that has never been filled; each remembered callback
         // below is compared against it.

@@ -200,7 +200,7 @@ public final class PetStore {
 
     /** Every photo id the stored items name, gathered by PhotoListLoader. */
     public static List<String> photoIds() {
-        return (List<String>) new PhotoListLoader(2, null).invokeSuspend(P1.o_2.a);
+        return (List<String>) new PhotoListLoader(2, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public static boolean isMissingFile(String id) {

@@ -2,7 +2,7 @@
  * Coroutine body that gathers photo names from pets, records, appointments and contacts in
  * PetStore into one flat list. For each item it takes the item's fotos list and then adds the
  * "foto" property if that value is not blank. invoke creates a fresh instance bound to the given
- * completion and runs invokeSuspend with NoResult. The body never suspends, so it always finishes
+ * completion and runs invokeSuspend with Unit. The body never suspends, so it always finishes
  * in that one call.
  */
 package app.pets;
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import collections.CollectionOps;
 import collections.EmptyItems;
 import collections.ListOps;
-import core.NoResult;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import support.RuntimeSupport;
@@ -62,6 +62,6 @@ public final class PhotoListLoader extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((PhotoListLoader) create((Continuation) completionArg, scope)).invokeSuspend(NoResult.INSTANCE);
+        return ((PhotoListLoader) create((Continuation) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -26,6 +26,6 @@ public final class PhotoPickHandler implements c2.c_2 {
         if (uri != null && success) {
             m2.x_2.t(scope, null, 0, (c2.e_2) (s, c) -> new PhotoSelectJob(context, uri).run((kotlin.coroutines.Continuation) c), 3);
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

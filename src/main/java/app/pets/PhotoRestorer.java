@@ -3,7 +3,7 @@
  * files in the photos directory and evicts BitmapLoader's cache. Each entry is then written as id
  * plus an extension, using the bytes decoded from the text after "base64,". Entries are processed
  * one at a time, and one that throws is skipped without stopping the others. j discards f's value
- * and always returns P1.o_2.a.
+ * and always returns kotlin.Unit.INSTANCE.
  */
 package app.pets;
 
@@ -48,7 +48,7 @@ public final class PhotoRestorer extends V1.i_2 implements c2.e_2 {
         // written files rather than to images kept for the same names.
         BitmapLoader.cache.evictAll();
         JSONArray jSONArrayOptJSONArray = json.optJSONArray("fotos");
-        P1.o_2 unit = P1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (jSONArrayOptJSONArray == null) {
             return unit;
         }
@@ -90,7 +90,7 @@ public final class PhotoRestorer extends V1.i_2 implements c2.e_2 {
     public final Object j(Object obj, Object obj2) {
         m2.w_2 flag = (m2.w_2) obj;
         PhotoRestorer photoRestorer = (PhotoRestorer) a((T1.d_2) obj2, flag);
-        P1.o_2 unit = P1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         photoRestorer.f(unit);
         return unit;
     }

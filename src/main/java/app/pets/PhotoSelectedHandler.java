@@ -41,7 +41,7 @@ public final class PhotoSelectedHandler implements c2.c_2 {
             m2.x_2.t(this.scope, null, 0, (c2.e_2) (s, c) -> new PhotoCaptureJob(this.context, u, this.repo, this.sink).run((kotlin.coroutines.Continuation) c), 3);
         }
 
-        P1.o_2 out = P1.o_2.a;
+        kotlin.Unit out = kotlin.Unit.INSTANCE;
 
         return out;
     }

@@ -37,37 +37,37 @@ public final class PreviewComposable implements c2.e_2 {
                 // target must match the kind's cast, for example a List for kind 4 and a T.a_2 for
                 // the default, or ClassCastException is thrown.
                 PetAppHelpers.contactForm((ContactId) this.target, composer, updatedFlags);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = L.d_2.U(this.flags | 1);
                 PetAppHelpers.petForm((PetId) this.target, composer2, updatedFlags2);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 L.p_2 composer3 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = L.d_2.U(this.flags | 1);
                 PetAppHelpers.routeContent((Route) this.target, composer3, updatedFlags3);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 L.p_2 composer4 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags4 = L.d_2.U(this.flags | 1);
                 PetAppHelpers.appointmentForm((AppointmentId) this.target, composer4, updatedFlags4);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 L.p_2 composer5 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags5 = L.d_2.U(this.flags | 1);
                 ComposeHelpers.SummaryCard((List) this.target, composer5, updatedFlags5);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer6 = (L.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags6 = L.d_2.U(this.flags | 1);
                 ComposeHelpers.ScreenColumn((T.a_2) this.target, composer6, updatedFlags6);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

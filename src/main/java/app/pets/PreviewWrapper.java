@@ -9,7 +9,7 @@ package app.pets;
 
 import app.borders.Borders;
 import app.compose.util.PetAppHelpers;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.frame.Bits;
 import app.frame.Composer;
 import app.frame.FrameComposer;
@@ -43,74 +43,74 @@ public final class PreviewWrapper implements Function2 {
         switch (kind) {
             case 0:
                 ComposeHelpers.ShareScreen(Bits.updateChangedFlags(changedFlags | 1), (FrameComposer) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeHelpers.ShareInviteScreen(Bits.updateChangedFlags(changedFlags | 1), (FrameComposer) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeHelpers.SharedAgendaScreen(Bits.updateChangedFlags(changedFlags | 1), (FrameComposer) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 PetAppHelpers.photoScreen(Bits.updateChangedFlags(changedFlags | 1), (L.p_2) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 PetAppHelpers.photoScreen(Bits.updateChangedFlags(changedFlags | 1), (L.p_2) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 PetAppHelpers.menuScreen(Bits.updateChangedFlags(changedFlags | 1), (L.p_2) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 PetAppHelpers.menuScreen(Bits.updateChangedFlags(changedFlags | 1), (L.p_2) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 PetAppHelpers.petListScreen(Bits.updateChangedFlags(changedFlags | 1), (L.p_2) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 PetAppHelpers.sheetHost(Bits.updateChangedFlags(changedFlags | 1), (L.p_2) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Borders.BorderPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Borders.GlassPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ComposeHelpers.DiaryScreen(Bits.updateChangedFlags(changedFlags | 1), (FrameComposer) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ComposeHelpers.PetRecordsScreen(Bits.updateChangedFlags(changedFlags | 1), (FrameComposer) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ComposeHelpers.WelcomeFormPreview(Bits.updateChangedFlags(changedFlags | 1), (FrameComposer) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ComposeHelpers.HomeScreen(Bits.updateChangedFlags(changedFlags | 1), (FrameComposer) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ComposeHelpers.HomeScreen(Bits.updateChangedFlags(changedFlags | 1), (FrameComposer) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ComposeHelpers.RecordTypeScreen(Bits.updateChangedFlags(changedFlags | 1), (FrameComposer) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 // The kind AppTheme.PawIcons names in its own restart block.
                 AppTheme.PawIcons(Bits.updateChangedFlags(changedFlags | 1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ViewUtils.ClipPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ViewUtils.ShapePreview(Bits.updateChangedFlags(changedFlags | 1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ViewUtils.ClipPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Dimens.InputPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Dimens.InputPreview(Bits.updateChangedFlags(changedFlags | 1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class RecordAction implements c2.a_2 {
   public final Object c() {
     Q1.v_2 noFotos = Q1.v_2.d;
     Map emptyMap = Q1.w_2.d;
-    P1.o_2 unit = P1.o_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Item item = this.item;
     switch (this.kind) {
       case 0:

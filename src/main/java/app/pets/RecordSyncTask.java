@@ -12,7 +12,7 @@ import runtime.ResultChecker;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
 import collections.SortUtils;
 import kotlin.coroutines.Continuation;

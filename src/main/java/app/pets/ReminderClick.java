@@ -17,6 +17,6 @@ public final class ReminderClick implements c2.a_2 {
     public final Object c() {
         Reminder r = this.reminder;
         DialogController.setSelectedCita("cita".equals(r.clase) ? new ViewAppointment(r.id) : new ViewRecord(r.id));
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ReminderRestart implements c2.e_2 {
         } else {
             ComposeHelpers.NextReminderCard(this.reminder, (FrameComposer) composer, flags);
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ReminderScheduler implements e_2 {
 		o_2 config = this.config;
 		int flags = this.flags;
 		ComposeUiHelpers.showFieldEditor(this.title, this.notifier, this.text, this.spec, this.repeat, config, it, changed, flags);
-		return P1.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ package app.pets;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import cl.caltalix.perrita.SyncWorker;
 import coroutines.SuspendLambda;

@@ -83,6 +83,6 @@ public final class RestoreReader extends V1.i_2 implements c2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         m2.w_2 flag = (m2.w_2) obj;
-        return ((RestoreReader) a((T1.d_2) obj2, flag)).f(P1.o_2.a);
+        return ((RestoreReader) a((T1.d_2) obj2, flag)).f(kotlin.Unit.INSTANCE);
     }
 }

@@ -24,6 +24,6 @@ public final class RowCheckIcon implements c2.f_2 {
         } else {
             composer.L();
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SaveAction implements c2.a_2 {
 
   @Override
   public final Object c() {
-    P1.o_2 unit = P1.o_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Q1.v_2 noFotos = Q1.v_2.d;
     Item item = this.item;
     FormState formState = this.state;

@@ -1,6 +1,6 @@
 /*
  * Captures a FormState, a FormField and a string at construction, and each c() call writes that
- * same string into repo under the field's key, then returns P1.o_2.a. Unlike StringSetterLambda it
+ * same string into repo under the field's key, then returns kotlin.Unit.INSTANCE. Unlike StringSetterLambda it
  * takes no argument, so the stored value cannot change between calls.
  */
 package app.pets;
@@ -60,6 +60,6 @@ public final class SaveLambda implements c2.a_2 {
             }
         }
 
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class ScreenContent2 implements c2.f_2 {
     /**
      * Draws the chosen branch into the composer passed as obj2, inside the scope passed as obj,
      * while obj3 carries int flag bits that decide between drawing and calling composer.L(). It
-     * always returns P1.o_2.a, so callers get no result from the drawing itself.
+     * always returns kotlin.Unit.INSTANCE, so callers get no result from the drawing itself.
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
@@ -652,8 +652,8 @@ public final class ScreenContent2 implements c2.f_2 {
                     break;
                 }
         }
-        // Every branch, whether drawn or skipped, reaches this return with the same P1.o_2.a
+        // Every branch, whether drawn or skipped, reaches this return with the same kotlin.Unit.INSTANCE
         // value.
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

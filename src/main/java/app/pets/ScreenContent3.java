@@ -25,6 +25,6 @@ public final class ScreenContent3 implements c2.e_2 {
         } else {
             composer.L();
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

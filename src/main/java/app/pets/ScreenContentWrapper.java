@@ -33,12 +33,12 @@ public final class ScreenContentWrapper implements c2.e_2 {
             case 0: {
                 int changed = L.d_2.U(flags | 1);
                 ComposeUiHelpers.showPhotoSection(content, composer, changed);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = L.d_2.U(flags | 1);
                 PetAppHelpers.formEffects(content, composer, changed);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

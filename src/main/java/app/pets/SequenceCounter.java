@@ -5,7 +5,7 @@
 package app.pets;
 
 import L.g0_2;
-import P1.o_2;
+import kotlin.Unit;
 import T1.d_2;
 import V1.i_2;
 import a.a_2;
@@ -33,7 +33,7 @@ public final class SequenceCounter extends i_2 implements e_2 {
 	public final Object j(Object flag, Object completion) {
 		w_2 flag2 = (w_2) flag;
 		// A fresh instance is built through a and its f runs at once.
-		return ((SequenceCounter) a((d_2) completion, flag2)).f(o_2.a);
+		return ((SequenceCounter) a((d_2) completion, flag2)).f(Unit.INSTANCE);
 	}
 
 	public SequenceCounter(int arity, d_2 completion) {

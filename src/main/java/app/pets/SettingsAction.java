@@ -30,6 +30,6 @@ public final class SettingsAction implements c2.e_2 {
         // int1 is ORed with 1 and passed through L.d_2.U before it is used, while int2 is passed
         // on unchanged.
         ComposeUiHelpers.showOptionChip(this.text, this.selected, this.icon, this.onClick, composer, L.d_2.U(this.int1 | 1), this.int2);
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class SettingsPageBody implements c2.f_2 {
         } else {
             composer.L();
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.pets;
 
 import L.d_2;
 import L.p_2;
-import P1.Unit;
+import kotlin.Unit;
 import app.modifier.UiModifier;
 import app.ui.helpers.ComposeHelpers;
 import c2.Function2;

@@ -38,7 +38,7 @@ public final class ShareSheetContent implements c2.f_2 {
         d2.i_2.e(card, "$this$Tarjeta");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return P1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q(-1186371470);
         boolean codeChanged = composer.h(codeState);
@@ -61,7 +61,7 @@ public final class ShareSheetContent implements c2.f_2 {
         composer.p(false);
         String label = (Boolean) joiningState.getValue() ? "Uniéndome…" : "Unirme";
         ComposeUiHelpers.showPrimaryButton(label, androidx.compose.foundation.layout.c_2.a, "users", (c2.a_2) onJoin, composer, 0, 0);
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Stores each edit of the field in the code state. */
@@ -75,7 +75,7 @@ public final class ShareSheetContent implements c2.f_2 {
         @Override
         public Object k(Object value) {
             state.setValue(value);
-            return P1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Seventeen shared instances of one three-argument composable body, each picking its case through
  * kind. h gets a receiver scope, the composer and an int of change bits, draws its piece and
- * always returns P1.o_2.a. The pieces are TextButton labels, a three-step joining guide, sync
+ * always returns kotlin.Unit.INSTANCE. The pieces are TextButton labels, a three-step joining guide, sync
  * status read from SyncManager's syncing, error and last-sync state, a tappable dimmed overlay,
  * the share menu row, an empty-vaccine card and a plus icon. Every case but 6 first runs the same
  * change-bit test and, when it says to skip, calls only composer.L().
@@ -102,7 +102,7 @@ public final class SharingComposables implements c2.f_2 {
                 } else {
                     composer.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.b0_2 scope = (t.b0_2) obj;
@@ -114,7 +114,7 @@ public final class SharingComposables implements c2.f_2 {
                 } else {
                     composer.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t.b0_2 scope = (t.b0_2) obj;
@@ -128,7 +128,7 @@ public final class SharingComposables implements c2.f_2 {
                 } else {
                     composer.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t.t_2 scope = (t.t_2) obj;
@@ -144,7 +144,7 @@ public final class SharingComposables implements c2.f_2 {
                 } else {
                     composer.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t.b0_2 scope = (t.b0_2) obj;
@@ -171,7 +171,7 @@ public final class SharingComposables implements c2.f_2 {
                 } else {
                     composer.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 t.b0_2 scope = (t.b0_2) obj;
@@ -186,7 +186,7 @@ public final class SharingComposables implements c2.f_2 {
                 } else {
                     composer.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 m.s_2 visibilityScope = (m.s_2) obj;
@@ -217,7 +217,7 @@ public final class SharingComposables implements c2.f_2 {
                 // background, source and onClick are combined into one modifier by a_2.d, and
                 // t.o_2.a receives only that modifier.
                 t.o_2.a(androidx.compose.foundation.a_2.d(background, source, null, false, null, onClick, 28), composer, 0);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 t.b0_2 scope = (t.b0_2) obj;
@@ -229,7 +229,7 @@ public final class SharingComposables implements c2.f_2 {
                 } else {
                     composer.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 t.b0_2 scope = (t.b0_2) obj;
@@ -246,7 +246,7 @@ public final class SharingComposables implements c2.f_2 {
                 } else {
                     composer.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 t.t_2 scope = (t.t_2) obj;
@@ -273,7 +273,7 @@ public final class SharingComposables implements c2.f_2 {
                 } else {
                     composer.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 t.t_2 scope = (t.t_2) obj;
@@ -302,7 +302,7 @@ public final class SharingComposables implements c2.f_2 {
                 } else {
                     composer.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 t.b0_2 scope = (t.b0_2) obj;
@@ -316,7 +316,7 @@ public final class SharingComposables implements c2.f_2 {
                 } else {
                     composer.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 t.b0_2 scope = (t.b0_2) obj;
@@ -328,7 +328,7 @@ public final class SharingComposables implements c2.f_2 {
                 } else {
                     composer.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 t.b0_2 scope = (t.b0_2) obj;
@@ -341,7 +341,7 @@ public final class SharingComposables implements c2.f_2 {
                 } else {
                     composer.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 t.b0_2 scope = (t.b0_2) obj;
@@ -355,7 +355,7 @@ public final class SharingComposables implements c2.f_2 {
                 } else {
                     composer.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 t.b0_2 scope = (t.b0_2) obj;
@@ -367,7 +367,7 @@ public final class SharingComposables implements c2.f_2 {
                 } else {
                     composer.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.b0_2 scope = (t.b0_2) obj;
@@ -380,7 +380,7 @@ public final class SharingComposables implements c2.f_2 {
                 } else {
                     composer.L();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

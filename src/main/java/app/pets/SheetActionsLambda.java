@@ -12,7 +12,7 @@ import app.config.Config;
 import app.forms.ComposeUiHelpers;
 import app.frame.Bits;
 import app.frame.Composer;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class SheetActionsLambda implements ComposableFunction {
     public final Config $modifier;

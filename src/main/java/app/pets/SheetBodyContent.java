@@ -101,7 +101,7 @@ public final class SheetBodyContent implements c2.f_2 {
         if (kind == 2) {
             return shareBody(scope, composer, changed);
         }
-        Object unit_result = P1.o_2.a;
+        Object unit_result = kotlin.Unit.INSTANCE;
         L.W_2 empty_comp = L.l_2.a;
         Item pet = this.pet;
         Context ctx = context;
@@ -316,6 +316,6 @@ public final class SheetBodyContent implements c2.f_2 {
             composer.p(false);
             ComposeUiHelpers.showActionCard(null, 18, null, T.f_2.b(2073848836, new ShareSheetContent(this.codeState, this.loadingState, this.errorState, this.context, this.scope, this.showBanner, this.isError), composer), composer, 3120, 5);
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ import app.pairing.PairingInfo;
 import app.ui.material.MaterialButtons;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Strings;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class SheetBodyContent2 implements ComposableFunction3 {
     public final Object $extra;

@@ -10,7 +10,7 @@ import app.forms.ComposeUiHelpers;
 import app.frame.Bits;
 import app.frame.Composer;
 import app.ui.helpers.ComposeHelpers;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class SimpleContentLambda implements ComposableFunction {
     public final Config $modifier;

@@ -1,12 +1,12 @@
 /*
  * Coroutine body that writes the captured label into DialogController.pendingState, storing null
  * when the label is blank, and finishes in one step. invoke creates a fresh instance bound to the
- * given completion, runs it, and returns NoResult.
+ * given completion, runs it, and returns Unit.
  */
 package app.pets;
 
 import kotlin.coroutines.Continuation;
-import core.NoResult;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import support.RuntimeSupport;
@@ -35,15 +35,15 @@ public final class StateValueUpdater extends SuspendLambda implements Function2<
         String value = StringsKt.isBlank(label) ? null : label;
         // Example: "" or "  " stores null, while "Max" stores "Max".
         DialogController.pendingState.setValue(value);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         StateValueUpdater updater = (StateValueUpdater) create((Continuation) completionArg, scope);
-        NoResult unit = NoResult.INSTANCE;
-        // The body's result is discarded; it is NoResult in every case.
+        Unit unit = Unit.INSTANCE;
+        // The body's result is discarded; it is Unit in every case.
         updater.invokeSuspend(unit);
         return unit;
     }

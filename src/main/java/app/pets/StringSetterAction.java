@@ -1,6 +1,6 @@
 /*
  * Click action that writes its captured string into DialogController.vaccineState on every c()
- * call and then returns P1.o_2.a.
+ * call and then returns kotlin.Unit.INSTANCE.
  */
 package app.pets;
 
@@ -17,6 +17,6 @@ public final class StringSetterAction implements c2.a_2 {
         String str = this.value;
         d2.i_2.e(str, "<set-?>");
         DialogController.vaccineState.setValue(str);
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

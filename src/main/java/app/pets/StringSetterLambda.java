@@ -1,6 +1,6 @@
 /*
  * Adapts a one-argument callback to a FormState write: k casts its argument to String, stores it
- * in repo under field.key and returns P1.o_2.a. The kind passed at construction picks a switch
+ * in repo under field.key and returns kotlin.Unit.INSTANCE. The kind passed at construction picks a switch
  * branch, but every branch performs that same write.
  */
 package app.pets;
@@ -37,7 +37,7 @@ public final class StringSetterLambda implements c2.c_2 {
                 String key = kid.key;
                 FormState repo = this.repo;
                 repo.setValue(key, it);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -45,7 +45,7 @@ public final class StringSetterLambda implements c2.c_2 {
                 FormState repo = this.repo;
                 String key = kid.key;
                 repo.setValue(key, it);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -53,7 +53,7 @@ public final class StringSetterLambda implements c2.c_2 {
                 FormState repo = this.repo;
                 String key = kid.key;
                 repo.setValue(key, it);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -61,7 +61,7 @@ public final class StringSetterLambda implements c2.c_2 {
                 FormState repo = this.repo;
                 String key = kid.key;
                 repo.setValue(key, it);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import app.forms.ComposeUiHelpers;
 import app.frame.Bits;
 import app.frame.Composer;
 import app.ui.helpers.ComposeHelpers;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class TextArgsLambda implements ComposableFunction {
     public final String $argumentTypes;

@@ -9,7 +9,7 @@ package app.pets;
 import app.forms.ComposeUiHelpers;
 import app.frame.Bits;
 import app.frame.Composer;
-import core.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,13 +45,13 @@ public final class TextOrDateContent implements Function2 {
                     // Setting bit 0 makes the replayed picker recompose instead of being skipped.
                     int flags = Bits.updateChangedFlags(changed | 1);
                     ComposeUiHelpers.showTimePicker((String) value, (c2.c_2) onValueChange, (c2.a_2) action, (L.p_2) composer, flags);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = Bits.updateChangedFlags(changed | 1);
                     ComposeUiHelpers.showDatePicker((LocalDate) value, (c2.c_2) onValueChange, (c2.a_2) action, (L.p_2) composer, flags);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ package app.pets;
 
 import app.frame.Bits;
 import app.frame.ComposerImpl;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextoConEstilo implements Function2 {

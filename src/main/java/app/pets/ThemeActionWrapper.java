@@ -5,7 +5,7 @@ import app.frame.Bits;
 import app.frame.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ThemeActionWrapper implements Function2 {
     public final boolean enabled;

@@ -23,6 +23,6 @@ public final class ThemeRestart implements c2.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         AppTheme.TypedField(this.text, this.content, (Composer) composer, L.d_2.U(this.changed | 1));
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import a.a_2;
 import c2.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
-import P1.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import java.util.List;

@@ -33,13 +33,13 @@ public final class UriHandler implements c2.c_2 {
                     Context context = this.context;
                     m2.x_2.t(coroutineScope, null, 0, (c2.e_2) (s, c) -> new PhotoSelectJob(context, uri).run((kotlin.coroutines.Continuation) c), 3);
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (uri != null) {
                     Context context = this.context;
                     m2.x_2.t(scope, null, 0, new UriJob(context, uri, null), 3);
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (uri != null) {
                     r2.e_2 coroutineScope = scope;
@@ -47,7 +47,7 @@ public final class UriHandler implements c2.c_2 {
                     // Only LoadBackupTask also receives the scope itself, besides context and uri.
                     m2.x_2.t(coroutineScope, null, 0, (c2.e_2) (s, c) -> new LoadBackupTask(context, uri, coroutineScope).run((kotlin.coroutines.Continuation) c), 3);
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class ZoomHandler implements c2.g_2 {
         float h = scale.h();
         L.c0_2 color = this.color;
         color.setValue(new d0.c_2(h == 1.0f ? 0L : d0.c_2.i(((d0.c_2) color.getValue()).a_3, pan.a_3)));
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class AvatarRestart implements c2.e_2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
         ComposeUiHelpers.showPhotoOrIcon(this.pet, this.size, this.modifier, composer, L.d_2.U(this.changed | 1), this.defaults);
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

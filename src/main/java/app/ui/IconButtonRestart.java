@@ -31,6 +31,6 @@ public final class IconButtonRestart implements c2.e_2 {
         ((Integer) obj2).intValue();
         ComposeUiHelpers.showIconButton(this.txt, this.modifier, this.icon, this.contentColor, this.background,
                 this.onClick, composer, L.d_2.U(this.changed | 1), this.defaults);
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

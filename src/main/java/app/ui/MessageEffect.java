@@ -24,7 +24,7 @@ public final class MessageEffect extends V1.i_2 implements c2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((MessageEffect) a((T1.d_2) completion, scope)).f(P1.o_2.a);
+        return ((MessageEffect) a((T1.d_2) completion, scope)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class MessageEffect extends V1.i_2 implements c2.e_2 {
                 if (done == suspended) {
                     return suspended;
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1608,7 +1608,7 @@ public abstract class PetAppHelpers {
     /**
      * Runs the side effects tied to a pet form. StateValueUpdater(sexo, null) is rebuilt whenever
      * composer.f reports that the sexo value changed, and it is passed to L.d_2.e with sexo as its
-     * key argument. L.d_2.c receives the constant P1.o_2.a and a ScreenSwitchLambda(2) that is
+     * key argument. L.d_2.c receives the constant kotlin.Unit.INSTANCE and a ScreenSwitchLambda(2) that is
      * created only while the cache is empty.
      */
     public static final void formEffects(FormState form, L.p_2 composer, int changed) {
@@ -1631,7 +1631,7 @@ public abstract class PetAppHelpers {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
             composer.p(false);
             L.d_2.e(composer, effect, sexo);
-            P1.o_2 unit = P1.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(1716496068);
             Object disposable = composer.G();
             if (disposable == empty) {
