@@ -33,9 +33,9 @@ import java.util.Set;
 import base.Failure;
 import builders.BuilderIterator;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListOps;
-import collections.Sets;
-import files.FileExtensions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.FilesKt;
 import results.ResultChecker;
 import kotlin.text.StringsKt;
 
@@ -161,9 +161,9 @@ public final class AlarmScheduler {
             }
         }
 
-        List sorted = ListOps.sortedWith(fixedFiltered, new AlarmComparator(0));
+        List sorted = CollectionsKt.sortedWith(fixedFiltered, new AlarmComparator(0));
         // Caps the result at the 120 earliest alarms; later ones are not returned.
-        return ListOps.takeFirst(120, sorted);
+        return CollectionsKt.take(sorted, 120);
     }
 
     /**
@@ -178,7 +178,7 @@ public final class AlarmScheduler {
         Intent share = new Intent("android.intent.action.SEND")
                 .setType("application/pdf")
                 .putExtra("android.intent.extra.STREAM", uri)
-                .putExtra("android.intent.extra.SUBJECT", FileExtensions.fileName(f))
+                .putExtra("android.intent.extra.SUBJECT", FilesKt.getNameWithoutExtension(f))
                 .addFlags(1);
         Intrinsics.checkNotNullExpressionValue(share, "addFlags(...)");
 
@@ -214,7 +214,7 @@ public final class AlarmScheduler {
         SharedPreferences prefs = ctx.getSharedPreferences("avisos", 0);
 
         // Cancel everything scheduled last time before scheduling again
-        Set<String> viejos = prefs.getStringSet("codigos", Sets.EMPTY);
+        Set<String> viejos = prefs.getStringSet("codigos", SetsKt.emptySet());
         Intrinsics.checkNotNull(viejos);
         Iterator iter = viejos.iterator();
         while (iter.hasNext()) {

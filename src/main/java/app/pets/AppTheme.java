@@ -22,10 +22,8 @@ import app.animspec.Tweens;
 import app.borders.Borders;
 import app.box.BoxPolicies;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.ArrayLists;
-import app.collections.ArrayUtils;
-import app.collections.EmptyList;
-import app.collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import app.compose.util.PathParser;
 import app.core.InfoRow;
 import app.drawing.DrawArea;
@@ -115,7 +113,7 @@ public abstract class AppTheme {
      * One variable-font entry per weight from 400 to 900 in steps of 100; all six lie inside the 1
      * to 1000 range that variableWeight checks, so building this list never throws.
      */
-    public static final FontList fontFamily = new FontList(ArrayLists.listOf(new FontEntry[]{AppTheme.variableWeight(400), AppTheme.variableWeight(500), AppTheme.variableWeight(600), AppTheme.variableWeight(700), AppTheme.variableWeight(800), AppTheme.variableWeight(900)}));
+    public static final FontList fontFamily = new FontList(CollectionsKt.listOf(new FontEntry[]{AppTheme.variableWeight(400), AppTheme.variableWeight(500), AppTheme.variableWeight(600), AppTheme.variableWeight(700), AppTheme.variableWeight(800), AppTheme.variableWeight(900)}));
     /**
      * Maps an icon name to its built VectorImage so IconLabel parses each name's paths only once;
      * IconLabel only adds entries and never evicts them.
@@ -139,7 +137,7 @@ public abstract class AppTheme {
      * starts at 60% opacity and fades to none at radius.
      */
     public static final void drawGradientLine(DrawArea area, long color, float x, float y, float radius, float alpha) {
-        area.drawCircle(new RadialFill(ArrayUtils.toList(new Color[]{new Color(Color.withAlpha(alpha, color)), new Color(Color.withAlpha(0.0F, color))}), ResultChecker.offsetOf(x, y), radius, 0), radius, ResultChecker.offsetOf(x, y), 1.0F, FillStyle.INSTANCE, null, 3);
+        area.drawCircle(new RadialFill(ArraysKt.toList(new Color[]{new Color(Color.withAlpha(alpha, color)), new Color(Color.withAlpha(0.0F, color))}), ResultChecker.offsetOf(x, y), radius, 0), radius, ResultChecker.offsetOf(x, y), 1.0F, FillStyle.INSTANCE, null, 3);
     }
 
     /**
@@ -218,7 +216,7 @@ public abstract class AppTheme {
                 // An unknown name yields the empty list, so an icon with no paths is still built
                 // and cached under that name.
                 Iterable paths = (List) ((Map) IconPaths.byName).get(name);
-                EmptyList empty = EmptyList.INSTANCE;
+                List empty = CollectionsKt.emptyList();
                 for (String path : (Iterable<String>) (paths == null ? empty : paths)) {
                     PathParser parser = new PathParser(3);
                     parser.parse(path);
@@ -377,9 +375,9 @@ public abstract class AppTheme {
             if (pawPaths == null) {
                 Iterable paths = (List) ((Map) IconPaths.byName).get("paw");
                 if (paths == null) {
-                    paths = EmptyList.INSTANCE;
+                    paths = CollectionsKt.emptyList();
                 }
-                pawPaths = new ArrayList<>(IterableUtils.sizeOrDefault(paths));
+                pawPaths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paths, 10));
                 for (String path : (Iterable<String>) paths) {
                     PathParser parser = new PathParser(3);
                     parser.parse(path);

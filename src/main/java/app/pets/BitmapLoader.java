@@ -10,7 +10,7 @@ import android.graphics.BitmapFactory;
 
 import app.frame.Bits;
 import app.frame.Counter;
-import files.FileExtensions;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ public abstract class BitmapLoader {
         if (b != null) return b;
         File file = PetStore.findFile(id);
         if (file == null) return null;
-        if (FileExtensions.extension(file).equals("pdf")) {
+        if (FilesKt.getExtension(file).equals("pdf")) {
             return null;
         }
         BitmapFactory.Options options = new BitmapFactory.Options();

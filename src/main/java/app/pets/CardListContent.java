@@ -17,7 +17,7 @@ import app.frame.Composer;
 import app.frame.FrameComposer;
 import app.ui.helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 public final class CardListContent implements ComposableFunction3 {
@@ -54,7 +54,7 @@ public final class CardListContent implements ComposableFunction3 {
                         // In that case throwIndexOverflow is called, and the throw that follows
                         // stops the loop either way.
                         if (indexCounter < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -78,7 +78,7 @@ public final class CardListContent implements ComposableFunction3 {
                     default:
                         int index = indexCounter + 1;
                         if (indexCounter < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

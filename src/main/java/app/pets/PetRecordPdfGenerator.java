@@ -24,10 +24,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import base.InfoRow;
 import kotlin.Unit;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import collections.MutableUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import snapshot.RecordList;
 import coroutines.SuspendLambda;
@@ -96,7 +93,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
             pdfWriter.drawText(24.0f, f2, i, item.getProp("nombre"), true);
             PdfWriter.drawTextBlock(pdfWriter, "Ficha sanitaria · " + DateUtils.formatDate(DateUtils.todayIso()), 11.0f, false, -10066330, f2, 4);
             String ageText = DateUtils.ageText(item.getProp("nacimiento"), item.getProp("sexo"));
-            List summaryParts = ArrayUtils.asList(item.getProp("especie"), item.getProp("raza"), item.getProp("sexo"), Intrinsics.areEqual(ageText, "—") ? null : ageText);
+            List summaryParts = CollectionsKt.listOf(item.getProp("especie"), item.getProp("raza"), item.getProp("sexo"), Intrinsics.areEqual(ageText, "—") ? null : ageText);
             ArrayList summary = new ArrayList();
             for (Object part : summaryParts) {
                 String partText = (String) part;
@@ -104,21 +101,21 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
                     summary.add(part);
                 }
             }
-            PdfWriter.drawTextBlock(pdfWriter, ListUtils.joinToString(summary, " · ", null, null, null, 62), 11.0f, false, 0, f2, 12);
+            PdfWriter.drawTextBlock(pdfWriter, CollectionsKt.joinToString(summary, " · ", "", "", -1, "...", null), 11.0f, false, 0, f2, 12);
             if (bitmapLoadBitmap != null) {
                 pdfWriter.cursorY = Math.max(pdfWriter.cursorY, 112.0f);
             }
             pdfWriter.cursorY += 8.0f;
             final List listWeightHistory = AlarmSource.weightHistory(item.id);
             ArrayList food = new ArrayList();
-            for (Object part : ArrayUtils.asList(item.getProp("comida"), item.getProp("racion"))) {
+            for (Object part : CollectionsKt.listOf(item.getProp("comida"), item.getProp("racion"))) {
                 if (!StringsKt.isBlank((String) part)) {
                     food.add(part);
                 }
             }
-            WeightPoint lastWeight = (WeightPoint) ListUtils.lastOrNull(listWeightHistory);
+            WeightPoint lastWeight = (WeightPoint) CollectionsKt.lastOrNull(listWeightHistory);
             String lastWeightText = lastWeight != null ? DateUtils.formatDecimal(lastWeight.kg) + " kg (" + DateUtils.formatDate(lastWeight.fecha) + ")" : "";
-            List rows = ArrayUtils.asList(new InfoRow("Nacimiento", DateUtils.formatDate(item.getProp("nacimiento"))), new InfoRow("Esterilización", item.getProp("esterilizada")), new InfoRow("Color y señas", item.getProp("color")), new InfoRow("Microchip", item.getProp("chip")), new InfoRow("Registro nacional", item.getProp("registro")), new InfoRow("Alergias", item.getProp("alergias")), new InfoRow("Enfermedades o cuidados", item.getProp("condiciones")), new InfoRow("Comida", ListUtils.joinToString(food, " · ", null, null, null, 62)), new InfoRow("Último peso", lastWeightText), new InfoRow("Notas", item.getProp("notas")));
+            List rows = CollectionsKt.listOf(new InfoRow("Nacimiento", DateUtils.formatDate(item.getProp("nacimiento"))), new InfoRow("Esterilización", item.getProp("esterilizada")), new InfoRow("Color y señas", item.getProp("color")), new InfoRow("Microchip", item.getProp("chip")), new InfoRow("Registro nacional", item.getProp("registro")), new InfoRow("Alergias", item.getProp("alergias")), new InfoRow("Enfermedades o cuidados", item.getProp("condiciones")), new InfoRow("Comida", CollectionsKt.joinToString(food, " · ", "", "", -1, "...", null)), new InfoRow("Último peso", lastWeightText), new InfoRow("Notas", item.getProp("notas")));
             ArrayList listFilter = new ArrayList();
             for (Object row : rows) {
                 if (!StringsKt.isBlank((CharSequence) ((InfoRow) row).value)) {
@@ -127,14 +124,14 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
             }
             if (!listFilter.isEmpty()) {
                 pdfWriter.drawTitle("Datos");
-                List listAsList = ArrayUtils.asList("", "");
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(listFilter));
+                List listAsList = CollectionsKt.listOf("", "");
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listFilter, 10));
                 Iterator it = listFilter.iterator();
                 while (it.hasNext()) {
                     InfoRow infoRow = (InfoRow) it.next();
-                    arrayList.add(ArrayUtils.asList((String) infoRow.label, (String) infoRow.value));
+                    arrayList.add(CollectionsKt.listOf((String) infoRow.label, (String) infoRow.value));
                 }
-                pdfWriter.drawTable(listAsList, arrayList, ArrayUtils.asList(new Float(0.32f), new Float(0.68f)), false);
+                pdfWriter.drawTable(listAsList, arrayList, CollectionsKt.listOf(new Float(0.32f), new Float(0.68f)), false);
             }
             List list = loadRecords(item, "vacuna");
             if (list.isEmpty()) {
@@ -142,22 +139,22 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
             }
             if (list != null) {
                 pdfWriter.drawTitle("Vacunas");
-                List listAsList2 = ArrayUtils.asList("Fecha", "Vacuna", "Laboratorio y lote", "Veterinario", "Próxima");
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list));
+                List listAsList2 = CollectionsKt.listOf("Fecha", "Vacuna", "Laboratorio y lote", "Veterinario", "Próxima");
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     Item item2 = (Item) it2.next();
                     String date = DateUtils.formatDate(item2.getProp("fecha"));
                     String title = item2.getProp("titulo");
                     ArrayList labParts = new ArrayList();
-                    for (Object part : ArrayUtils.asList(item2.getProp("laboratorio"), item2.getProp("lote"))) {
+                    for (Object part : CollectionsKt.listOf(item2.getProp("laboratorio"), item2.getProp("lote"))) {
                         if (!StringsKt.isBlank((String) part)) {
                             labParts.add(part);
                         }
                     }
-                    arrayList2.add(ArrayUtils.asList(date, title, ListUtils.joinToString(labParts, " · ", null, null, null, 62), item2.getProp("veterinario"), formatNextDose(item2)));
+                    arrayList2.add(CollectionsKt.listOf(date, title, CollectionsKt.joinToString(labParts, " · ", "", "", -1, "...", null), item2.getProp("veterinario"), formatNextDose(item2)));
                 }
-                pdfWriter.drawTable(listAsList2, arrayList2, ArrayUtils.asList(new Float(0.16f), new Float(0.22f), new Float(0.22f), new Float(0.22f), new Float(0.18f)), true);
+                pdfWriter.drawTable(listAsList2, arrayList2, CollectionsKt.listOf(new Float(0.16f), new Float(0.22f), new Float(0.22f), new Float(0.22f), new Float(0.18f)), true);
             }
             List list2 = loadRecords(item, "parasito");
             if (list2.isEmpty()) {
@@ -165,14 +162,14 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
             }
             if (list2 != null) {
                 pdfWriter.drawTitle("Antiparasitarios");
-                List listAsList3 = ArrayUtils.asList("Fecha", "Producto", "Tipo", "Dosis", "Próxima");
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2));
+                List listAsList3 = CollectionsKt.listOf("Fecha", "Producto", "Tipo", "Dosis", "Próxima");
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator it3 = list2.iterator();
                 while (it3.hasNext()) {
                     Item item3 = (Item) it3.next();
-                    arrayList3.add(ArrayUtils.asList(DateUtils.formatDate(item3.getProp("fecha")), item3.getProp("titulo"), StringsKt.substringBefore(item3.getProp("clase"), " (", item3.getProp("clase")), item3.getProp("dosis"), formatNextDose(item3)));
+                    arrayList3.add(CollectionsKt.listOf(DateUtils.formatDate(item3.getProp("fecha")), item3.getProp("titulo"), StringsKt.substringBefore(item3.getProp("clase"), " (", item3.getProp("clase")), item3.getProp("dosis"), formatNextDose(item3)));
                 }
-                pdfWriter.drawTable(listAsList3, arrayList3, ArrayUtils.asList(new Float(0.16f), new Float(0.22f), new Float(0.2f), new Float(0.24f), new Float(0.18f)), true);
+                pdfWriter.drawTable(listAsList3, arrayList3, CollectionsKt.listOf(new Float(0.16f), new Float(0.22f), new Float(0.2f), new Float(0.24f), new Float(0.18f)), true);
             }
             List list3 = loadRecords(item, "consulta");
             if (list3.isEmpty()) {
@@ -180,20 +177,20 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
             }
             if (list3 != null) {
                 pdfWriter.drawTitle("Consultas");
-                List listAsList4 = ArrayUtils.asList("Fecha", "Motivo", "Diagnóstico y tratamiento", "Peso y T°");
-                ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list3));
+                List listAsList4 = CollectionsKt.listOf("Fecha", "Motivo", "Diagnóstico y tratamiento", "Peso y T°");
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 Iterator it4 = list3.iterator();
                 while (it4.hasNext()) {
                     Item item4 = (Item) it4.next();
                     String strFormatDate = DateUtils.formatDate(item4.getProp("fecha"));
                     String prop = item4.getProp("titulo") + (!StringsKt.isBlank(item4.getProp("veterinario")) ? "\n".concat(item4.getProp("veterinario")) : "");
                     ArrayList treatment = new ArrayList();
-                    for (Object part : ArrayUtils.asList(item4.getProp("diagnostico"), item4.getProp("tratamiento"))) {
+                    for (Object part : CollectionsKt.listOf(item4.getProp("diagnostico"), item4.getProp("tratamiento"))) {
                         if (!StringsKt.isBlank((String) part)) {
                             treatment.add(part);
                         }
                     }
-                    String treatmentText = ListUtils.joinToString(treatment, "\n", null, null, null, 62);
+                    String treatmentText = CollectionsKt.joinToString(treatment, "\n", "", "", -1, "...", null);
                     String weightText = DateUtils.formatWeight(item4.getProp("peso"));
                     String temperature = item4.getProp("temperatura");
                     if (StringsKt.isBlank(temperature)) {
@@ -204,14 +201,14 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
                         temperatureText = "";
                     }
                     ArrayList vitals = new ArrayList();
-                    for (Object part : ArrayUtils.asList(weightText, temperatureText)) {
+                    for (Object part : CollectionsKt.listOf(weightText, temperatureText)) {
                         if (!StringsKt.isBlank((String) part)) {
                             vitals.add(part);
                         }
                     }
-                    arrayList4.add(ArrayUtils.asList(strFormatDate, prop, treatmentText, ListUtils.joinToString(vitals, "\n", null, null, null, 62)));
+                    arrayList4.add(CollectionsKt.listOf(strFormatDate, prop, treatmentText, CollectionsKt.joinToString(vitals, "\n", "", "", -1, "...", null)));
                 }
-                pdfWriter.drawTable(listAsList4, arrayList4, ArrayUtils.asList(new Float(0.16f), new Float(0.26f), new Float(0.42f), new Float(0.16f)), true);
+                pdfWriter.drawTable(listAsList4, arrayList4, CollectionsKt.listOf(new Float(0.16f), new Float(0.26f), new Float(0.42f), new Float(0.16f)), true);
             }
             List list4 = loadRecords(item, "examen");
             if (list4.isEmpty()) {
@@ -219,14 +216,14 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
             }
             if (list4 != null) {
                 pdfWriter.drawTitle("Exámenes");
-                List listAsList5 = ArrayUtils.asList("Fecha", "Examen", "Resultado", "Lugar");
-                ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list4));
+                List listAsList5 = CollectionsKt.listOf("Fecha", "Examen", "Resultado", "Lugar");
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                 Iterator it5 = list4.iterator();
                 while (it5.hasNext()) {
                     Item item5 = (Item) it5.next();
-                    arrayList5.add(ArrayUtils.asList(DateUtils.formatDate(item5.getProp("fecha")), item5.getProp("titulo"), item5.getProp("resultado"), item5.getProp("lugar")));
+                    arrayList5.add(CollectionsKt.listOf(DateUtils.formatDate(item5.getProp("fecha")), item5.getProp("titulo"), item5.getProp("resultado"), item5.getProp("lugar")));
                 }
-                pdfWriter.drawTable(listAsList5, arrayList5, ArrayUtils.asList(new Float(0.16f), new Float(0.24f), new Float(0.4f), new Float(0.2f)), true);
+                pdfWriter.drawTable(listAsList5, arrayList5, CollectionsKt.listOf(new Float(0.16f), new Float(0.24f), new Float(0.4f), new Float(0.2f)), true);
             }
             List list5 = loadRecords(item, "cirugia");
             if (list5.isEmpty()) {
@@ -234,14 +231,14 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
             }
             if (list5 != null) {
                 pdfWriter.drawTitle("Cirugías y procedimientos");
-                List listAsList6 = ArrayUtils.asList("Fecha", "Procedimiento", "Veterinario", "Indicaciones");
-                ArrayList arrayList6 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list5));
+                List listAsList6 = CollectionsKt.listOf("Fecha", "Procedimiento", "Veterinario", "Indicaciones");
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
                 Iterator it6 = list5.iterator();
                 while (it6.hasNext()) {
                     Item item6 = (Item) it6.next();
-                    arrayList6.add(ArrayUtils.asList(DateUtils.formatDate(item6.getProp("fecha")), item6.getProp("titulo"), item6.getProp("veterinario"), item6.getProp("notas")));
+                    arrayList6.add(CollectionsKt.listOf(DateUtils.formatDate(item6.getProp("fecha")), item6.getProp("titulo"), item6.getProp("veterinario"), item6.getProp("notas")));
                 }
-                pdfWriter.drawTable(listAsList6, arrayList6, ArrayUtils.asList(new Float(0.16f), new Float(0.26f), new Float(0.22f), new Float(0.36f)), true);
+                pdfWriter.drawTable(listAsList6, arrayList6, CollectionsKt.listOf(new Float(0.16f), new Float(0.26f), new Float(0.22f), new Float(0.36f)), true);
             }
             List list6 = loadRecords(item, "remedio");
             if (list6.isEmpty()) {
@@ -249,39 +246,39 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
             }
             if (list6 != null) {
                 pdfWriter.drawTitle("Medicamentos");
-                List listAsList7 = ArrayUtils.asList("Desde", "Medicamento", "Dosis", "Para qué", "Hasta");
-                ArrayList arrayList7 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list6));
+                List listAsList7 = CollectionsKt.listOf("Desde", "Medicamento", "Dosis", "Para qué", "Hasta");
+                ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list6, 10));
                 Iterator it7 = list6.iterator();
                 while (it7.hasNext()) {
                     Item item7 = (Item) it7.next();
                     String strFormatDate2 = DateUtils.formatDate(item7.getProp("fecha"));
                     String prop2 = item7.getProp("titulo");
                     ArrayList dosage = new ArrayList();
-                    for (Object part : ArrayUtils.asList(item7.getProp("dosis"), item7.getProp("frecuencia"))) {
+                    for (Object part : CollectionsKt.listOf(item7.getProp("dosis"), item7.getProp("frecuencia"))) {
                         if (!StringsKt.isBlank((String) part)) {
                             dosage.add(part);
                         }
                     }
-                    String strJoinToString = ListUtils.joinToString(dosage, ", ", null, null, null, 62);
+                    String strJoinToString = CollectionsKt.joinToString(dosage, ", ", "", "", -1, "...", null);
                     String prop3 = item7.getProp("motivo");
                     String strFormatDate3 = DateUtils.formatDate(item7.getProp("hasta"));
-                    arrayList7.add(ArrayUtils.asList(strFormatDate2, prop2, strJoinToString, prop3, strFormatDate3));
+                    arrayList7.add(CollectionsKt.listOf(strFormatDate2, prop2, strJoinToString, prop3, strFormatDate3));
                 }
-                pdfWriter.drawTable(listAsList7, arrayList7, ArrayUtils.asList(new Float(0.15f), new Float(0.23f), new Float(0.25f), new Float(0.22f), new Float(0.15f)), true);
+                pdfWriter.drawTable(listAsList7, arrayList7, CollectionsKt.listOf(new Float(0.15f), new Float(0.23f), new Float(0.25f), new Float(0.22f), new Float(0.15f)), true);
             }
             if (!listWeightHistory.isEmpty()) {
                 pdfWriter.drawTitle("Peso");
-                List listAsList8 = ArrayUtils.asList("Fecha", "Peso", "Fecha", "Peso");
+                List listAsList8 = CollectionsKt.listOf("Fecha", "Peso", "Fecha", "Peso");
                 // Two weight entries per table row.
-                Iterable chunks = ListUtils.chunkedByTwo(ListUtils.reversed(listWeightHistory));
-                ArrayList arrayList9 = new ArrayList(CollectionUtils.collectionSizeOrDefault(chunks));
+                Iterable chunks = CollectionsKt.chunked(CollectionsKt.reversed(listWeightHistory), 2);
+                ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunks, 10));
                 for (Object chunk : chunks) {
                     List list7 = (List) chunk;
                     ArrayList arrayList10 = new ArrayList();
                     Iterator it9 = list7.iterator();
                     while (it9.hasNext()) {
                         WeightPoint weightPoint = (WeightPoint) it9.next();
-                        MutableUtils.addAll(ArrayUtils.asList(DateUtils.formatDate(weightPoint.fecha), DateUtils.formatDecimal(weightPoint.kg).concat(" kg")), arrayList10);
+                        CollectionsKt.addAll(arrayList10, CollectionsKt.listOf(DateUtils.formatDate(weightPoint.fecha), DateUtils.formatDecimal(weightPoint.kg).concat(" kg")));
                     }
                     // Pad a short last row with empty cells.
                     int padding = 4 - list7.size() * 2;
@@ -289,21 +286,21 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
                     for (int i3 = 0; i3 < padding; i3++) {
                         arrayList11.add("");
                     }
-                    arrayList9.add(ListUtils.plus(arrayList10, arrayList11));
+                    arrayList9.add(CollectionsKt.plus(arrayList10, arrayList11));
                 }
-                pdfWriter.drawTable(listAsList8, arrayList9, ArrayUtils.asList(new Float(0.25f), new Float(0.25f), new Float(0.25f), new Float(0.25f)), true);
+                pdfWriter.drawTable(listAsList8, arrayList9, CollectionsKt.listOf(new Float(0.25f), new Float(0.25f), new Float(0.25f), new Float(0.25f)), true);
             }
             RecordList recordList = PetStore.contacts;
             if (!recordList.isEmpty()) {
                 pdfWriter.drawTitle("Contactos");
-                List listAsList9 = ArrayUtils.asList("Tipo", "Nombre", "Teléfono", "Dirección");
-                ArrayList arrayList12 = new ArrayList(CollectionUtils.collectionSizeOrDefault(recordList));
+                List listAsList9 = CollectionsKt.listOf("Tipo", "Nombre", "Teléfono", "Dirección");
+                ArrayList arrayList12 = new ArrayList(CollectionsKt.collectionSizeOrDefault(recordList, 10));
                 ListIterator listIterator = recordList.listIterator();
                 while (listIterator.hasNext()) {
                     Item item8 = (Item) listIterator.next();
-                    arrayList12.add(ArrayUtils.asList(item8.getProp("tipo"), item8.getProp("nombre"), item8.getProp("telefono"), item8.getProp("direccion")));
+                    arrayList12.add(CollectionsKt.listOf(item8.getProp("tipo"), item8.getProp("nombre"), item8.getProp("telefono"), item8.getProp("direccion")));
                 }
-                pdfWriter.drawTable(listAsList9, arrayList12, ArrayUtils.asList(new Float(0.22f), new Float(0.3f), new Float(0.2f), new Float(0.28f)), true);
+                pdfWriter.drawTable(listAsList9, arrayList12, CollectionsKt.listOf(new Float(0.22f), new Float(0.3f), new Float(0.2f), new Float(0.28f)), true);
             }
             PdfDocument.Page page = pdfWriter.currentPage;
             if (page != null) {

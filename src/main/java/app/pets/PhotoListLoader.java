@@ -8,9 +8,7 @@
 package app.pets;
 
 import kotlin.coroutines.Continuation;
-import collections.CollectionOps;
-import collections.EmptyItems;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -37,9 +35,9 @@ public final class PhotoListLoader extends SuspendLambda implements Function2<Ob
         RuntimeSupport.throwOnFailure(result);
         // The join order sets the output order: pets first, then records, appointments and
         // contacts. Duplicate photo names are kept.
-        ArrayList items = ListOps.plus(ListOps.plus(ListOps.plus(PetStore.pets, PetStore.records), PetStore.appointments), PetStore.contacts);
+        List items = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(PetStore.pets, PetStore.records), PetStore.appointments), PetStore.contacts);
         ArrayList photos = new ArrayList<>();
-        for (Item item : (ArrayList<Item>) items) {
+        for (Item item : (List<Item>) items) {
             String foto = (String) item.props.get("foto");
             String mainPhoto = null;
             // Example: foto "  " becomes null and adds nothing, while foto "a.jpg" becomes the
@@ -51,12 +49,12 @@ public final class PhotoListLoader extends SuspendLambda implements Function2<Ob
                 }
                 mainPhoto = foto;
             }
-            List extra = mainPhoto != null ? java.util.Collections.singletonList(mainPhoto) : EmptyItems.INSTANCE;
+            List extra = mainPhoto != null ? java.util.Collections.singletonList(mainPhoto) : CollectionsKt.emptyList();
             // The item's own fotos come before the main photo: fotos [x, y] with foto "z" appends
             // x, y, z to photos.
-            CollectionOps.addAll(ListOps.plus(item.fotos, extra), photos);
+            CollectionsKt.addAll(photos, CollectionsKt.plus(item.fotos, extra));
         }
-        return ListOps.toList(photos);
+        return CollectionsKt.toList(photos);
     }
 
     @Override

@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import collections.ListUtils;
-import collections.SortUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import snapshot.RecordList;
 import coroutines.SuspendLambda;
@@ -60,7 +59,7 @@ public final class RecordSyncTask extends SuspendLambda implements Function2<Obj
                     }
                     i2++;
                 }
-                Item item = (Item) ListUtils.getOrNull(i2, recordListListFor);
+                Item item = (Item) CollectionsKt.getOrNull(recordListListFor, i2);
                 long pendingChangedAt = 0L;
                 long modifiedAt = item != null ? item.getModifiedAt() : 0L;
                 SyncManager syncManager = SyncManager.INSTANCE;
@@ -93,7 +92,7 @@ public final class RecordSyncTask extends SuspendLambda implements Function2<Obj
         if (i > 0) {
             RecordList pets = PetStore.pets;
             if (pets.size() > 1) {
-                SortUtils.sortWith(pets, new AlarmComparator(1));
+                CollectionsKt.sortWith(pets, new AlarmComparator(1));
             }
             // Keep the current pet if it is still present, otherwise select the first one.
             boolean currentFound = false;
@@ -112,7 +111,7 @@ public final class RecordSyncTask extends SuspendLambda implements Function2<Obj
                     Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
-                Item item3 = (Item) ListUtils.firstOrNull(PetStore.pets);
+                Item item3 = (Item) CollectionsKt.firstOrNull(PetStore.pets);
                 PetStore.selectPet(context, item3 != null ? item3.id : null);
             }
             petStore.save();

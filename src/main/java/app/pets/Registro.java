@@ -5,7 +5,7 @@
 package app.pets;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.Maps;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ public final class Registro implements Route {
 
     /**
      * Bits of i replace arguments with defaults, whatever was passed: 2 forces id to null, 4
-     * forces pre to Maps.EMPTY, and 8 forces marcar to null. Example: i = 6 yields a null id and
+     * forces pre to an empty map, and 8 forces marcar to null. Example: i = 6 yields a null id and
      * the empty map. tipo has no default bit. pre is checked only after defaulting, so a null map
      * is accepted when bit 4 is set.
      */
@@ -25,7 +25,7 @@ public final class Registro implements Route {
         if ((i & 2) != 0) {
             str2 = null;
         }
-        Map map2 = Maps.EMPTY;
+        Map map2 = MapsKt.emptyMap();
         if (!((i & 4) == 0)) {
             map = map2;
         }
