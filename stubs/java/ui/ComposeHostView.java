@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.platform.ComposeView under the name ui.ComposeHostView: an Android view that
-   runs the real Compose runtime. It makes a Recomposer in a scope of Dispatchers.Main, the first commit's
+   runs the real Compose runtime. It makes a Recomposer in a scope of Dispatchers.Main, the app's
    AwaitFrameClock and a handler that records failures, runs runRecomposeAndApplyChanges, and composes the
    content over a tree of UI nodes (v0.D_2, through ui.NodeApplier), providing the Android composition locals.
    A global snapshot write observer posts Snapshot.sendApplyNotifications() to the main Handler. No measuring; the draw lambdas node modifiers keep are

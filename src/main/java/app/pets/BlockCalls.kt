@@ -1,5 +1,5 @@
 /*
- * The extension calls the Kotlin tasks make for their IO work, each running the first commit's block
+ * The extension calls the Kotlin tasks make for their IO work, each running the app's block
  * that does it (the blocks never suspend, and the callers already run them on Dispatchers.IO):
  * writeBackup BackupWriter, readBackup RestoreReader, restorePhotos PhotoRestorer, encodePhoto
  * ImageLoader and decodedPhoto BitmapLoader2.

@@ -1,6 +1,6 @@
 /*
  * The app's icon outlines: byName maps an icon name ("paw", "calendar", ...) to the SVG path strings
- * that AppTheme.IconLabel and PawIcons parse. The first commit does not hold the path data, so every
+ * that AppTheme.IconLabel and PawIcons parse. The path data is not known, so every
  * name the code asks for gets the same plain placeholder: one filled square in the 24 by 24 viewport.
  */
 package app.pets;

@@ -5,11 +5,11 @@
 package app.pets;
 
 import coroutines.SuspendStep;
-import sync.SyncLock;
+import kotlinx.coroutines.sync.Mutex;
 
 /** Saved state of a suspended {@link SyncManager#performSync} call. */
 public final class SuspendContinuation extends SuspendStep {
-    public SyncLock lock;
+    public Mutex lock;
     public String text;
     public Object value;
     public long time;

@@ -1,6 +1,6 @@
 /* Stand-in for Compose's TextUnit helpers (sp, em) under the name app.units.Dimens, a class R8 merged with app
    composables TextInput and InputPreview, whose content is not known (only their restart lambdas, FieldLambda and
-   PreviewWrapper kind 21, are in the first commit): they keep the restart protocol and show nothing. A TextUnit is
+   PreviewWrapper kind 21, are known): they keep the restart protocol and show nothing. A TextUnit is
    packed as type bits (1 Sp, 2 Em) over the float's bits. */
 package app.units;
 

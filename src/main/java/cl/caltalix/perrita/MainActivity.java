@@ -40,11 +40,9 @@ import activity.EdgeToEdgeApi29;
 import activity.EdgeToEdgeApi30;
 import activity.EdgeToEdgeImpl;
 
-import compat.ContextOps;
 
 import kotlin.coroutines.CoroutineContext;
 
-import dispatch.MainLoader;
 
 import layout.ContentDefaults;
 
@@ -52,7 +50,9 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import coroutines.CoroutineBuilders;
-import coroutines.RootJob;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import savedstate.SavedStateOwners;
 
@@ -172,15 +172,15 @@ public final class MainActivity extends BaseActivity {
             if (scope != null) {
                 break;
             }
-            RootJob job = new RootJob(null);
-            CoroutineContext jobContext = ContextOps.plus(job, MainLoader.dispatcher.immediate);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            CoroutineContext jobContext = job.plus(Dispatchers.getMain().getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, jobContext);
             do {
                 // compareAndSet settles a race: only the thread that installs its scope launches
                 // the o_2 job with it; if another thread got there first, the inner loop ends once
                 // the reference is non-null and the outer loop reads and uses that scope.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    CoroutineBuilders.launch(scope, MainLoader.dispatcher.immediate, 0,
+                    CoroutineBuilders.launch(scope, Dispatchers.getMain().getImmediate(), 0,
                             new androidx.lifecycle.o_2(scope, null), 2);
                     break loop;
                 }
