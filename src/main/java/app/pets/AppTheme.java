@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import app.compose.util.PathParser;
-import app.core.InfoRow;
+import kotlin.Pair;
 import app.drawing.DrawArea;
 import app.drawing.FillStyle;
 import app.fonts.FontEntry;
@@ -146,7 +146,7 @@ public abstract class AppTheme {
      */
     public static final Brush toBrush(Palette p) {
         Intrinsics.checkNotNullParameter(p, "p");
-        return Gradients.vertical(new InfoRow[]{new InfoRow(Float.valueOf(0.0f), new Color(p.accent2)), new InfoRow(Float.valueOf(0.45f), new Color(p.accent)), new InfoRow(Float.valueOf(1.0f), new Color(p.accentD))});
+        return Gradients.vertical(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(p.accent2)), new Pair(Float.valueOf(0.45f), new Color(p.accent)), new Pair(Float.valueOf(1.0f), new Color(p.accentD))});
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * Coroutine body that sends a byte body over a connection opened by SyncManager.openConnection
- * for the captured path and method. It reads the whole response and returns a ValuePair of the
+ * for the captured path and method. It reads the whole response and returns a Pair of the
  * response code and the response bytes. Each stream is closed through closeFinally, and the
  * connection is disconnected in a finally block, whether reading succeeds or fails. Checked
  * exceptions pass through rethrow, so invokeSuspend needs no throws clause.
@@ -10,7 +10,7 @@ package app.pets;
 import app.compose.util.PetAppHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import support.RuntimeSupport;
@@ -92,7 +92,7 @@ public final class HttpPostCall extends SuspendLambda implements Function2<Objec
                         RuntimeSupport.closeFinally(inputStream, readError);
                     }
                 }
-                return new ValuePair(new Integer(responseCode), bytes);
+                return new Pair(new Integer(responseCode), bytes);
             } finally {
                 // Runs even when writing or reading throws, so the connection is always released.
                 connection.disconnect();

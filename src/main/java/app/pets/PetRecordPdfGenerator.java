@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import base.InfoRow;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -115,10 +115,10 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
             }
             WeightPoint lastWeight = (WeightPoint) CollectionsKt.lastOrNull(listWeightHistory);
             String lastWeightText = lastWeight != null ? DateUtils.formatDecimal(lastWeight.kg) + " kg (" + DateUtils.formatDate(lastWeight.fecha) + ")" : "";
-            List rows = CollectionsKt.listOf(new InfoRow("Nacimiento", DateUtils.formatDate(item.getProp("nacimiento"))), new InfoRow("Esterilización", item.getProp("esterilizada")), new InfoRow("Color y señas", item.getProp("color")), new InfoRow("Microchip", item.getProp("chip")), new InfoRow("Registro nacional", item.getProp("registro")), new InfoRow("Alergias", item.getProp("alergias")), new InfoRow("Enfermedades o cuidados", item.getProp("condiciones")), new InfoRow("Comida", CollectionsKt.joinToString(food, " · ", "", "", -1, "...", null)), new InfoRow("Último peso", lastWeightText), new InfoRow("Notas", item.getProp("notas")));
+            List rows = CollectionsKt.listOf(new Pair("Nacimiento", DateUtils.formatDate(item.getProp("nacimiento"))), new Pair("Esterilización", item.getProp("esterilizada")), new Pair("Color y señas", item.getProp("color")), new Pair("Microchip", item.getProp("chip")), new Pair("Registro nacional", item.getProp("registro")), new Pair("Alergias", item.getProp("alergias")), new Pair("Enfermedades o cuidados", item.getProp("condiciones")), new Pair("Comida", CollectionsKt.joinToString(food, " · ", "", "", -1, "...", null)), new Pair("Último peso", lastWeightText), new Pair("Notas", item.getProp("notas")));
             ArrayList listFilter = new ArrayList();
             for (Object row : rows) {
-                if (!StringsKt.isBlank((CharSequence) ((InfoRow) row).value)) {
+                if (!StringsKt.isBlank((CharSequence) ((Pair) row).getSecond())) {
                     listFilter.add(row);
                 }
             }
@@ -128,8 +128,8 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listFilter, 10));
                 Iterator it = listFilter.iterator();
                 while (it.hasNext()) {
-                    InfoRow infoRow = (InfoRow) it.next();
-                    arrayList.add(CollectionsKt.listOf((String) infoRow.label, (String) infoRow.value));
+                    Pair infoRow = (Pair) it.next();
+                    arrayList.add(CollectionsKt.listOf((String) infoRow.getFirst(), (String) infoRow.getSecond()));
                 }
                 pdfWriter.drawTable(listAsList, arrayList, CollectionsKt.listOf(new Float(0.32f), new Float(0.68f)), false);
             }

@@ -4,11 +4,11 @@
  */
 package app.pets;
 
-import coroutines.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /** Saved state of a suspended {@link SyncManager#performSync} call. */
-public final class SuspendContinuation extends SuspendStep {
+public final class SuspendContinuation extends ContinuationImpl {
     public Mutex lock;
     public String text;
     public Object value;
@@ -18,7 +18,7 @@ public final class SuspendContinuation extends SuspendStep {
     public int label;
     public final SyncManager owner;
 
-    public SuspendContinuation(SyncManager owner, SuspendStep completion) {
+    public SuspendContinuation(SyncManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ package app.pets;
 
 import cl.caltalix.perrita.SyncWorker;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncWorkerContinuation extends ContinuationImpl {
     public Object result;

@@ -13,7 +13,7 @@ import androidx.work.WorkerParameters;
 import app.pets.RescheduleAlarmsAction;
 import app.pets.SyncManager;
 import app.pets.SyncWorkerContinuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
