@@ -65,7 +65,7 @@ import app.pets.ComposableInvoker;
 import app.pets.ComposableRangeUpdater;
 import app.pets.ComposableWrapper2;
 import app.pets.ComposeContent;
-import app.pets.ContentLambda2;
+import app.pets.DialogButtonContent;
 import app.pets.ContentLambda3;
 import app.pets.ContentLambda;
 import app.pets.DateUtils;
@@ -418,7 +418,7 @@ public abstract class ComposeUiHelpers {
             // (>> 6 & 0xe), and 0x6000c30 adds fixed flags for the other arguments. Example: an
             // onCerrar slot of 256 arrives as 4.
             h0_2.a(onCerrar, T.f_2.b(43061704, new DialogContent(state, onListo, onCerrar, palette), composer),
-                    null, T.f_2.b(1971993930, new ContentLambda2(onCerrar, palette, 0), composer), null, 0.0F,
+                    null, T.f_2.b(1971993930, new DialogButtonContent(onCerrar, palette, 0), composer), null, 0.0F,
                     colors, null, T.f_2.b(-1065089633, new ContentLambda(state, 2, colors), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x6000c30);
         }
@@ -495,7 +495,7 @@ public abstract class ComposeUiHelpers {
             // bits 1-3, and 0x180c30 supplies fixed flags for the rest. The dialog uses shape
             // z.e_2.a(26) and palette.base as its container color.
             K1_2.a(onCerrar, T.f_2.b(-1540408221, new DialogContent(onListo, state, onCerrar, palette), composer),
-                    null, T.f_2.b(2131277473, new ContentLambda2(onCerrar, palette, 1), composer), null, null,
+                    null, T.f_2.b(2131277473, new DialogButtonContent(onCerrar, palette, 1), composer), null, null,
                     T.f_2.b(-951128578, new ComposeContent(state, 1, palette), composer), shape, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x180c30, 0, 15924);
         }

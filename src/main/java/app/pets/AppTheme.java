@@ -493,7 +493,7 @@ public abstract class AppTheme {
             // Provides the animated palette as LocalColors and wraps content with the scheme and
             // typography in ThemeContent, so the scheme and currentColors callers see the same
             // colors.
-            Bits.provide(LocalColors.provides(animated), ContentBlocks.rememberBlock(55540947, new ScreenContent3(scheme, typography, (T.a_2) content), composer), composer, 56);
+            Bits.provide(LocalColors.provides(animated), ContentBlocks.rememberBlock(55540947, new ThemeContent(scheme, typography, (T.a_2) content), composer), composer, 56);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

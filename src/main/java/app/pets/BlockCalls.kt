@@ -2,7 +2,7 @@
  * The extension calls the Kotlin tasks make for their IO work, each running the app's block
  * that does it (the blocks never suspend, and the callers already run them on Dispatchers.IO):
  * writeBackup BackupWriter, readBackup RestoreReader, restorePhotos PhotoRestorer, encodePhoto
- * ImageLoader and decodedPhoto BitmapLoader2.
+ * ImageLoader and decodedPhoto ImageBitmapLoader.
  */
 package app.pets
 
@@ -26,4 +26,4 @@ internal fun Context.encodePhoto(uri: Uri, maxSize: Int, crop: Boolean): String?
     ImageLoader(this, uri, maxSize, crop, null).invokeSuspend(Unit) as String?
 
 /* La foto guardada con este id como imagen de hasta size px; null si no se puede leer. */
-internal fun String.decodedPhoto(size: Int): Any? = BitmapLoader2(this, size, null).invokeSuspend(Unit)
+internal fun String.decodedPhoto(size: Int): Any? = ImageBitmapLoader(this, size, null).invokeSuspend(Unit)

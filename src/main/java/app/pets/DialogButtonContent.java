@@ -13,12 +13,12 @@ import app.lambdas.ContentBlock;
 import app.lambdas.ContentBlocks;
 import app.material.Buttons;
 
-public final class ContentLambda2 implements Function2 {
+public final class DialogButtonContent implements Function2 {
     public final int index;
     public final Function0 content;
     public final Palette colors;
 
-    public ContentLambda2(Function0 content, Palette colors, int index) {
+    public DialogButtonContent(Function0 content, Palette colors, int index) {
         this.index = index;
         this.content = content;
         this.colors = colors;

@@ -4,14 +4,14 @@
  */
 package app.pets;
 
-public final class ScreenContent3 implements c2.e_2 {
+public final class ThemeContent implements c2.e_2 {
     public final I.I_2 inputs;
 
     public final T.a_2 style;
 
     public final I.E2 theme;
 
-    public ScreenContent3(I.I_2 inputs, I.E2 theme, T.a_2 style) {
+    public ThemeContent(I.I_2 inputs, I.E2 theme, T.a_2 style) {
         this.inputs = inputs;
         this.theme = theme;
         this.style = style;

@@ -13,11 +13,11 @@ import kotlin.Unit;
 import T1.Continuation;
 import V1.SuspendLambda;
 
-public final class BitmapLoader2 extends SuspendLambda implements Function2 {
+public final class ImageBitmapLoader extends SuspendLambda implements Function2 {
     public final String key;
     public final int size;
 
-    public BitmapLoader2(String key, int size, Continuation completion) {
+    public ImageBitmapLoader(String key, int size, Continuation completion) {
         super(2, completion);
         this.key = key;
         this.size = size;
@@ -25,7 +25,7 @@ public final class BitmapLoader2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation a(Continuation continuation, Object value) {
-        return new BitmapLoader2(this.key, this.size, continuation);
+        return new ImageBitmapLoader(this.key, this.size, continuation);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class BitmapLoader2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((BitmapLoader2) a((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageBitmapLoader) a((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
     }
 }
