@@ -1,8 +1,7 @@
-/* Stand-in for kotlin.jvm.functions.Function1 under R8's short name c2.c_2 (invoke is k(p)); every c2.c_2 is also
-   the code's descriptive name c2.Function1. */
+/* Stand-in for kotlin.jvm.functions.Function1 under R8's short name c2.c_2 (invoke is k(p)). */
 package c2;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object k(Object p);
 
     @Override

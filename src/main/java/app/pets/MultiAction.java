@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import app.compose.util.PetAppHelpers;
 import c2.Function0;
-import c2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -48,13 +48,13 @@ public final class MultiAction implements Function0 {
                 // WhatsApp first; the system chooser only if none of them is installed
                 for (String pkg : (List<String>) Q1.n_2.s0(new String[]{"com.whatsapp", "com.whatsapp.w4b"})) {
                     try {
-                        ((Context) first).startActivity(new Intent(envio).setPackage(pkg).addFlags(268435456));
+                        ((Context) first).startActivity(new Intent(envio).setPackage(pkg).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         return unit;
                     } catch (ActivityNotFoundException e) {
                         // not installed, try the next one
                     }
                 }
-                ((Context) first).startActivity(Intent.createChooser(envio, "Mandar el código").addFlags(268435456));
+                ((Context) first).startActivity(Intent.createChooser(envio, "Mandar el código").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             case 1:
                 // second always runs afterwards; third receives a date only when b() returns a
@@ -87,7 +87,7 @@ public final class MultiAction implements Function0 {
                 // settings page and nothing is downloaded; the download starts only on a later
                 // call, once the permission is granted.
                 if (!context.getPackageManager().canRequestPackageInstalls()) {
-                    context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                    context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } else {
                     DownloadUpdateJob downloadUpdateJob = new DownloadUpdateJob(context, (AvailableState) third);
                     // DownloadUpdateJob carries the Context and the AvailableState from third;
