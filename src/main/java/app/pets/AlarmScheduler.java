@@ -179,17 +179,17 @@ public final class AlarmScheduler {
                 .setType("application/pdf")
                 .putExtra("android.intent.extra.STREAM", uri)
                 .putExtra("android.intent.extra.SUBJECT", FilesKt.getNameWithoutExtension(f))
-                .addFlags(1);
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intrinsics.checkNotNullExpressionValue(share, "addFlags(...)");
 
         Intent view = new Intent("android.intent.action.VIEW")
                 .setDataAndType(uri, "application/pdf")
-                .addFlags(1);
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intrinsics.checkNotNullExpressionValue(view, "addFlags(...)");
 
         Intent chooser = Intent.createChooser(share, "Enviar la ficha");
         chooser.putExtra("android.intent.extra.INITIAL_INTENTS", new Intent[]{view});
-        chooser.addFlags(268435456);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ctx.startActivity(chooser);
     }
 
@@ -226,7 +226,7 @@ public final class AlarmScheduler {
             // The lookup intent carries no extras; PendingIntent matching ignores extras, so it
             // still finds the broadcast registered earlier with the same code.
             Intent intent = new Intent(ctx, AvisoReceiver.class);
-            PendingIntent pi = PendingIntent.getBroadcast(ctx, codigo, intent, 603979776);
+            PendingIntent pi = PendingIntent.getBroadcast(ctx, codigo, intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
             if (pi != null) {
                 am.cancel(pi);
                 pi.cancel();
@@ -255,13 +255,13 @@ public final class AlarmScheduler {
                     .putExtra("texto", alarma.texto)
                     .putExtra("codigo", codigo);
             Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
-            PendingIntent pi = PendingIntent.getBroadcast(ctx, codigo, intent, 201326592);
+            PendingIntent pi = PendingIntent.getBroadcast(ctx, codigo, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             long epoch = alarma.cuando.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
             try {
                 if (exactos) {
-                    am.setExactAndAllowWhileIdle(0, epoch, pi);
+                    am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, epoch, pi);
                 } else {
-                    am.setAndAllowWhileIdle(0, epoch, pi);
+                    am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, epoch, pi);
                 }
             } catch (Throwable t) {
                 ResultChecker.failure(t);

@@ -261,7 +261,7 @@ public final class ContentLambda implements c2.f_2 {
                     // counts as disabled with no further check. Below 33, or when that result is
                     // 0, areNotificationsEnabled decides; on API 32, for example, the permission
                     // is never checked.
-                    boolean notificationsEnabled = (Build.VERSION.SDK_INT >= 33 && a.a_2.o(context, "android.permission.POST_NOTIFICATIONS") != 0) ? false : new W0.f_2(context).b.areNotificationsEnabled();
+                    boolean notificationsEnabled = (Build.VERSION.SDK_INT >= 33 && a.a_2.o(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) ? false : new W0.f_2(context).b.areNotificationsEnabled();
                     // One flag picks the title and the icon name and is also passed to
                     // RowCheckIcon, so all three always agree.
                     String title = notificationsEnabled ? "Avisos activados" : "Activar los avisos";

@@ -92,7 +92,7 @@ public final class HttpPostCall extends SuspendLambda implements Function2<Objec
                         RuntimeSupport.closeFinally(inputStream, readError);
                     }
                 }
-                return new Pair(new Integer(responseCode), bytes);
+                return new Pair(responseCode, bytes);
             } finally {
                 // Runs even when writing or reading throws, so the connection is always released.
                 connection.disconnect();

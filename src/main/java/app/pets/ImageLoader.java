@@ -120,11 +120,11 @@ public final class ImageLoader extends SuspendLambda implements Function2 {
                     // Orientation 3 becomes 180 degrees, 6 becomes 90 and 8 becomes 270; every
                     // other value, including the mirrored ones, gives 0.
                     float rot = o != 3 ? o != 6 ? o != 8 ? 0.0f : 270.0f : 90.0f : 180.0f;
-                    result = new Float(rot);
+                    result = rot;
                 } catch (Throwable exifError) {
                     result = a_2.r(exifError);
                 }
-                Object rotation = new Float(0.0f);
+                Object rotation = 0.0f;
                 // Any EXIF failure leaves the image unrotated.
                 if (result instanceof Failure) {
                     result = rotation;

@@ -6,6 +6,7 @@
  */
 package app.pets;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -43,7 +44,7 @@ public final class NotificationPermissionTask extends V1.i_2 implements Function
         if (Build.VERSION.SDK_INT >= 33 && !sharedPreferences.getBoolean("pidioAvisos", false)) {
             Intrinsics.checkNotNullParameter(context, "ctx");
             boolean z = true;
-            if ((Build.VERSION.SDK_INT < 33 || a.a_2.o(context, "android.permission.POST_NOTIFICATIONS") == 0) && new W0.f_2(context).b.areNotificationsEnabled()) {
+            if ((Build.VERSION.SDK_INT < 33 || a.a_2.o(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) && new W0.f_2(context).b.areNotificationsEnabled()) {
                 z = false;
             }
             if (z) {

@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -104,7 +105,7 @@ public final class PendingAction implements c2.a_2 {
 					String mimeType = a2.b_2.L(file).equals("pdf") ? "application/pdf" : "image/jpeg";
 					// Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving
 					// viewer read the URI from IntentHelper.getFileUri.
-					Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(IntentHelper.getFileUri(context, file), mimeType).addFlags(1);
+					Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(IntentHelper.getFileUri(context, file), mimeType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 					d2.i_2.d(intent, "addFlags(...)");
 					IntentHelper.startIntent(context, intent, "No hay una app para abrir este archivo");
 				}
@@ -122,8 +123,8 @@ public final class PendingAction implements c2.a_2 {
 			// grant (non-zero result) is requested first. If the grant is present but
 			// notifications are off, settings open. When both checks pass, a message says they are
 			// already on.
-			if (sdk >= 33 && a.a_2.o(context, "android.permission.POST_NOTIFICATIONS") != 0 || !new W0.f_2(context).b.areNotificationsEnabled()) {
-				if (sdk >= 33 && a.a_2.o(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+			if (sdk >= 33 && a.a_2.o(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED || !new W0.f_2(context).b.areNotificationsEnabled()) {
+				if (sdk >= 33 && a.a_2.o(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
 					((PermissionRequester) payload).requestPermission("android.permission.POST_NOTIFICATIONS");
 				} else {
 					IntentHelper.openNotificationSettings(context);

@@ -131,7 +131,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
                     Pair infoRow = (Pair) it.next();
                     arrayList.add(CollectionsKt.listOf((String) infoRow.getFirst(), (String) infoRow.getSecond()));
                 }
-                pdfWriter.drawTable(listAsList, arrayList, CollectionsKt.listOf(new Float(0.32f), new Float(0.68f)), false);
+                pdfWriter.drawTable(listAsList, arrayList, CollectionsKt.listOf(0.32f, 0.68f), false);
             }
             List list = loadRecords(item, "vacuna");
             if (list.isEmpty()) {
@@ -154,7 +154,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
                     }
                     arrayList2.add(CollectionsKt.listOf(date, title, CollectionsKt.joinToString(labParts, " · ", "", "", -1, "...", null), item2.getProp("veterinario"), formatNextDose(item2)));
                 }
-                pdfWriter.drawTable(listAsList2, arrayList2, CollectionsKt.listOf(new Float(0.16f), new Float(0.22f), new Float(0.22f), new Float(0.22f), new Float(0.18f)), true);
+                pdfWriter.drawTable(listAsList2, arrayList2, CollectionsKt.listOf(0.16f, 0.22f, 0.22f, 0.22f, 0.18f), true);
             }
             List list2 = loadRecords(item, "parasito");
             if (list2.isEmpty()) {
@@ -169,7 +169,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
                     Item item3 = (Item) it3.next();
                     arrayList3.add(CollectionsKt.listOf(DateUtils.formatDate(item3.getProp("fecha")), item3.getProp("titulo"), StringsKt.substringBefore(item3.getProp("clase"), " (", item3.getProp("clase")), item3.getProp("dosis"), formatNextDose(item3)));
                 }
-                pdfWriter.drawTable(listAsList3, arrayList3, CollectionsKt.listOf(new Float(0.16f), new Float(0.22f), new Float(0.2f), new Float(0.24f), new Float(0.18f)), true);
+                pdfWriter.drawTable(listAsList3, arrayList3, CollectionsKt.listOf(0.16f, 0.22f, 0.2f, 0.24f, 0.18f), true);
             }
             List list3 = loadRecords(item, "consulta");
             if (list3.isEmpty()) {
@@ -208,7 +208,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
                     }
                     arrayList4.add(CollectionsKt.listOf(strFormatDate, prop, treatmentText, CollectionsKt.joinToString(vitals, "\n", "", "", -1, "...", null)));
                 }
-                pdfWriter.drawTable(listAsList4, arrayList4, CollectionsKt.listOf(new Float(0.16f), new Float(0.26f), new Float(0.42f), new Float(0.16f)), true);
+                pdfWriter.drawTable(listAsList4, arrayList4, CollectionsKt.listOf(0.16f, 0.26f, 0.42f, 0.16f), true);
             }
             List list4 = loadRecords(item, "examen");
             if (list4.isEmpty()) {
@@ -223,7 +223,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
                     Item item5 = (Item) it5.next();
                     arrayList5.add(CollectionsKt.listOf(DateUtils.formatDate(item5.getProp("fecha")), item5.getProp("titulo"), item5.getProp("resultado"), item5.getProp("lugar")));
                 }
-                pdfWriter.drawTable(listAsList5, arrayList5, CollectionsKt.listOf(new Float(0.16f), new Float(0.24f), new Float(0.4f), new Float(0.2f)), true);
+                pdfWriter.drawTable(listAsList5, arrayList5, CollectionsKt.listOf(0.16f, 0.24f, 0.4f, 0.2f), true);
             }
             List list5 = loadRecords(item, "cirugia");
             if (list5.isEmpty()) {
@@ -238,7 +238,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
                     Item item6 = (Item) it6.next();
                     arrayList6.add(CollectionsKt.listOf(DateUtils.formatDate(item6.getProp("fecha")), item6.getProp("titulo"), item6.getProp("veterinario"), item6.getProp("notas")));
                 }
-                pdfWriter.drawTable(listAsList6, arrayList6, CollectionsKt.listOf(new Float(0.16f), new Float(0.26f), new Float(0.22f), new Float(0.36f)), true);
+                pdfWriter.drawTable(listAsList6, arrayList6, CollectionsKt.listOf(0.16f, 0.26f, 0.22f, 0.36f), true);
             }
             List list6 = loadRecords(item, "remedio");
             if (list6.isEmpty()) {
@@ -264,7 +264,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
                     String strFormatDate3 = DateUtils.formatDate(item7.getProp("hasta"));
                     arrayList7.add(CollectionsKt.listOf(strFormatDate2, prop2, strJoinToString, prop3, strFormatDate3));
                 }
-                pdfWriter.drawTable(listAsList7, arrayList7, CollectionsKt.listOf(new Float(0.15f), new Float(0.23f), new Float(0.25f), new Float(0.22f), new Float(0.15f)), true);
+                pdfWriter.drawTable(listAsList7, arrayList7, CollectionsKt.listOf(0.15f, 0.23f, 0.25f, 0.22f, 0.15f), true);
             }
             if (!listWeightHistory.isEmpty()) {
                 pdfWriter.drawTitle("Peso");
@@ -288,7 +288,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
                     }
                     arrayList9.add(CollectionsKt.plus(arrayList10, arrayList11));
                 }
-                pdfWriter.drawTable(listAsList8, arrayList9, CollectionsKt.listOf(new Float(0.25f), new Float(0.25f), new Float(0.25f), new Float(0.25f)), true);
+                pdfWriter.drawTable(listAsList8, arrayList9, CollectionsKt.listOf(0.25f, 0.25f, 0.25f, 0.25f), true);
             }
             RecordList recordList = PetStore.contacts;
             if (!recordList.isEmpty()) {
@@ -300,7 +300,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
                     Item item8 = (Item) listIterator.next();
                     arrayList12.add(CollectionsKt.listOf(item8.getProp("tipo"), item8.getProp("nombre"), item8.getProp("telefono"), item8.getProp("direccion")));
                 }
-                pdfWriter.drawTable(listAsList9, arrayList12, CollectionsKt.listOf(new Float(0.22f), new Float(0.3f), new Float(0.2f), new Float(0.28f)), true);
+                pdfWriter.drawTable(listAsList9, arrayList12, CollectionsKt.listOf(0.22f, 0.3f, 0.2f, 0.28f), true);
             }
             PdfDocument.Page page = pdfWriter.currentPage;
             if (page != null) {

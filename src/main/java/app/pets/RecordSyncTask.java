@@ -117,6 +117,6 @@ public final class RecordSyncTask extends SuspendLambda implements Function2<Obj
             petStore.save();
             PetStore.setVersion(PetStore.version.h() + 1);
         }
-        return new Integer(i);
+        return i;
     }
 }

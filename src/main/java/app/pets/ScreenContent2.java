@@ -9,6 +9,7 @@
  */
 package app.pets;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.os.Build;
 
@@ -303,7 +304,7 @@ public final class ScreenContent2 implements c2.f_2 {
                     // below use it.
                     Intrinsics.checkNotNullParameter(ctx, "ctx");
                     // Shown while notifications are blocked or not yet allowed
-                    if (Build.VERSION.SDK_INT >= 33 && a.a_2.o(ctx, "android.permission.POST_NOTIFICATIONS") != 0 || !new W0.f_2(ctx).b.areNotificationsEnabled()) {
+                    if (Build.VERSION.SDK_INT >= 33 && a.a_2.o(ctx, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED || !new W0.f_2(ctx).b.areNotificationsEnabled()) {
                         // The card content receives the ResultChecker from secondary, so kind 1
                         // must be built with one there.
                         ComposeUiHelpers.showActionCard(null, 0.0f, null, T.f_2.b(2131953968, new ContentLambda3(4, (ItemActions) this.secondary), composer2), composer2, 3072, 7);

@@ -26,7 +26,7 @@ public final class SequenceCounter extends i_2 implements e_2 {
 		int value = counter.h();
 		counter.i(value + 1);
 		// The value read before the increment is returned; reading 4 stores 5 and returns 4.
-		return new Integer(value);
+		return value;
 	}
 
 	@Override

@@ -20,6 +20,7 @@ import notifications.NotifierCompat;
 
 import support.ResultChecker;
 
+import android.content.pm.PackageManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -68,7 +69,7 @@ public final class AvisoReceiver extends BroadcastReceiver {
         // Below API 33 no runtime permission is needed to post; from 33 on, POST_NOTIFICATIONS
         // must report 0 (granted). In both cases notifications must also be enabled for the app,
         // or the whole posting block is skipped.
-        if ((sdk < 33 || ResultChecker.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0)
+        if ((sdk < 33 || ResultChecker.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)
                 && new NotifierCompat(ctx).manager.areNotificationsEnabled()) {
             NotificationManager nm = ctx.getSystemService(NotificationManager.class);
             // The channel is created only when absent, the same check MainActivity makes in
@@ -155,7 +156,7 @@ public final class AvisoReceiver extends BroadcastReceiver {
             builder.setGroupSummary(false);
             builder.setCategory(b.category);
             builder.setColor(b.color);
-            builder.setVisibility(0);
+            builder.setVisibility(Notification.VISIBILITY_PRIVATE);
             builder.setPublicVersion(null);
             builder.setSound(notification.sound, notification.audioAttributes);
             // Below API 28 people and person URIs are merged through a SmallSet sized for both
