@@ -10,6 +10,7 @@
  */
 package app.forms;
 
+import kotlin.jvm.internal.Intrinsics;
 import A1.A_2;
 import A1.J_2;
 import A1.b_2;
@@ -270,12 +271,12 @@ public abstract class ComposeUiHelpers {
     /**
      * Shows a date picker dialog whose selection starts at date, with confirm and dismiss buttons
      * built from onListo and onCerrar and colors taken from the Palette. onListo and onCerrar are
-     * checked for null by d2.i_2.e under their names. date is dereferenced whenever the body runs.
+     * checked for null by Intrinsics.checkNotNullParameter under their names. date is dereferenced whenever the body runs.
      */
     public static final void showDatePicker(LocalDate date, c2.c_2 onListo, c2.a_2 onCerrar, L.p_2 composer,
             int changed) {
-        d2.i_2.e(onListo, "onListo");
-        d2.i_2.e(onCerrar, "onCerrar");
+        Intrinsics.checkNotNullParameter(onListo, "onListo");
+        Intrinsics.checkNotNullParameter(onCerrar, "onCerrar");
         composer.S(193845686);
         int dirty;
         if ((changed & 6) == 0) {
@@ -437,8 +438,8 @@ public abstract class ComposeUiHelpers {
      */
     public static final void showTimePicker(String time, c2.c_2 onListo, c2.a_2 onCerrar, L.p_2 composer,
             int changed) {
-        d2.i_2.e(onListo, "onListo");
-        d2.i_2.e(onCerrar, "onCerrar");
+        Intrinsics.checkNotNullParameter(onListo, "onListo");
+        Intrinsics.checkNotNullParameter(onCerrar, "onCerrar");
         composer.S(51083691);
         int dirty;
         if ((changed & 6) == 0) {
@@ -608,7 +609,7 @@ public abstract class ComposeUiHelpers {
             v0.h_2 setCompositeKey = v0.j_2.g;
             // The composite key goes to A.Z_2.n only when composer.O is true or composer.G() no
             // longer equals it; an equal stored key is left alone.
-            if (composer.O || !d2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.Z_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -633,7 +634,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final void showLabeledRow(String title, X.o_2 modifier, c2.e_2 trailing, L.p_2 composer, int changed,
             int defaults) {
-        d2.i_2.e(title, "t");
+        Intrinsics.checkNotNullParameter(title, "t");
         composer.S(-173781654);
         int dirty;
         if ((changed & 6) == 0) {
@@ -682,7 +683,7 @@ public abstract class ComposeUiHelpers {
             L.d_2.Q(composer, v0.j_2.f, rowPolicy);
             L.d_2.Q(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !d2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.Z_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -765,7 +766,7 @@ public abstract class ComposeUiHelpers {
         // 2, and 1 core gives max(2, 0) = 2.
         ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
                 Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), factory);
-        d2.i_2.d(service, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
+        Intrinsics.checkNotNullExpressionValue(service, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
         return service;
     }
 
@@ -778,11 +779,11 @@ public abstract class ComposeUiHelpers {
         int fontId = Y0.e_2.a;
         boolean restricted = context.isRestricted();
         Typeface typeface = null;
-        // A restricted context is never asked, so typeface is still null when it reaches d2.i_2.b.
+        // A restricted context is never asked, so typeface is still null when it reaches Intrinsics.checkNotNull.
         if (!restricted) {
             typeface = Y0.e_2.a(context, new TypedValue(), null);
         }
-        d2.i_2.b(typeface);
+        Intrinsics.checkNotNull(typeface);
         return typeface;
     }
 
@@ -922,7 +923,7 @@ public abstract class ComposeUiHelpers {
     // Cancels the work with the given id together with everything that depends on it.
     public static final void cancelWork(B1.w_2 workManager, String id) {
         WorkDatabase database = workManager.d;
-        d2.i_2.d(database, "workManagerImpl.workDatabase");
+        Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
         J1.q_2 workSpecDao = database.u();
         J1.c_2 dependencyDao = database.f();
         // pending starts with id alone. Each round removes one id through Q1.s_2.z0 and adds that
@@ -958,7 +959,7 @@ public abstract class ComposeUiHelpers {
             pending.addAll(dependencyDao.e(current));
         }
         B1.g_2 processor = workManager.g;
-        d2.i_2.d(processor, "workManagerImpl.processor");
+        Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
         B1.M_2 wrapper;
         // Logging, adding id to processor.i and reading the wrapper all happen while processor.k
         // is held.
@@ -1168,7 +1169,7 @@ public abstract class ComposeUiHelpers {
             L.d_2.Q(composer, v0.j_2.f, boxPolicy);
             L.d_2.Q(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !d2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.Z_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -1386,7 +1387,7 @@ public abstract class ComposeUiHelpers {
             // through k2.h_2 with c.G.g and c.G.h.
             if (owner == null) {
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-                d2.i_2.e(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (c.F) k2.h_2.i0(k2.h_2.k0(k2.h_2.j0(view, c.G.g), c.G.h));
             }
             composer.p(false);
@@ -1458,8 +1459,8 @@ public abstract class ComposeUiHelpers {
      */
     public static final void showPrimaryButton(String txt, X.o_2 modifier, String icon, c2.a_2 onClick,
             L.p_2 composer, int changed, int defaults) {
-        d2.i_2.e(txt, "txt");
-        d2.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(txt, "txt");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1879547809);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1518,7 +1519,7 @@ public abstract class ComposeUiHelpers {
             L.d_2.Q(composer, v0.j_2.f, rowPolicy);
             L.d_2.Q(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !d2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.Z_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -1563,8 +1564,8 @@ public abstract class ComposeUiHelpers {
      */
     public static final void showCircleButton(String icon, String nombre, X.o_2 modifier, boolean selected, long tint,
             c2.a_2 onClick, L.p_2 composer, int changed, int defaults) {
-        d2.i_2.e(nombre, "nombre");
-        d2.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-736421125);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1645,7 +1646,7 @@ public abstract class ComposeUiHelpers {
             L.d_2.Q(composer, v0.j_2.f, boxPolicy);
             L.d_2.Q(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !d2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.Z_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -1696,8 +1697,8 @@ public abstract class ComposeUiHelpers {
      */
     public static final void showTrashButton(int changed, L.p_2 composer, X.o_2 modifier, c2.a_2 onClick, String txt,
             String icon) {
-        d2.i_2.e(txt, "txt");
-        d2.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(txt, "txt");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-2108511617);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1749,8 +1750,8 @@ public abstract class ComposeUiHelpers {
      */
     public static final void showIconButton(String txt, X.o_2 modifier, String icon, long contentColor,
             long background, c2.a_2 onClick, L.p_2 composer, int changed, int defaults) {
-        d2.i_2.e(txt, "txt");
-        d2.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(txt, "txt");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-231162002);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1822,7 +1823,7 @@ public abstract class ComposeUiHelpers {
             L.d_2.Q(composer, v0.j_2.f, rowPolicy);
             L.d_2.Q(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !d2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.Z_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -1901,7 +1902,7 @@ public abstract class ComposeUiHelpers {
             L.d_2.Q(composer, v0.j_2.f, rowPolicy);
             L.d_2.Q(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !d2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.Z_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -1959,7 +1960,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final void showDateField(String value, c2.c_2 onCambio, boolean isError, String placeholder,
             LocalDate fallback, L.p_2 composer, int changed, int defaults) {
-        d2.i_2.e(onCambio, "onCambio");
+        Intrinsics.checkNotNullParameter(onCambio, "onCambio");
         composer.S(429241025);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2103,7 +2104,7 @@ public abstract class ComposeUiHelpers {
      * the name "b".
      */
     public static final void showPhotoSection(FormState form, L.p_2 composer, int changed) {
-        d2.i_2.e(form, "b");
+        Intrinsics.checkNotNullParameter(form, "b");
         composer.S(-432506232);
         if ((((changed & 6) == 0 ? (composer.h(form) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -2197,7 +2198,7 @@ public abstract class ComposeUiHelpers {
             L.d_2.Q(composer, v0.j_2.f, rowPolicy);
             L.d_2.Q(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !d2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.Z_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -2291,7 +2292,7 @@ public abstract class ComposeUiHelpers {
      * null-checked.
      */
     public static final void showDropdownField(String value, c2.c_2 onCambio, L.p_2 composer, int changed) {
-        d2.i_2.e(onCambio, "onCambio");
+        Intrinsics.checkNotNullParameter(onCambio, "onCambio");
         composer.S(1700801964);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2369,8 +2370,8 @@ public abstract class ComposeUiHelpers {
      * form.errors contains field.key. field and form are null-checked under the names "c" and "b".
      */
     public static final void showFormField(FormField field, FormState form, L.p_2 composer, int changed) {
-        d2.i_2.e(field, "c");
-        d2.i_2.e(form, "b");
+        Intrinsics.checkNotNullParameter(field, "c");
+        Intrinsics.checkNotNullParameter(form, "b");
         composer.S(-404829567);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2400,7 +2401,7 @@ public abstract class ComposeUiHelpers {
             L.d_2.Q(composer, v0.j_2.f, columnPolicy);
             L.d_2.Q(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !d2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.Z_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -2489,7 +2490,7 @@ public abstract class ComposeUiHelpers {
                                 L.d_2.Q(composer, v0.j_2.f, chipsPolicy);
                                 L.d_2.Q(composer, v0.j_2.e, chipsLocalMap);
                                 v0.h_2 chipsSetKey = v0.j_2.g;
-                                if (composer.O || !d2.i_2.a(composer.G(), chipsKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), chipsKey)) {
                                     A.Z_2.n(chipsKey, composer, chipsKey, chipsSetKey);
                                 }
                                 L.d_2.Q(composer, v0.j_2.d, chipsMaterialized);
@@ -2631,7 +2632,7 @@ public abstract class ComposeUiHelpers {
      * Builds a J1.j_2 from the a and t fields of spec, after a null check.
      */
     public static final J1.j_2 toSummary(J1.o_2 spec) {
-        d2.i_2.e(spec, "<this>");
+        Intrinsics.checkNotNullParameter(spec, "<this>");
         return new J1.j_2(spec.a, spec.t);
     }
 
@@ -2641,8 +2642,8 @@ public abstract class ComposeUiHelpers {
      * ClassCastException.
      */
     public static final void showFormFields(List campos, FormState form, L.p_2 composer, int changed) {
-        d2.i_2.e(campos, "campos");
-        d2.i_2.e(form, "b");
+        Intrinsics.checkNotNullParameter(campos, "campos");
+        Intrinsics.checkNotNullParameter(form, "b");
         composer.S(2075953736);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2685,8 +2686,8 @@ public abstract class ComposeUiHelpers {
      */
     public static final void showOptionChip(String txt, boolean selected, String icon, c2.a_2 onClick,
             L.p_2 composer, int changed, int defaults) {
-        d2.i_2.e(txt, "txt");
-        d2.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(txt, "txt");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1498701686);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2741,7 +2742,7 @@ public abstract class ComposeUiHelpers {
             L.d_2.Q(composer, v0.j_2.f, rowPolicy);
             L.d_2.Q(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !d2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.Z_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -2895,7 +2896,7 @@ public abstract class ComposeUiHelpers {
             L.d_2.Q(composer, v0.j_2.f, boxPolicy);
             L.d_2.Q(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !d2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.Z_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -3021,9 +3022,9 @@ public abstract class ComposeUiHelpers {
             L.j0_2 targetHolder = transition.d;
             // When transition.c() equals the target, the list is filtered with m.x_2 unless it
             // already holds only the target, and in that case contentMap.a() is called as well.
-            if (d2.i_2.a(currentState, targetHolder.getValue())) {
+            if (Intrinsics.areEqual(currentState, targetHolder.getValue())) {
                 composer.Q(860660313);
-                if (currentStates.size() == 1 && d2.i_2.a(currentStates.get(0), targetHolder.getValue())) {
+                if (currentStates.size() == 1 && Intrinsics.areEqual(currentStates.get(0), targetHolder.getValue())) {
                     composer.Q(860984945);
                     composer.p(false);
                 } else {
@@ -3080,7 +3081,7 @@ public abstract class ComposeUiHelpers {
                         // that byte number, wrapped by mask. A key mismatch clears the lowest set
                         // bit and tries the next one.
                         foundIndex = probe + (Long.numberOfTrailingZeros(candidates) >> 3) & mask;
-                        if (!d2.i_2.a(contentMap.b[foundIndex], target)) {
+                        if (!Intrinsics.areEqual(contentMap.b[foundIndex], target)) {
                             candidates &= candidates - 1L;
                             continue;
                         }
@@ -3108,7 +3109,7 @@ public abstract class ComposeUiHelpers {
                                 position = -1;
                                 break;
                             }
-                            if (d2.i_2.a(cursor.next(), targetHolder.getValue())) {
+                            if (Intrinsics.areEqual(cursor.next(), targetHolder.getValue())) {
                                 break;
                             }
                             position++;
@@ -3149,7 +3150,7 @@ public abstract class ComposeUiHelpers {
                     L.d_2.Q(composer, v0.j_2.f, boxPolicy);
                     L.d_2.Q(composer, v0.j_2.e, localMap);
                     v0.h_2 setCompositeKey = v0.j_2.g;
-                    if (composer.O || !d2.i_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         A.Z_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -3219,8 +3220,8 @@ public abstract class ComposeUiHelpers {
      * are null-checked.
      */
     public static final void showLabelValue(String label, String valor, L.p_2 composer, int changed) {
-        d2.i_2.e(label, "label");
-        d2.i_2.e(valor, "valor");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(valor, "valor");
         composer.S(1337286372);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3249,7 +3250,7 @@ public abstract class ComposeUiHelpers {
             L.d_2.Q(composer, v0.j_2.f, columnPolicy);
             L.d_2.Q(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !d2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.Z_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -3342,8 +3343,8 @@ public abstract class ComposeUiHelpers {
         for (int row = 0; row < terms; row++) {
             float[] vector = basis[row];
             float[] source = powers[row];
-            d2.i_2.e(source, "<this>");
-            d2.i_2.e(vector, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(vector, "destination");
             System.arraycopy(source, 0, vector, 0, count);
             // The projection onto every earlier basis vector is removed from the partly reduced
             // vector, one at a time, which is the modified form of Gram-Schmidt.
@@ -3482,8 +3483,8 @@ public abstract class ComposeUiHelpers {
      */
     public static final void showFieldEditor(String valor, c2.c_2 onCambio, String hint, FieldKind type,
             boolean isError, X.o_2 modifier, L.p_2 composer, int changed, int defaults) {
-        d2.i_2.e(valor, "valor");
-        d2.i_2.e(onCambio, "onCambio");
+        Intrinsics.checkNotNullParameter(valor, "valor");
+        Intrinsics.checkNotNullParameter(onCambio, "onCambio");
         composer.S(-1917547259);
         int keyboardType = 4;
         int dirty;
@@ -3663,7 +3664,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final void showInfoCard(String titulo, String subtitle, String emoji, String imageUrl,
             X.o_2 modifier, c2.a_2 onClick, c2.f_2 trailing, L.p_2 composer, int changed, int defaults) {
-        d2.i_2.e(titulo, "titulo");
+        Intrinsics.checkNotNullParameter(titulo, "titulo");
         composer.S(-736510881);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3738,7 +3739,7 @@ public abstract class ComposeUiHelpers {
             v0.h_2 setLocalMap = v0.j_2.e;
             L.d_2.Q(composer, setLocalMap, rowLocalMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !d2.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.Z_2.n(rowKey, composer, rowKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -3779,7 +3780,7 @@ public abstract class ComposeUiHelpers {
             }
             L.d_2.Q(composer, setPolicy, columnPolicy);
             L.d_2.Q(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !d2.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.Z_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             L.d_2.Q(composer, setModifier, columnMaterialized);
@@ -3841,7 +3842,7 @@ public abstract class ComposeUiHelpers {
      * becomes 2 and a step of -1 becomes -2.
      */
     public static i2.b_2 stepByTwo(i2.d_2 progression) {
-        d2.i_2.e(progression, "<this>");
+        Intrinsics.checkNotNullParameter(progression, "<this>");
         int step = progression.f > 0 ? 2 : -2;
         return new i2.b_2(progression.d, progression.e, step);
     }
@@ -3853,7 +3854,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final void showIconLabel(String id, int size, c2.a_2 onClick, L.p_2 composer, int changed,
             int defaults) {
-        d2.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.S(-2092517736);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3906,7 +3907,7 @@ public abstract class ComposeUiHelpers {
                 L.d_2.Q(composer, v0.j_2.f, columnPolicy);
                 L.d_2.Q(composer, v0.j_2.e, localMap);
                 v0.h_2 setCompositeKey = v0.j_2.g;
-                if (composer.O || !d2.i_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     A.Z_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -3934,7 +3935,7 @@ public abstract class ComposeUiHelpers {
                 L.d_2.Q(composer, v0.j_2.f, boxPolicy);
                 L.d_2.Q(composer, v0.j_2.e, localMap);
                 v0.h_2 setCompositeKey = v0.j_2.g;
-                if (composer.O || !d2.i_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     A.Z_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 L.d_2.Q(composer, v0.j_2.d, materialized);

@@ -7,6 +7,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -40,7 +41,7 @@ public final class AnimatedContentLambda implements c2.g_2 {
         Route route = (Route) stateObj;
         L.p_2 composer = (L.p_2) composerObj;
         changed = ((Number) changedObj).intValue();
-        d2.i_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // A null route emits nothing and still returns unit.
         if (route != null) {
           // The sheet may take up to 93% of the screen height
@@ -95,7 +96,7 @@ public final class AnimatedContentLambda implements c2.g_2 {
           v0.h_2 setLocalMap = v0.j_2.e;
           L.d_2.Q(composer, setLocalMap, localMap);
           v0.h_2 setKeyHash = v0.j_2.g;
-          if (composer.O || !d2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+          if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             A.Z_2.n(keyHash, composer, keyHash, setKeyHash);
           }
           v0.h_2 setModifier = v0.j_2.d;
@@ -115,7 +116,7 @@ public final class AnimatedContentLambda implements c2.g_2 {
           }
           L.d_2.Q(composer, setPolicy, boxPolicy);
           L.d_2.Q(composer, setLocalMap, localMap2);
-          if (composer.O || !d2.i_2.a(composer.G(), Integer.valueOf(keyHash2))) {
+          if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
             A.Z_2.n(keyHash2, composer, keyHash2, setKeyHash);
           }
           L.d_2.Q(composer, setModifier, boxModifier);
@@ -137,8 +138,8 @@ public final class AnimatedContentLambda implements c2.g_2 {
         Screen screen = (Screen) stateObj;
         L.p_2 composer2 = (L.p_2) composerObj;
         ((Number) changedObj).intValue();
-        d2.i_2.e(scope2, "$this$AnimatedContent");
-        d2.i_2.e(screen, "p");
+        Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(screen, "p");
         // Ordinals 0 to 3 each call one n0.c_2 function between a Q with its own key and p(false).
         // Any other ordinal closes its group and throws P1.d_2.
         switch (screen.ordinal()) {

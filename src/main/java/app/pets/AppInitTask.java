@@ -5,6 +5,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /** Programa las alarmas; cualquier fallo se descarta. */
@@ -15,7 +16,7 @@ public final class AppInitTask implements Runnable {
             AlarmScheduler alarmScheduler = AlarmScheduler.INSTANCE;
             Context context = PetStore.app;
             if (context == null) {
-                d2.i_2.i("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 // Throwing null raises a NullPointerException, so a null context jumps straight to
                 // the catch and no alarms are scheduled.
                 throw null;

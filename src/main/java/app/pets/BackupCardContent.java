@@ -7,6 +7,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.time.ZoneId;
 
@@ -40,7 +41,7 @@ public final class BackupCardContent implements c2.f_2 {
                 t.t_2 columnScope = (t.t_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                d2.i_2.e(columnScope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Tarjeta");
                 // When the 0x11 bits of the flags equal 16 and composer.x() is true, only
                 // composer.L() is called and nothing is drawn.
                 if ((i & 0x11) == 16 && composer.x()) {
@@ -67,7 +68,7 @@ public final class BackupCardContent implements c2.f_2 {
                 t.t_2 columnScope = (t.t_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                d2.i_2.e(columnScope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Tarjeta");
                 // This is the inverse of the kind 0 check: the row is built unless the 0x11 bits
                 // equal 16 and composer.x() is true.
                 if ((i & 0x11) != 16 || !composer.x()) {
@@ -94,7 +95,7 @@ public final class BackupCardContent implements c2.f_2 {
                     v0.h_2 setLocals = v0.j_2.e;
                     L.d_2.Q(composer, setLocals, locals);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composer.O || !d2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         A.Z_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -117,7 +118,7 @@ public final class BackupCardContent implements c2.f_2 {
                     }
                     L.d_2.Q(composer, setPolicy, columnPolicy);
                     L.d_2.Q(composer, setLocals, locals2);
-                    if (composer.O || !d2.i_2.a(composer.G(), Integer.valueOf(keyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
                         A.Z_2.n(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     L.d_2.Q(composer, setModifier, columnModifier);

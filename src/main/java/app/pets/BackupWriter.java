@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Base64;
@@ -50,11 +51,11 @@ public final class BackupWriter extends V1.i_2 implements c2.e_2 {
         try {
             PetStore petStore = PetStore.INSTANCE;
             String jSONObject = PetStore.toJson().put("fecha", Instant.now().toString()).toString();
-            d2.i_2.d(jSONObject, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
             // Mode "wt" opens the document for writing and truncates it, so writing over a longer,
             // older backup leaves no stale trailing bytes.
             OutputStream outputStreamOpenOutputStream = context.getContentResolver().openOutputStream(uri, "wt");
-            d2.i_2.b(outputStreamOpenOutputStream);
+            Intrinsics.checkNotNull(outputStreamOpenOutputStream);
             Charset charset = l2.a_2.a;
             BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStreamOpenOutputStream, charset), 8192);
             try {
@@ -73,7 +74,7 @@ public final class BackupWriter extends V1.i_2 implements c2.e_2 {
                     int i2 = 0;
                     while (i2 < length) {
                         File file = fileArrListFiles[i2];
-                        d2.i_2.b(file);
+                        Intrinsics.checkNotNull(file);
                         String extension = a2.b_2.L(file);
                         // The MIME type comes only from the extension: "pdf" and "png" map
                         // directly, and any other extension, including none, is labelled

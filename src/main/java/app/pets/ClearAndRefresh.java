@@ -4,6 +4,8 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClearAndRefresh extends V1.i_2 implements c2.e_2 {
     public final SyncManager store;
     public final String key;
@@ -25,7 +27,7 @@ public final class ClearAndRefresh extends V1.i_2 implements c2.e_2 {
     public final Object f(Object obj) {
         a.a_2.T(obj);
         String str = this.key;
-        d2.i_2.b(str);
+        Intrinsics.checkNotNull(str);
         SyncManager syncManager = this.store;
         syncManager.saveCode(str);
         syncManager.queueAllLocal();

@@ -4,6 +4,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.io.File;
@@ -75,7 +76,7 @@ public final class ClearCacheJob extends V1.i_2 implements c2.e_2 {
             // PetStore.app must be set; otherwise the job throws here, before saveCode
             // runs.
             if (appContext == null) {
-                d2.i_2.i("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
 

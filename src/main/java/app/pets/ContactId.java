@@ -4,6 +4,8 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContactId implements Route {
 	public final String id;
 
@@ -20,7 +22,7 @@ public final class ContactId implements Route {
 			return false;
 		}
 		ContactId other = (ContactId) o;
-		if (!d2.i_2.a(this.id, other.id)) {
+		if (!Intrinsics.areEqual(this.id, other.id)) {
 			return false;
 		}
 		return true;

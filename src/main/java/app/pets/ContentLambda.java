@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -65,7 +66,7 @@ public final class ContentLambda implements c2.f_2 {
                 t.b0_2 rowScope = (t.b0_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d2.i_2.e(rowScope, "$this$Caja");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Caja");
                 // With changed = 0, composer.f(rowScope) adds 4 or 2, and masking with 0x13 gives
                 // 0 or 2, never 18, so the content runs. Only when the masked flags equal 18, as
                 // for changed = 18, and composer.x() is true does composer.L() run in place of the
@@ -108,7 +109,7 @@ public final class ContentLambda implements c2.f_2 {
                 t.b0_2 rowScope = (t.b0_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d2.i_2.e(rowScope, "$this$Caja");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Caja");
                 if ((0x13 & ((6 & changed) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed)) == 18 && composer.x()) {
                     composer.L();
                 } else {
@@ -176,7 +177,7 @@ public final class ContentLambda implements c2.f_2 {
                         v0.h_2 setCompoundKey = v0.j_2.g;
                         // The compound key is written only when composer.O is true or the stored
                         // value differs from it, so an unchanged key is not set again.
-                        if (composer.O || !d2.i_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                             A.Z_2.n(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -190,7 +191,7 @@ public final class ContentLambda implements c2.f_2 {
                 t.t_2 columnScope = (t.t_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d2.i_2.e(columnScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 // Here changed & 17 must equal 16 to permit the skip. changed = 16 gives 16 ^ 16 =
                 // 0, so composer.L() may run if composer.x() is true, while 17 gives 1 and always
                 // draws.
@@ -207,7 +208,7 @@ public final class ContentLambda implements c2.f_2 {
                 t.t_2 columnScope = (t.t_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d2.i_2.e(columnScope, "$this$HojaCuerpo");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$HojaCuerpo");
                 if (((changed & 17) ^ 16) == 0 && composer.x()) {
                     composer.L();
                 } else {
@@ -252,7 +253,7 @@ public final class ContentLambda implements c2.f_2 {
                 t.t_2 columnScope = (t.t_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d2.i_2.e(columnScope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Tarjeta");
                 if (((changed & 17) ^ 16) == 0 && composer.x()) {
                     composer.L();
                 } else {
@@ -285,7 +286,7 @@ public final class ContentLambda implements c2.f_2 {
                 t.t_2 columnScope = (t.t_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d2.i_2.e(columnScope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Tarjeta");
                 if (((changed & 17) ^ 16) == 0 && composer.x()) {
                     composer.L();
                 } else {
@@ -325,7 +326,7 @@ public final class ContentLambda implements c2.f_2 {
                 t.t_2 columnScope = (t.t_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d2.i_2.e(columnScope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Tarjeta");
                 if (((changed & 17) ^ 16) == 0 && composer.x()) {
                     composer.L();
                 } else {
@@ -375,7 +376,7 @@ public final class ContentLambda implements c2.f_2 {
                 t.t_2 columnScope = (t.t_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d2.i_2.e(columnScope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Tarjeta");
                 if (((changed & 17) ^ 16) == 0 && composer.x()) {
                     composer.L();
                 } else {
@@ -401,7 +402,7 @@ public final class ContentLambda implements c2.f_2 {
                 t.t_2 columnScope = (t.t_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d2.i_2.e(columnScope, "$this$Columna");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Columna");
                 if (((changed & 17) ^ 16) == 0 && composer.x()) {
                     composer.L();
                 } else {
@@ -458,7 +459,7 @@ public final class ContentLambda implements c2.f_2 {
                         L.d_2.Q(composer, v0.j_2.f, rowPolicy);
                         L.d_2.Q(composer, v0.j_2.e, localMap);
                         v0.h_2 setCompoundKey = v0.j_2.g;
-                        if (composer.O || !d2.i_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                             A.Z_2.n(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -488,7 +489,7 @@ public final class ContentLambda implements c2.f_2 {
                 t.b0_2 rowScope = (t.b0_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d2.i_2.e(rowScope, "$this$Fila");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Fila");
                 if (((changed & 17) ^ 16) == 0 && composer.x()) {
                     composer.L();
                 } else {
@@ -523,7 +524,7 @@ public final class ContentLambda implements c2.f_2 {
                 t.t_2 columnScope = (t.t_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d2.i_2.e(columnScope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Tarjeta");
                 if (((changed & 17) ^ 16) == 0 && composer.x()) {
                     composer.L();
                 } else {
@@ -546,7 +547,7 @@ public final class ContentLambda implements c2.f_2 {
                     L.d_2.Q(composer, v0.j_2.f, rowMeasurePolicy);
                     L.d_2.Q(composer, v0.j_2.e, localMap);
                     v0.h_2 setCompoundKey = v0.j_2.g;
-                    if (composer.O || !d2.i_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                         A.Z_2.n(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     L.d_2.Q(composer, v0.j_2.d, materialized);

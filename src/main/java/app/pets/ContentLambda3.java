@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public final class ContentLambda3 implements c2.f_2 {
                 t.t_2 tarjeta = (t.t_2) receiver;
                 L.p_2 composer = (L.p_2) obj;
                 int changed = ((Number) obj2).intValue();
-                d2.i_2.e(tarjeta, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(tarjeta, "$this$Tarjeta");
                 // When the changed bits masked with 17 equal 16 and composer.x() is true, the card
                 // content is skipped and only L() is called.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -71,7 +72,7 @@ public final class ContentLambda3 implements c2.f_2 {
                         androidx.compose.runtime.MutableState error = syncState.getErrorMessage();
                         if ((String) error.getValue() != null) {
                             status = (String) error.getValue();
-                            d2.i_2.b(status);
+                            Intrinsics.checkNotNull(status);
                         } else {
                             androidx.compose.runtime.MutableLongState lastSync = syncState.getLastSyncTime();
                             if (lastSync.getLongValue() == 0L) {
@@ -109,7 +110,7 @@ public final class ContentLambda3 implements c2.f_2 {
                 t.L_2 flowRow = (t.L_2) receiver;
                 L.p_2 rowComposer = (L.p_2) obj;
                 int rowChanged = ((Number) obj2).intValue();
-                d2.i_2.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // Inverse of the skip test used by the other branches: the photos are emitted
                 // unless the masked flags equal 16 and x() is true, and in that case control falls
                 // through to the L() call after the block.
@@ -146,7 +147,7 @@ public final class ContentLambda3 implements c2.f_2 {
                         v0.h_2 setKeyHash = v0.j_2.g;
                         // The key hash is written only when O is true or the value G() returns
                         // differs from keyHash, so an unchanged hash is not written again.
-                        if (rowComposer.O || !d2.i_2.a(rowComposer.G(), Integer.valueOf(keyHash))) {
+                        if (rowComposer.O || !Intrinsics.areEqual(rowComposer.G(), Integer.valueOf(keyHash))) {
                             A.Z_2.n(keyHash, rowComposer, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -180,7 +181,7 @@ public final class ContentLambda3 implements c2.f_2 {
                         }
                         L.d_2.Q(rowComposer, setPolicy, badgePolicy);
                         L.d_2.Q(rowComposer, setLocals, badgeLocals);
-                        if (rowComposer.O || !d2.i_2.a(rowComposer.G(), Integer.valueOf(badgeKeyHash))) {
+                        if (rowComposer.O || !Intrinsics.areEqual(rowComposer.G(), Integer.valueOf(badgeKeyHash))) {
                             A.Z_2.n(badgeKeyHash, rowComposer, badgeKeyHash, setKeyHash);
                         }
                         L.d_2.Q(rowComposer, setModifier, badgeModifier);
@@ -198,7 +199,7 @@ public final class ContentLambda3 implements c2.f_2 {
                 t.t_2 tarjeta2 = (t.t_2) receiver;
                 L.p_2 tableComposer = (L.p_2) obj;
                 int tableChanged = ((Number) obj2).intValue();
-                d2.i_2.e(tarjeta2, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(tarjeta2, "$this$Tarjeta");
                 if ((tableChanged & 17) == 16 && tableComposer.x()) {
                     tableComposer.L();
                 } else {
@@ -213,7 +214,7 @@ public final class ContentLambda3 implements c2.f_2 {
                 m.s_2 animatedVisibility = (m.s_2) receiver;
                 L.p_2 photoComposer = (L.p_2) obj;
                 ((Number) obj2).intValue();
-                d2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 photoComposer.Q(-1246843139);
                 Object lastUrlState = photoComposer.G();
                 L.W_2 policy = L.W_2.i;
@@ -297,7 +298,7 @@ public final class ContentLambda3 implements c2.f_2 {
                 L.d_2.Q(photoComposer, v0.j_2.f, photoPolicy);
                 L.d_2.Q(photoComposer, v0.j_2.e, photoLocals);
                 v0.h_2 photoSetKeyHash = v0.j_2.g;
-                if (photoComposer.O || !d2.i_2.a(photoComposer.G(), Integer.valueOf(photoKeyHash))) {
+                if (photoComposer.O || !Intrinsics.areEqual(photoComposer.G(), Integer.valueOf(photoKeyHash))) {
                     A.Z_2.n(photoKeyHash, photoComposer, photoKeyHash, photoSetKeyHash);
                 }
                 L.d_2.Q(photoComposer, v0.j_2.d, photoModifier);
@@ -323,7 +324,7 @@ public final class ContentLambda3 implements c2.f_2 {
                 t.t_2 tarjeta3 = (t.t_2) receiver;
                 L.p_2 noticeComposer = (L.p_2) obj;
                 int noticeChanged = ((Number) obj2).intValue();
-                d2.i_2.e(tarjeta3, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(tarjeta3, "$this$Tarjeta");
                 if ((noticeChanged & 17) == 16 && noticeComposer.x()) {
                     noticeComposer.L();
                 } else {
@@ -348,7 +349,7 @@ public final class ContentLambda3 implements c2.f_2 {
                     v0.h_2 setCompositionLocals = v0.j_2.e;
                     L.d_2.Q(noticeComposer, setCompositionLocals, rowLocals);
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
-                    if (noticeComposer.O || !d2.i_2.a(noticeComposer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (noticeComposer.O || !Intrinsics.areEqual(noticeComposer.G(), Integer.valueOf(rowKeyHash))) {
                         A.Z_2.n(rowKeyHash, noticeComposer, rowKeyHash, setCompositeKeyHash);
                     }
                     v0.h_2 setNodeModifier = v0.j_2.d;
@@ -368,7 +369,7 @@ public final class ContentLambda3 implements c2.f_2 {
                     }
                     L.d_2.Q(noticeComposer, setMeasurePolicy, columnPolicy);
                     L.d_2.Q(noticeComposer, setCompositionLocals, columnLocals);
-                    if (noticeComposer.O || !d2.i_2.a(noticeComposer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (noticeComposer.O || !Intrinsics.areEqual(noticeComposer.G(), Integer.valueOf(columnKeyHash))) {
                         A.Z_2.n(columnKeyHash, noticeComposer, columnKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.Q(noticeComposer, setNodeModifier, columnModifier);
@@ -391,7 +392,7 @@ public final class ContentLambda3 implements c2.f_2 {
                 t.t_2 tarjeta4 = (t.t_2) receiver;
                 L.p_2 composer2 = (L.p_2) obj;
                 int detailsChanged = ((Number) obj2).intValue();
-                d2.i_2.e(tarjeta4, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(tarjeta4, "$this$Tarjeta");
                 if ((detailsChanged & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -437,7 +438,7 @@ public final class ContentLambda3 implements c2.f_2 {
                         // "Esterilizada" row is replaced while its value is kept.
                         ArrayList renamedRows = new ArrayList(Q1.o_2.v0(rows));
                         for (P1.i_2 infoRow10 : (Iterable<P1.i_2>) rows) {
-                            if (d2.i_2.a(infoRow10.d, "Esterilizada")) {
+                            if (Intrinsics.areEqual(infoRow10.d, "Esterilizada")) {
                                 infoRow10 = new P1.i_2("Castrado", infoRow10.e);
                             }
                             renamedRows.add(infoRow10);
@@ -490,7 +491,7 @@ public final class ContentLambda3 implements c2.f_2 {
                         L.d_2.Q(composer2, v0.j_2.f, detailPolicy);
                         L.d_2.Q(composer2, v0.j_2.e, detailLocals);
                         v0.h_2 detailSetKeyHash = v0.j_2.g;
-                        if (composer2.O || !d2.i_2.a(composer2.G(), Integer.valueOf(detailKeyHash))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(detailKeyHash))) {
                             A.Z_2.n(detailKeyHash, composer2, detailKeyHash, detailSetKeyHash);
                         }
                         L.d_2.Q(composer2, v0.j_2.d, detailModifier);
@@ -522,7 +523,7 @@ public final class ContentLambda3 implements c2.f_2 {
                 m.s_2 animatedVisibility2 = (m.s_2) receiver;
                 L.p_2 toastComposer = (L.p_2) obj;
                 ((Number) obj2).intValue();
-                d2.i_2.e(animatedVisibility2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility2, "$this$AnimatedVisibility");
                 // The message is read from the state during composition, so a new value in that
                 // state recomposes the toast with the new text.
                 String msg = (String) ((L.c0_2) captured).getValue();
@@ -538,7 +539,7 @@ public final class ContentLambda3 implements c2.f_2 {
                 t.b0_2 textButton = (t.b0_2) receiver;
                 L.p_2 buttonComposer = (L.p_2) obj;
                 int buttonChanged = ((Number) obj2).intValue();
-                d2.i_2.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((buttonChanged & 17) == 16 && buttonComposer.x()) {
                     buttonComposer.L();
                 } else {

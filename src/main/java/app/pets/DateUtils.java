@@ -6,6 +6,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
@@ -56,7 +57,7 @@ public abstract class DateUtils {
 
     /** Días entre hoy y la fecha ISO ("" o no parsea → 0). */
     public static final long daysSince(final String string) {
-        d2.i_2.e(string, "s");
+        Intrinsics.checkNotNullParameter(string, "s");
         ChronoUnit unit = ChronoUnit.DAYS;
         final LocalDate today = today();
         final LocalDate date = parseDate(string);
@@ -127,7 +128,7 @@ public abstract class DateUtils {
 
     /** Parsea una fecha ISO ("yyyy-MM-dd"); null si no parsea (blanco → null, sin llamada). */
     public static final LocalDate parseDate(final String string) {
-        d2.i_2.e(string, "<this>");
+        Intrinsics.checkNotNullParameter(string, "<this>");
         // When l2.h_2.b0 returns true, the method returns null without calling LocalDate.parse.
         if (l2.h_2.b0(string)) {
             return null;

@@ -5,6 +5,8 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialogState {
     public final String texto;
     public final String titulo;
@@ -13,8 +15,8 @@ public final class DialogState {
     public final c2.a_2 accion;
 
     public DialogState(final String titulo, final String texto, final String boton, final boolean peligro, final c2.a_2 accion) {
-        d2.i_2.e(titulo, "titulo");
-        d2.i_2.e(boton, "boton");
+        Intrinsics.checkNotNullParameter(titulo, "titulo");
+        Intrinsics.checkNotNullParameter(boton, "boton");
         this.titulo = titulo;
         this.texto = texto;
         this.boton = boton;
@@ -35,19 +37,19 @@ public final class DialogState {
             return false;
         }
         DialogState other = (DialogState) that;
-        if (!d2.i_2.a(this.titulo, other.titulo)) {
+        if (!Intrinsics.areEqual(this.titulo, other.titulo)) {
             return false;
         }
-        if (!d2.i_2.a(this.texto, other.texto)) {
+        if (!Intrinsics.areEqual(this.texto, other.texto)) {
             return false;
         }
-        if (!d2.i_2.a(this.boton, other.boton)) {
+        if (!Intrinsics.areEqual(this.boton, other.boton)) {
             return false;
         }
         if (this.peligro != other.peligro) {
             return false;
         }
-        return d2.i_2.a(this.accion, other.accion);
+        return Intrinsics.areEqual(this.accion, other.accion);
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState implements UiError {
     public final String message;
 
@@ -17,7 +19,7 @@ public final class ErrorState implements UiError {
         if (this == other) return true;
         if (!(other instanceof ErrorState)) return false;
         ErrorState errorstate = (ErrorState) other;
-        return d2.i_2.a(this.message, errorstate.message);
+        return Intrinsics.areEqual(this.message, errorstate.message);
     }
 
     @Override

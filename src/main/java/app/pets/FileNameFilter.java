@@ -4,6 +4,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.io.FileFilter;
 
@@ -16,7 +17,7 @@ public final class FileNameFilter implements FileFilter {
 
     @Override
     public final boolean accept(final File file) {
-        d2.i_2.b(file);
+        Intrinsics.checkNotNull(file);
         String file_name = a2.b_2.M(file);
         return file_name.equals(name);
     }

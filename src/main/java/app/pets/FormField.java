@@ -5,6 +5,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** Un campo del formulario: clave, etiqueta, clase, obligatoriedad, marcador, sugerencias, opciones y rápidos. */
@@ -43,15 +44,15 @@ public final class FormField {
         if ((mask & 128) != 0) {
             quickOptions = Q1.v_2.d;
         }
-        // The label, kind, placeholder and all three lists are checked with d2.i_2.e after the
+        // The label, kind, placeholder and all three lists are checked with Intrinsics.checkNotNullParameter after the
         // defaults are applied, so a null passed alongside its mask bit is accepted; key is not
         // checked.
-        d2.i_2.e(label, "label");
-        d2.i_2.e(kind, "clase");
-        d2.i_2.e(placeholder, "ph");
-        d2.i_2.e(suggestions, "sug");
-        d2.i_2.e(options, "ops");
-        d2.i_2.e(quickOptions, "rapidos");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(kind, "clase");
+        Intrinsics.checkNotNullParameter(placeholder, "ph");
+        Intrinsics.checkNotNullParameter(suggestions, "sug");
+        Intrinsics.checkNotNullParameter(options, "ops");
+        Intrinsics.checkNotNullParameter(quickOptions, "rapidos");
         this.key = key;
         this.label = label;
         this.kind = kind;
@@ -74,10 +75,10 @@ public final class FormField {
             return false;
         }
         FormField formField = (FormField) obj;
-        if (!d2.i_2.a(this.key, formField.key)) {
+        if (!Intrinsics.areEqual(this.key, formField.key)) {
             return false;
         }
-        if (!d2.i_2.a(this.label, formField.label)) {
+        if (!Intrinsics.areEqual(this.label, formField.label)) {
             return false;
         }
         if (this.kind != formField.kind) {
@@ -86,16 +87,16 @@ public final class FormField {
         if (this.required != formField.required) {
             return false;
         }
-        if (!d2.i_2.a(this.placeholder, formField.placeholder)) {
+        if (!Intrinsics.areEqual(this.placeholder, formField.placeholder)) {
             return false;
         }
-        if (!d2.i_2.a(this.suggestions, formField.suggestions)) {
+        if (!Intrinsics.areEqual(this.suggestions, formField.suggestions)) {
             return false;
         }
-        if (!d2.i_2.a(this.options, formField.options)) {
+        if (!Intrinsics.areEqual(this.options, formField.options)) {
             return false;
         }
-        if (!d2.i_2.a(this.quickOptions, formField.quickOptions)) {
+        if (!Intrinsics.areEqual(this.quickOptions, formField.quickOptions)) {
             return false;
         }
         return true;

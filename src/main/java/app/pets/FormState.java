@@ -7,6 +7,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -23,11 +24,11 @@ public final class FormState {
     public boolean dirty;
 
     /**
-     * fotosIniciales is checked with d2.i_2.e before use; the values, photos and errors containers
+     * fotosIniciales is checked with Intrinsics.checkNotNullParameter before use; the values, photos and errors containers
      * are always fresh instances filled from the arguments.
      */
     public FormState(Map initialValues, List fotosIniciales) {
-        d2.i_2.e(fotosIniciales, "fotosIniciales");
+        Intrinsics.checkNotNullParameter(fotosIniciales, "fotosIniciales");
         V.w_2 valueMap = new V.w_2();
         valueMap.putAll(initialValues);
         this.values = valueMap;
@@ -65,14 +66,14 @@ public final class FormState {
      * An absent key or a stored null both come back as "", so callers never get null.
      */
     public final String getValue(String k) {
-        d2.i_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         String s = (String) this.values.get(k);
         return s == null ? "" : s;
     }
 
     public final void setValue(String k, String x) {
-        d2.i_2.e(k, "k");
-        d2.i_2.e(x, "x");
+        Intrinsics.checkNotNullParameter(k, "k");
+        Intrinsics.checkNotNullParameter(x, "x");
         this.values.put(k, x);
         // Editing a field clears its error mark straight away, without waiting for the next
         // validate.
@@ -81,7 +82,7 @@ public final class FormState {
 
     /** true si pasa; si no, marca los campos con error (requeridos vacíos o NUM no válidos). */
     public final boolean validate(List campos) {
-        d2.i_2.e(campos, "campos");
+        Intrinsics.checkNotNullParameter(campos, "campos");
         V.t_2 errors = this.errors;
         // Clearing first means only fields that fail this call stay flagged.
         errors.clear();

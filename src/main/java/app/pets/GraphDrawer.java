@@ -7,6 +7,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +45,7 @@ public final class GraphDrawer implements c2.c_2 {
             case 0:
                 {
                     g0.d_2 $this$Canvas = (g0.d_2) obj;
-                    d2.i_2.e($this$Canvas, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                     List localPoints = this.points;
                     Palette t = theme;
                     Iterator minIterator = localPoints.iterator();
@@ -72,10 +73,10 @@ public final class GraphDrawer implements c2.c_2 {
                     Double safeRange = (range.doubleValue() > 0.0d) ? range : null;
                     double weightRange = safeRange != null ? safeRange.doubleValue() : 1.0d;
                     LocalDate date1 = DateUtils.parseDate(((WeightPoint) Q1.m_2.D0(localPoints)).fecha);
-                    d2.i_2.b(date1);
+                    Intrinsics.checkNotNull(date1);
                     long dMinEp = date1.toEpochDay();
                     LocalDate date2 = DateUtils.parseDate(((WeightPoint) Q1.m_2.J0(localPoints)).fecha);
-                    d2.i_2.b(date2);
+                    Intrinsics.checkNotNull(date2);
                     Long totalRange = date2.toEpochDay() - dMinEp;
                     // totalDays is the epoch-day gap between the dates of the D0 and J0 elements.
                     // A zero or negative gap becomes 1, so the x division is always defined.
@@ -88,7 +89,7 @@ public final class GraphDrawer implements c2.c_2 {
                         float baseX = d0.f_2.d($this$Canvas.h());
                         float drawW = baseX - (pad * 2);
                         LocalDate date3 = DateUtils.parseDate(p.fecha);
-                        d2.i_2.b(date3);
+                        Intrinsics.checkNotNull(date3);
                         // The cast applies to the day difference, so the division is
                         // floating-point, not integer. Example: dMinEp 19000, a point on day 19005
                         // and totalDays 10 give progX 0.5. On a canvas 220 wide, drawW is 200, so
@@ -180,7 +181,7 @@ public final class GraphDrawer implements c2.c_2 {
                     // ArrayList.
                     ArrayList localPupilosPaths = (ArrayList) points;
                     g0.d_2 $this$Canvas = (g0.d_2) obj;
-                    d2.i_2.e($this$Canvas, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                     Palette t = theme;
                     g0.d_2.j($this$Canvas, t.base, 0L, 0L, 126);
                     float w = d0.f_2.d($this$Canvas.h());

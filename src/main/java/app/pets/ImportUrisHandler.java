@@ -4,6 +4,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public final class ImportUrisHandler implements c2.c_2 {
     @Override
     public final Object k(Object obj) {
         List uris = (List) obj;
-        d2.i_2.e(uris, "uris");
+        Intrinsics.checkNotNullParameter(uris, "uris");
         FormState launcher2 = launcher;
         L.g0_2 counter = state;
         m2.x_2.t(scope, null, 0, (c2.e_2) (s, c) -> new ImportFilesTask(uris, context, launcher2, counter).run((kotlin.coroutines.Continuation) c), 3);

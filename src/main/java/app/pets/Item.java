@@ -6,6 +6,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -162,8 +163,8 @@ public final class Item {
             String str = (String) entry.getKey();
             String str2 = (String) entry.getValue();
             if (hechaKeys.contains(str)) {
-                jSONObject.put(str, d2.i_2.a(str2, "1"));
-            } else if (d2.i_2.a(str, "creado") || d2.i_2.a(str, "mod")) {
+                jSONObject.put(str, Intrinsics.areEqual(str2, "1"));
+            } else if (Intrinsics.areEqual(str, "creado") || Intrinsics.areEqual(str, "mod")) {
                 Long jT = l2.o_2.T(str2);
                 jSONObject.put(str, jT != null ? jT.longValue() : 0L);
             } else {
@@ -193,15 +194,15 @@ public final class Item {
         Item other = (Item) obj;
 
         String oId = other.id;
-        if (!d2.i_2.a(this.id, oId)) {
+        if (!Intrinsics.areEqual(this.id, oId)) {
             return false;
         }
 
-        if (!d2.i_2.a(this.props, other.props)) {
+        if (!Intrinsics.areEqual(this.props, other.props)) {
             return false;
         }
 
-        if (!d2.i_2.a(this.fotos, other.fotos)) {
+        if (!Intrinsics.areEqual(this.fotos, other.fotos)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -78,7 +79,7 @@ public final class ItemsSyncJob extends V1.i_2 implements c2.e_2 {
                             }
                             Object curr = a_.next();
 
-                            if (d2.i_2.a(((Item) curr).id, id)) {
+                            if (Intrinsics.areEqual(((Item) curr).id, id)) {
                                 itemParsed = (Item) curr;
                                 break;
                             }

@@ -5,6 +5,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ListContent implements c2.c_2 {
@@ -21,7 +22,7 @@ public final class ListContent implements c2.c_2 {
         switch (kind) {
             case 0:
                 u.i_2 $this$LazyRow = (u.i_2) obj;
-                d2.i_2.e($this$LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 List<String> cats = AlarmSource.healthTypes;
                 // The count and the item factory come from the same list, so every index has an
                 // entry.
@@ -36,8 +37,8 @@ public final class ListContent implements c2.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 Item cita = (Item) obj;
-                d2.i_2.e(cita, "it");
-                return d2.i_2.a(cita.id, this.query);
+                Intrinsics.checkNotNullParameter(cita, "it");
+                return Intrinsics.areEqual(cita.id, this.query);
         }
     }
 }

@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -52,7 +53,7 @@ public final class PdfWriter {
         if (canvas != null) {
             return canvas;
         }
-        d2.i_2.i("c");
+        Intrinsics.throwUninitializedPropertyAccessException("c");
         throw null;
     }
 
@@ -61,7 +62,7 @@ public final class PdfWriter {
         if (this.pageNumber > 0) {
             PdfDocument.Page page = this.currentPage;
             if (page == null) {
-                d2.i_2.i("pagina");
+                Intrinsics.throwUninitializedPropertyAccessException("pagina");
                 throw null;
             }
             this.document.finishPage(page);
@@ -81,7 +82,7 @@ public final class PdfWriter {
             getCanvas().drawText(A.Z_2.h("Mi perrita \u00b7 p\u00e1gina ", this.pageNumber), 40.0f, 842 - 22.0f, textPaint2);
             return;
         }
-        d2.i_2.i("pagina");
+        Intrinsics.throwUninitializedPropertyAccessException("pagina");
         throw null;
     }
 

@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.PackageManager;
 import android.content.Context;
 import android.content.Intent;
@@ -97,7 +98,7 @@ public final class PendingAction implements c2.a_2 {
 			if (PetStore.isPdf(path)) {
 				L.V0_2 holder = IntentHelper.store;
 				Context context = (Context) target;
-				d2.i_2.e(context, "ctx");
+				Intrinsics.checkNotNullParameter(context, "ctx");
 				File file = PetStore.findFile(path);
 				if (file != null) {
 					// Only a2.b_2.L returning exactly "pdf" gives application/pdf; every other
@@ -106,7 +107,7 @@ public final class PendingAction implements c2.a_2 {
 					// Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving
 					// viewer read the URI from IntentHelper.getFileUri.
 					Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(IntentHelper.getFileUri(context, file), mimeType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-					d2.i_2.d(intent, "addFlags(...)");
+					Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
 					IntentHelper.startIntent(context, intent, "No hay una app para abrir este archivo");
 				}
 			} else {
@@ -117,7 +118,7 @@ public final class PendingAction implements c2.a_2 {
 		}
 		case 5: {
 			Context context = (Context) target;
-			d2.i_2.e(context, "ctx");
+			Intrinsics.checkNotNullParameter(context, "ctx");
 			int sdk = Build.VERSION.SDK_INT;
 			// Below API 33 only the enabled check counts. On 33+ a missing POST_NOTIFICATIONS
 			// grant (non-zero result) is requested first. If the grant is present but

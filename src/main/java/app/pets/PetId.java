@@ -4,6 +4,8 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PetId implements Route {
     public final String id;
 
@@ -20,7 +22,7 @@ public final class PetId implements Route {
             return false;
         }
         PetId petId = (PetId) obj;
-        if (!d2.i_2.a(this.id, petId.id)) {
+        if (!Intrinsics.areEqual(this.id, petId.id)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PetIdPredicate implements c2.c_2 {
 
   public final int kind;
@@ -22,10 +24,10 @@ public final class PetIdPredicate implements c2.c_2 {
     Item pet = this.petId;
     switch (kind) {
       case 0:
-        d2.i_2.e(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         break;
       default:
-        d2.i_2.e(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         break;
     }
     return Boolean.valueOf(item.getProp("petId").equals(pet.id));

@@ -6,6 +6,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.forms.ComposeUiHelpers;
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class PetItemComposable extends d2.j_2 implements c2.g_2 {
             composer.Q(-1615956963);
             FieldType fieldType = (FieldType) Q1.z_2.B0(AlarmSource.categories, str);
             String str2 = fieldType.plural;
-            boolean isSelected = d2.i_2.a(str, this.selected);
+            boolean isSelected = Intrinsics.areEqual(str, this.selected);
             composer.Q(-2130335239);
             boolean changed = composer.f(str);
             Object remembered = composer.G();

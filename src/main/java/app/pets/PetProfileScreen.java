@@ -9,6 +9,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -84,7 +85,7 @@ public final class PetProfileScreen implements c2.f_2 {
         t.t_2 columnScope = (t.t_2) receiver;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d2.i_2.e(columnScope, "$this$Columna");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Columna");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -118,7 +119,7 @@ public final class PetProfileScreen implements c2.f_2 {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.Q(composer, setLocals, headerLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !d2.i_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 A.Z_2.n(headerHash, composer, headerHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -153,7 +154,7 @@ public final class PetProfileScreen implements c2.f_2 {
             }
             L.d_2.Q(composer, setMeasurePolicy, photoPolicy);
             L.d_2.Q(composer, setLocals, photoLocals);
-            if (composer.O || !d2.i_2.a(composer.G(), photoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), photoHash)) {
                 A.Z_2.n(photoHash, composer, photoHash, setHash);
             }
             L.d_2.Q(composer, setModifier, photoMaterialized);
@@ -187,7 +188,7 @@ public final class PetProfileScreen implements c2.f_2 {
             }
             L.d_2.Q(composer, setMeasurePolicy, badgePolicy);
             L.d_2.Q(composer, setLocals, badgeLocals);
-            if (composer.O || !d2.i_2.a(composer.G(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), badgeHash)) {
                 A.Z_2.n(badgeHash, composer, badgeHash, setHash);
             }
             L.d_2.Q(composer, setModifier, badgeMaterialized);
@@ -224,7 +225,7 @@ public final class PetProfileScreen implements c2.f_2 {
             }
             L.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             L.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !d2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.Z_2.n(columnHash, composer, columnHash, setHash);
             }
             L.d_2.Q(composer, setModifier, columnMaterialized);
@@ -240,7 +241,7 @@ public final class PetProfileScreen implements c2.f_2 {
             }
             L.d_2.Q(composer, setMeasurePolicy, nameRowPolicy);
             L.d_2.Q(composer, setLocals, nameRowLocals);
-            if (composer.O || !d2.i_2.a(composer.G(), nameRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), nameRowHash)) {
                 A.Z_2.n(nameRowHash, composer, nameRowHash, setHash);
             }
             L.d_2.Q(composer, setModifier, nameRowMaterialized);
@@ -272,7 +273,7 @@ public final class PetProfileScreen implements c2.f_2 {
             }
             L.d_2.Q(composer, setMeasurePolicy, detailRowPolicy);
             L.d_2.Q(composer, setLocals, detailRowLocals);
-            if (composer.O || !d2.i_2.a(composer.G(), detailRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), detailRowHash)) {
                 A.Z_2.n(detailRowHash, composer, detailRowHash, setHash);
             }
             L.d_2.Q(composer, setModifier, detailRowMaterialized);
@@ -365,7 +366,7 @@ public final class PetProfileScreen implements c2.f_2 {
                 L.d_2.Q(composer, v0.j_2.f, warningPolicy);
                 L.d_2.Q(composer, v0.j_2.e, warningLocals);
                 v0.h_2 warningSetHash = v0.j_2.g;
-                if (composer.O || !d2.i_2.a(composer.G(), warningHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), warningHash)) {
                     A.Z_2.n(warningHash, composer, warningHash, warningSetHash);
                 }
                 L.d_2.Q(composer, v0.j_2.d, warningMaterialized);
@@ -407,7 +408,7 @@ public final class PetProfileScreen implements c2.f_2 {
             v0.h_2 rowSetLocals = v0.j_2.e;
             L.d_2.Q(composer, rowSetLocals, statsLocals);
             v0.h_2 rowSetHash = v0.j_2.g;
-            if (composer.O || !d2.i_2.a(composer.G(), statsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), statsHash)) {
                 A.Z_2.n(statsHash, composer, statsHash, rowSetHash);
             }
             v0.h_2 rowSetModifier = v0.j_2.d;
@@ -434,7 +435,7 @@ public final class PetProfileScreen implements c2.f_2 {
                 } else {
                     String months = (String) ((l2.e_2) yearsMatch.g()).get(2);
                     Object years = ((l2.e_2) yearsMatch.g()).get(1);
-                    String monthsText = "y " + months + " " + (d2.i_2.a(months, "1") ? "mes" : "meses");
+                    String monthsText = "y " + months + " " + (Intrinsics.areEqual(months, "1") ? "mes" : "meses");
                     ageParts = new P1.i_2(years, monthsText);
                 }
             }
@@ -506,7 +507,7 @@ public final class PetProfileScreen implements c2.f_2 {
             }
             L.d_2.Q(composer, rowSetMeasurePolicy, firstActionsPolicy);
             L.d_2.Q(composer, rowSetLocals, firstActionsLocals);
-            if (composer.O || !d2.i_2.a(composer.G(), firstActionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), firstActionsHash)) {
                 A.Z_2.n(firstActionsHash, composer, firstActionsHash, rowSetHash);
             }
             L.d_2.Q(composer, rowSetModifier, firstActionsMaterialized);
@@ -544,7 +545,7 @@ public final class PetProfileScreen implements c2.f_2 {
             }
             L.d_2.Q(composer, rowSetMeasurePolicy, secondActionsPolicy);
             L.d_2.Q(composer, rowSetLocals, secondActionsLocals);
-            if (composer.O || !d2.i_2.a(composer.G(), secondActionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), secondActionsHash)) {
                 A.Z_2.n(secondActionsHash, composer, secondActionsHash, rowSetHash);
             }
             L.d_2.Q(composer, rowSetModifier, secondActionsMaterialized);

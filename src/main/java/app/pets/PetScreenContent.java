@@ -9,6 +9,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -93,7 +94,7 @@ public final class PetScreenContent implements c2.f_2 {
 			t.t_2 scope = (t.t_2) scopeArg;
 			L.p_2 composer = (L.p_2) composerArg;
 			int changedFlags = ((Number) changedArg).intValue();
-			d2.i_2.e(scope, "$this$Tarjeta");
+			Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
 			// When bit 6 of the flags is clear, 4 or 2 is added depending on composer.f(scope).
 			// Drawing is skipped only if the result masked with 0x13 equals 18 and composer.x() is
 			// true. For example, 16 with f false gives 18 and may skip, while 0 gives 2 and always
@@ -155,7 +156,7 @@ public final class PetScreenContent implements c2.f_2 {
 			t.t_2 scope = (t.t_2) scopeArg;
 			L.p_2 composer = (L.p_2) composerArg;
 			int changedFlags = ((Number) changedArg).intValue();
-			d2.i_2.e(scope, "$this$HojaCuerpo");
+			Intrinsics.checkNotNullParameter(scope, "$this$HojaCuerpo");
 			// Skips only when bit 16 is set, bit 1 is clear and composer.x() is true. For example,
 			// 16 may skip, while 17 always draws. Kinds 1–4 and the default branch use the same
 			// test.
@@ -204,7 +205,7 @@ public final class PetScreenContent implements c2.f_2 {
 			t.t_2 scope = (t.t_2) scopeArg;
 			L.p_2 composer = (L.p_2) composerArg;
 			int changedFlags = ((Number) changedArg).intValue();
-			d2.i_2.e(scope, "$this$Tarjeta");
+			Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
 			if ((changedFlags & 0x11) == 16 && composer.x()) {
 				composer.L();
 			} else {
@@ -272,7 +273,7 @@ public final class PetScreenContent implements c2.f_2 {
 			t.t_2 scope = (t.t_2) scopeArg;
 			L.p_2 composer = (L.p_2) composerArg;
 			int changedFlags = ((Number) changedArg).intValue();
-			d2.i_2.e(scope, "$this$HojaCuerpo");
+			Intrinsics.checkNotNullParameter(scope, "$this$HojaCuerpo");
 			if ((changedFlags & 0x11) == 16 && composer.x()) {
 				composer.L();
 			} else {
@@ -341,7 +342,7 @@ public final class PetScreenContent implements c2.f_2 {
 			t.t_2 scope = (t.t_2) scopeArg;
 			L.p_2 composer = (L.p_2) composerArg;
 			int changedFlags = ((Number) changedArg).intValue();
-			d2.i_2.e(scope, "$this$Columna");
+			Intrinsics.checkNotNullParameter(scope, "$this$Columna");
 			if ((changedFlags & 0x11) == 16 && composer.x()) {
 				composer.L();
 			} else {
@@ -391,7 +392,7 @@ public final class PetScreenContent implements c2.f_2 {
 				L.d_2.Q(composer, v0.j_2.f, rowPolicy);
 				L.d_2.Q(composer, v0.j_2.e, locals);
 				v0.h_2 setKeyHash = v0.j_2.g;
-				if (composer.O || !d2.i_2.a(composer.G(), keyHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
 					A.Z_2.n(keyHash, composer, keyHash, setKeyHash);
 				}
 				L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -414,7 +415,7 @@ public final class PetScreenContent implements c2.f_2 {
 				composer.Q(1391221398);
 				// The weight chart only appears for the "peso" category and needs at least two
 				// entries. With no current pet, historyFor is called with a null id.
-				if (d2.i_2.a(category, "peso")) {
+				if (Intrinsics.areEqual(category, "peso")) {
 					LinkedHashMap entries = AlarmSource.categories;
 					Item current = PetStore.currentPet();
 					List weights = AlarmSource.weightHistory(current != null ? current.id : noId);
@@ -454,7 +455,7 @@ public final class PetScreenContent implements c2.f_2 {
 			t.t_2 scope = (t.t_2) scopeArg;
 			L.p_2 composer = (L.p_2) composerArg;
 			int changedFlags = ((Number) changedArg).intValue();
-			d2.i_2.e(scope, "$this$Tarjeta");
+			Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
 			if ((changedFlags & 0x11) == 16 && composer.x()) {
 				composer.L();
 			} else {
@@ -475,7 +476,7 @@ public final class PetScreenContent implements c2.f_2 {
 				L.d_2.Q(composer, v0.j_2.f, columnPolicy);
 				L.d_2.Q(composer, v0.j_2.e, locals);
 				v0.h_2 setKeyHash = v0.j_2.g;
-				if (composer.O || !d2.i_2.a(composer.G(), keyHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
 					A.Z_2.n(keyHash, composer, keyHash, setKeyHash);
 				}
 				L.d_2.Q(composer, v0.j_2.d, materialized);

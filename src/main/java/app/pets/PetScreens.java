@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -52,7 +53,7 @@ public final class PetScreens implements c2.f_2 {
                 t.t_2 u = (t.t_2) obj;
                 L.p_2 l = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                d2.i_2.e(u, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(u, "$this$Tarjeta");
                 if ((intValue & 17) != 16 || !l.x()) {
                     // Walks PetStore.pets in list order; i counts rows so that separators go only
                     // between them.
@@ -114,7 +115,7 @@ public final class PetScreens implements c2.f_2 {
                         v0.h_2 setterApplier = v0.j_2.g;
                         // The compound key hash is written only when the node is new or the stored
                         // value differs from l.P.
-                        if (l.O || !d2.i_2.a(l.G(), currentCompoundKeyHash)) {
+                        if (l.O || !Intrinsics.areEqual(l.G(), currentCompoundKeyHash)) {
                             A.Z_2.n(currentCompoundKeyHash, l, currentCompoundKeyHash, setterApplier);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -139,7 +140,7 @@ public final class PetScreens implements c2.f_2 {
                         }
                         L.d_2.Q(l, setMeasurePolicy, columnPolicy);
                         L.d_2.Q(l, setLocals, currentCompositionLocalScope2);
-                        if (l.O || !d2.i_2.a(l.G(), currentCompoundKeyHash2)) {
+                        if (l.O || !Intrinsics.areEqual(l.G(), currentCompoundKeyHash2)) {
                             A.Z_2.n(currentCompoundKeyHash2, l, currentCompoundKeyHash2, setterApplier);
                         }
                         L.d_2.Q(l, setModifier, materialize2);
@@ -170,7 +171,7 @@ public final class PetScreens implements c2.f_2 {
                         // so the first row gets the check in that case.
                         Item current = PetStore.currentPet();
                         String currentId = current != null ? current.id : null;
-                        if (d2.i_2.a(alarmRecord.id, currentId)) {
+                        if (Intrinsics.areEqual(alarmRecord.id, currentId)) {
                             AppTheme.IconLabel("check", null, AppTheme.currentColors(l).accent, 0.0F, l, 6, 10);
                         }
                         l.p(false);
@@ -187,7 +188,7 @@ public final class PetScreens implements c2.f_2 {
                 t.t_2 u2 = (t.t_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                d2.i_2.e(u2, "$this$HojaCuerpo");
+                Intrinsics.checkNotNullParameter(u2, "$this$HojaCuerpo");
                 if ((intValue2 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -217,7 +218,7 @@ public final class PetScreens implements c2.f_2 {
                 t.t_2 u3 = (t.t_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                d2.i_2.e(u3, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(u3, "$this$Tarjeta");
                 if ((intValue3 & 17) != 16 || !composer2.x()) {
                     composer2.Q(161067079);
                     // The contacts list from PetStore, read again each time this body is drawn.

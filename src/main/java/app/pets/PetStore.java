@@ -9,6 +9,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.LruCache;
 
@@ -35,7 +36,7 @@ public final class PetStore {
     public static boolean existe;
     public static Context app;
     /**
-     * Null until init; dataFile, save and photosDir throw through d2.i_2.i while it is.
+     * Null until init; dataFile, save and photosDir throw through Intrinsics.throwUninitializedPropertyAccessException while it is.
      */
     public static File dir;
     public static final PetStore INSTANCE = new PetStore();
@@ -64,7 +65,7 @@ public final class PetStore {
      * as index 2. The stamped copy goes into the list, not the record passed in.
      */
     public final void upsert(V.t_2 lista, Item registro) {
-        d2.i_2.e(lista, "lista");
+        Intrinsics.checkNotNullParameter(lista, "lista");
         P1.i_2[] changes = new P1.i_2[1];
         String now = String.valueOf(System.currentTimeMillis());
         changes[0] = new P1.i_2("mod", now);
@@ -76,7 +77,7 @@ public final class PetStore {
                 j = -1;
                 break;
             }
-            if (d2.i_2.a(((Item) iterator.next()).id, updated.id)) {
+            if (Intrinsics.areEqual(((Item) iterator.next()).id, updated.id)) {
                 break;
             }
             j++;
@@ -104,14 +105,14 @@ public final class PetStore {
         try {
             File dir = PetStore.dir;
             if (dir == null) {
-                d2.i_2.i("dir");
+                Intrinsics.throwUninitializedPropertyAccessException("dir");
                 throw null;
             }
             File tmp = new File(dir, "datos.json.tmp");
             String jsonString = toJson().toString();
-            d2.i_2.d(jsonString, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
             Charset charset = l2.a_2.a;
-            d2.i_2.e(charset, "charset");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream stream = new FileOutputStream(tmp);
             // On a write error the stream is closed with the error passed along and the error is
             // rethrown; on success it is closed with null.
@@ -149,7 +150,7 @@ public final class PetStore {
         SyncManager syncManager = SyncManager.INSTANCE;
         Context c = PetStore.app;
         if (c == null) {
-            d2.i_2.i("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         if (syncManager.getHasCode()) {
@@ -166,7 +167,7 @@ public final class PetStore {
      * not contacts, is named "contactos".
      */
     public static String listName(V.t_2 lista) {
-        d2.i_2.e(lista, "lista");
+        Intrinsics.checkNotNullParameter(lista, "lista");
         return lista == pets ? "mascotas" : lista == records ? "registros" : lista == appointments ? "citas" : "contactos";
     }
 
@@ -174,7 +175,7 @@ public final class PetStore {
      * Inverse of listName for the four names; any other name gives null.
      */
     public static V.t_2<Item> listByName(String col) {
-        d2.i_2.e(col, "col");
+        Intrinsics.checkNotNullParameter(col, "col");
         switch (col) {
             case "contactos":
                 return contacts;
@@ -244,8 +245,8 @@ public final class PetStore {
     }
 
     public final void removeById(V.t_2 lista, String id) {
-        d2.i_2.e(lista, "lista");
-        d2.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(lista, "lista");
+        Intrinsics.checkNotNullParameter(id, "id");
         removeWhere(lista, new RemoveByIdPredicate(id, 1));
     }
 
@@ -256,7 +257,7 @@ public final class PetStore {
      * queued, but the file is still saved and version raised.
      */
     public final void removeWhere(V.t_2 lista, c2.c_2 predicate) {
-        d2.i_2.e(lista, "lista");
+        Intrinsics.checkNotNullParameter(lista, "lista");
         long t = System.currentTimeMillis();
         String lname = listName(lista);
         ArrayList matches = new ArrayList<>();
@@ -292,7 +293,7 @@ public final class PetStore {
         }
         try {
             Charset charset = l2.a_2.a;
-            d2.i_2.e(charset, "charset");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             FileInputStream input = new FileInputStream(dataFile);
             InputStreamReader reader = new InputStreamReader(input, charset);
             String content;
@@ -338,7 +339,7 @@ public final class PetStore {
             Set keys = Item.hechaKeys;
             try {
                 JSONObject item = arr.getJSONObject(i);
-                d2.i_2.d(item, "getJSONObject(...)");
+                Intrinsics.checkNotNullExpressionValue(item, "getJSONObject(...)");
                 lista.add(Item.fromJson(item));
             } catch (JSONException | RuntimeException e) {
                 // a malformed item is left out; the items after it still load
@@ -352,7 +353,7 @@ public final class PetStore {
      * against the loaded pets.
      */
     public final synchronized void init(Context ctx) {
-        d2.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         if (existe) {
             return;
         }
@@ -360,13 +361,13 @@ public final class PetStore {
         SyncManager syncManager = SyncManager.INSTANCE;
         Context c = PetStore.app;
         if (c == null) {
-            d2.i_2.i("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         syncManager.init(c);
         Context c1 = PetStore.app;
         if (c1 == null) {
-            d2.i_2.i("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         dir = c1.getFilesDir();
@@ -376,7 +377,7 @@ public final class PetStore {
         if (!pets.isEmpty()) {
             ListIterator iterator = pets.listIterator();
             while (iterator.hasNext()) {
-                if (d2.i_2.a(((Item) iterator.next()).id, (String) currentPetId.getValue())) {
+                if (Intrinsics.areEqual(((Item) iterator.next()).id, (String) currentPetId.getValue())) {
                     existe = true;
                     return;
                 }
@@ -393,7 +394,7 @@ public final class PetStore {
      * does not. apply() writes the preference without blocking.
      */
     public static void selectPet(Context ctx, String id) {
-        d2.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         currentPetId.setValue(id);
         ctx.getSharedPreferences("prefs", 0).edit().putString("actual", id).apply();
     }
@@ -428,7 +429,7 @@ public final class PetStore {
             contactList.add(((Item) iterator3.next()).toJson());
         }
         JSONObject result = var7.put("contactos", new JSONArray(contactList));
-        d2.i_2.d(result, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "put(...)");
         return result;
     }
 
@@ -441,7 +442,7 @@ public final class PetStore {
         ListIterator iterator = pets.listIterator();
         while (iterator.hasNext()) {
             Item r = (Item) iterator.next();
-            if (d2.i_2.a(r.id, (String) currentPetId.getValue())) {
+            if (Intrinsics.areEqual(r.id, (String) currentPetId.getValue())) {
                 found = r;
                 break;
             }
@@ -486,7 +487,7 @@ public final class PetStore {
         File photos;
         File dir = PetStore.dir;
         if (dir == null) {
-            d2.i_2.i("dir");
+            Intrinsics.throwUninitializedPropertyAccessException("dir");
             throw null;
         }
         photos = new File(dir, "fotos");
@@ -499,7 +500,7 @@ public final class PetStore {
      * one returned is used, and listFiles gives no set order.
      */
     public static File findFile(String id) {
-        d2.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         File[] contents = photosDir().listFiles(new FileNameFilter(id));
         if (contents == null) {
             return null;
@@ -511,14 +512,14 @@ public final class PetStore {
     }
 
     public static boolean isPdf(String id) {
-        d2.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         File found = findFile(id);
         // True only when a file is found and a2.b_2.L of it equals "pdf".
-        return d2.i_2.a(found != null ? a2.b_2.L(found) : null, "pdf");
+        return Intrinsics.areEqual(found != null ? a2.b_2.L(found) : null, "pdf");
     }
 
     public static void deletePhotos(Collection ids) {
-        d2.i_2.e(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         for (String id : (Collection<String>) ids) {
             File found = findFile(id);
             if (found != null) found.delete();
@@ -529,7 +530,7 @@ public final class PetStore {
             // changed while its keys are being read.
             for (Object key : (Iterable) cache.snapshot().keySet()) {
                 String name = (String) key;
-                d2.i_2.b(name);
+                Intrinsics.checkNotNull(name);
                 if (l2.o_2.R(name, id.concat("@"))) {
                     stale.add(key);
                 }
@@ -543,7 +544,7 @@ public final class PetStore {
     public static File dataFile() {
         File dir = PetStore.dir;
         if (dir == null) {
-            d2.i_2.i("dir");
+            Intrinsics.throwUninitializedPropertyAccessException("dir");
             throw null;
         }
         return new File(dir, "datos.json");

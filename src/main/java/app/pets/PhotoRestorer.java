@@ -7,6 +7,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Base64;
 
 import java.io.File;
@@ -59,9 +60,9 @@ public final class PhotoRestorer extends V1.i_2 implements c2.e_2 {
                 String string = jSONObject.getString("id");
                 String strOptString = jSONObject.optString("tipo");
                 String string2 = jSONObject.getString("data");
-                d2.i_2.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String strSubstringAfter = l2.h_2.g0(string2, "base64,");
-                d2.i_2.b(strOptString);
+                Intrinsics.checkNotNull(strOptString);
                 // The extension is chosen by testing "tipo" against "pdf", then "png", with "jpg"
                 // for anything else, including a missing "tipo", which optString turns into "".
                 String str = l2.h_2.U(strOptString, "pdf", false) ? "pdf" : l2.h_2.U(strOptString, "png", false) ? "png" : "jpg";
@@ -77,7 +78,7 @@ public final class PhotoRestorer extends V1.i_2 implements c2.e_2 {
                 }
                 // Flag 0 is Base64.DEFAULT, which tolerates line breaks in the encoded text.
                 byte[] bArrDecode = Base64.decode(strSubstringAfter, 0);
-                d2.i_2.d(bArrDecode, "decode(...)");
+                Intrinsics.checkNotNullExpressionValue(bArrDecode, "decode(...)");
                 a2.b_2.O(file2, bArrDecode);
             } catch (Throwable th) {
                 a.a_2.r(th);

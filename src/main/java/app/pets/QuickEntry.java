@@ -4,6 +4,8 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuickEntry {
 
   public final String txt;
@@ -30,7 +32,7 @@ public final class QuickEntry {
       return false;
     }
     QuickEntry rapido = (QuickEntry) obj;
-    return d2.i_2.a(this.txt, rapido.txt) && this.d == rapido.d && this.m == rapido.m && this.y == rapido.y;
+    return Intrinsics.areEqual(this.txt, rapido.txt) && this.d == rapido.d && this.m == rapido.m && this.y == rapido.y;
   }
 
   public final int hashCode() {

@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -67,7 +68,7 @@ public final class RecordAction implements c2.a_2 {
         V.t_2 pets = PetStore.pets;
         Object hechaKeys = Item.hechaKeys;
         Map props = item.props;
-        d2.i_2.e(props, "<this>");
+        Intrinsics.checkNotNullParameter(props, "<this>");
         LinkedHashMap withoutFoto = Q1.z_2.J0(props);
         withoutFoto.remove("foto");
         int size = withoutFoto.size();
@@ -107,7 +108,7 @@ public final class RecordAction implements c2.a_2 {
           // stored.
           String newId = DateUtils.randomId();
           Map props2 = item.props;
-          d2.i_2.e(props2, "<this>");
+          Intrinsics.checkNotNullParameter(props2, "<this>");
           LinkedHashMap withoutHecha = Q1.z_2.J0(props2);
           Map cleaned = withoutHecha;
           cleaned.remove("hecha");

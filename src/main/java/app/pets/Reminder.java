@@ -1,9 +1,11 @@
 /*
  * Immutable value record for a pending item, holding nine strings with value-based equality,
  * hashing and a labelled text form. The constructor passes id and titulo, each with its field
- * name, to d2.i_2.e before any field is stored, then keeps every argument unchanged.
+ * name, to Intrinsics.checkNotNullParameter before any field is stored, then keeps every argument unchanged.
  */
 package app.pets;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Reminder {
 
@@ -26,8 +28,8 @@ public final class Reminder {
   public final String petId;
 
   public Reminder(String clase, String id, String fecha, String hora, String titulo, String sub, String icono, String lugar, String petId) {
-    d2.i_2.e(id, "id");
-    d2.i_2.e(titulo, "titulo");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(titulo, "titulo");
     this.clase = clase;
     this.id = id;
     this.fecha = fecha;
@@ -40,7 +42,7 @@ public final class Reminder {
   }
 
   /**
-   * Two reminders are equal only when all nine fields match pairwise through d2.i_2.a, compared in
+   * Two reminders are equal only when all nine fields match pairwise through Intrinsics.areEqual, compared in
    * declaration order, and the first mismatch returns false.
    */
   public final boolean equals(Object obj) {
@@ -51,7 +53,7 @@ public final class Reminder {
       return false;
     }
     Reminder reminderPendiente = (Reminder) obj;
-    if (!d2.i_2.a(this.clase, reminderPendiente.clase) || !d2.i_2.a(this.id, reminderPendiente.id) || !d2.i_2.a(this.fecha, reminderPendiente.fecha) || !d2.i_2.a(this.hora, reminderPendiente.hora) || !d2.i_2.a(this.titulo, reminderPendiente.titulo) || !d2.i_2.a(this.sub, reminderPendiente.sub) || !d2.i_2.a(this.icono, reminderPendiente.icono) || !d2.i_2.a(this.lugar, reminderPendiente.lugar) || !d2.i_2.a(this.petId, reminderPendiente.petId)) {
+    if (!Intrinsics.areEqual(this.clase, reminderPendiente.clase) || !Intrinsics.areEqual(this.id, reminderPendiente.id) || !Intrinsics.areEqual(this.fecha, reminderPendiente.fecha) || !Intrinsics.areEqual(this.hora, reminderPendiente.hora) || !Intrinsics.areEqual(this.titulo, reminderPendiente.titulo) || !Intrinsics.areEqual(this.sub, reminderPendiente.sub) || !Intrinsics.areEqual(this.icono, reminderPendiente.icono) || !Intrinsics.areEqual(this.lugar, reminderPendiente.lugar) || !Intrinsics.areEqual(this.petId, reminderPendiente.petId)) {
       return false;
     }
     return true;

@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -45,7 +46,7 @@ public final class RestoreReader extends V1.i_2 implements c2.e_2 {
         Object result;
         try {
             InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri);
-            d2.i_2.b(inputStreamOpenInputStream);
+            Intrinsics.checkNotNull(inputStreamOpenInputStream);
             InputStream inputStream = inputStreamOpenInputStream;
             String str;
             try {
@@ -65,7 +66,7 @@ public final class RestoreReader extends V1.i_2 implements c2.e_2 {
             result = null;
             // optString returns "" for a missing key, so a document without "app" fails this check
             // instead of throwing.
-            if (d2.i_2.a(jSONObject.optString("app"), "agenda-perrita")) {
+            if (Intrinsics.areEqual(jSONObject.optString("app"), "agenda-perrita")) {
                 // optJSONArray returns null for a missing key or a non-array value, so
                 // {"app":"agenda-perrita","mascotas":{}} is rejected.
                 if (jSONObject.optJSONArray("mascotas") != null) {

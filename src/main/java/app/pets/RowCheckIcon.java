@@ -4,6 +4,8 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RowCheckIcon implements c2.f_2 {
     public final boolean checked;
 
@@ -16,7 +18,7 @@ public final class RowCheckIcon implements c2.f_2 {
         t.b0_2 rowScope = (t.b0_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        d2.i_2.e(rowScope, "$this$Fila");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Fila");
         if ((i & 0x11) != 16 || !composer.x()) {
             if (checked) {
                 AppTheme.IconLabel("circle-check", null, AppTheme.primaryColor, 0.0f, composer, 390, 10);

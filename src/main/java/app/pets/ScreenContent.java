@@ -6,6 +6,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class ScreenContent implements c2.e_2 {
@@ -48,7 +49,7 @@ public final class ScreenContent implements c2.e_2 {
             v0.h_2 updater = v0.j_2.g;
             // The A.Z_2.n update for compScope runs on insertion, or when the stored value differs
             // from compScope.
-            if ($composer.O || !d2.i_2.a($composer.G(), compScope)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compScope)) {
                 A.Z_2.n(compScope, $composer, compScope, updater);
             }
             L.d_2.Q($composer, v0.j_2.d, modifier);

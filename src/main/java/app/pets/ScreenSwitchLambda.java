@@ -7,6 +7,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -22,7 +23,7 @@ public final class ScreenSwitchLambda implements c2.c_2 {
         switch (this.kind) {
             case 0: {
                 m.m_2 scope = (m.m_2) obj;
-                d2.i_2.e(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 m.I_2 enter = m.D_2.d(new ScreenSwitchLambda(1)).a(m.D_2.a(null, 0.0f, 3));
                 m.J_2 exit = m.D_2.e(new ScreenSwitchLambda(1)).a(m.D_2.b(null, 3));
                 m.w_2 transform = new m.w_2(enter, exit);
@@ -38,16 +39,16 @@ public final class ScreenSwitchLambda implements c2.c_2 {
                 return value;
             }
             case 2:
-                d2.i_2.e((L.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((L.I_2) obj, "$this$DisposableEffect");
                 return new ClearStateCallback();
             case 3: {
                 Item row = (Item) obj;
-                d2.i_2.e(row, "it");
+                Intrinsics.checkNotNullParameter(row, "it");
                 return row.getProp("nombre");
             }
             case 4: {
                 m.m_2 scope = (m.m_2) obj;
-                d2.i_2.e(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 m.I_2 enter = m.D_2.a(n.d_2.o(220, 0, null, 6), 0.0f, 2);
                 m.J_2 exit = m.D_2.b(n.d_2.o(120, 0, null, 6), 2);
                 return new m.w_2(enter, exit);

@@ -7,6 +7,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.forms.ComposeUiHelpers;
@@ -33,7 +34,7 @@ public final class SettingsPageBody implements c2.f_2 {
         t.t_2 columnScope = (t.t_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        d2.i_2.e(columnScope, "$this$HojaCuerpo");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$HojaCuerpo");
         if ((i & 0x11) != 16 || !composer.x()) {
             // The same spacing of 0 is passed to every card.
             float spacing = 0;

@@ -7,6 +7,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.forms.ComposeUiHelpers;
@@ -35,7 +36,7 @@ public final class ShareSheetContent implements c2.f_2 {
         t.t_2 card = (t.t_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        d2.i_2.e(card, "$this$Tarjeta");
+        Intrinsics.checkNotNullParameter(card, "$this$Tarjeta");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return kotlin.Unit.INSTANCE;

@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.forms.ComposeUiHelpers;
 import app.ui.helpers.ComposeHelpers;
 
@@ -92,7 +93,7 @@ public final class SharingComposables implements c2.f_2 {
                 t.b0_2 scope = (t.b0_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Draws unless changed has bit 16 set and bit 1 clear and composer.x() returns
                 // true. For example, 16 & 17 = 16 lets x() decide, while 17 or 0 always draw.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -108,7 +109,7 @@ public final class SharingComposables implements c2.f_2 {
                 t.b0_2 scope = (t.b0_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     I.Z1_2.b("Juntar con lo mío", null, AppTheme.currentColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
@@ -120,7 +121,7 @@ public final class SharingComposables implements c2.f_2 {
                 t.b0_2 scope = (t.b0_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Kind 2 and the default both draw "Cancelar" in the muted colour; only the
                     // default also passes typography entry m, so the two can differ in style.
@@ -134,7 +135,7 @@ public final class SharingComposables implements c2.f_2 {
                 t.t_2 scope = (t.t_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.i_2.e(scope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The first argument is the printed step number, 1 to 3, so inserting a step
                     // means renumbering the ones after it.
@@ -150,7 +151,7 @@ public final class SharingComposables implements c2.f_2 {
                 t.b0_2 scope = (t.b0_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.i_2.e(scope, "$this$Fila");
+                Intrinsics.checkNotNullParameter(scope, "$this$Fila");
                 if ((changed & 17) != 16 || !composer.x()) {
                     SyncManager syncManager = SyncManager.INSTANCE;
                     // Spinner while syncing, check mark once synced without an error
@@ -177,7 +178,7 @@ public final class SharingComposables implements c2.f_2 {
                 t.b0_2 scope = (t.b0_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Kinds 5, 7, 11, 12, 14, 15 and the default pass a typography entry from
                     // composer.k(I.F2.a) as the style argument, with 65530 as the last integer
@@ -192,7 +193,7 @@ public final class SharingComposables implements c2.f_2 {
                 m.s_2 visibilityScope = (m.s_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 ((Number) obj3).intValue();
-                d2.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 X.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, e0.L_2.c(1493172224), e0.L_2.a_3);
                 composer.Q(795021260);
                 // A new s.j_2 is built only when composer.G() returns L.l_2.a and is then handed
@@ -223,7 +224,7 @@ public final class SharingComposables implements c2.f_2 {
                 t.b0_2 scope = (t.b0_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     I.Z1_2.b("No aplica, quitar el aviso", null, AppTheme.currentColors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(I.F2.a)).n, composer, 6, 0, 65530);
                 } else {
@@ -235,7 +236,7 @@ public final class SharingComposables implements c2.f_2 {
                 t.b0_2 scope = (t.b0_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.i_2.e(scope, "$this$Fila");
+                Intrinsics.checkNotNullParameter(scope, "$this$Fila");
                 if ((changed & 17) != 16 || !composer.x()) {
                     SyncManager syncManager = SyncManager.INSTANCE;
                     // Unlike case 4 this checks only SyncManager.getHasCode(); without a share code
@@ -252,7 +253,7 @@ public final class SharingComposables implements c2.f_2 {
                 t.t_2 scope = (t.t_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.i_2.e(scope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                 if ((changed & 17) != 16 || !composer.x()) {
                     SyncManager syncManager = SyncManager.INSTANCE;
                     // With a code present the subtitle is "Compartida. Código " followed by
@@ -279,7 +280,7 @@ public final class SharingComposables implements c2.f_2 {
                 t.t_2 scope = (t.t_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.i_2.e(scope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The typography value is read twice: entry h styles the heading and entry k
                     // the body line.
@@ -308,7 +309,7 @@ public final class SharingComposables implements c2.f_2 {
                 t.b0_2 scope = (t.b0_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Kinds 11 and 12 differ only in their text: both use the primary colour and
                     // typography entry n.
@@ -322,7 +323,7 @@ public final class SharingComposables implements c2.f_2 {
                 t.b0_2 scope = (t.b0_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     I.Z1_2.b("Agregar", null, AppTheme.currentColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(I.F2.a)).n, composer, 6, 0, 65530);
                 } else {
@@ -334,7 +335,7 @@ public final class SharingComposables implements c2.f_2 {
                 t.b0_2 scope = (t.b0_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.i_2.e(scope, "$this$Fila");
+                Intrinsics.checkNotNullParameter(scope, "$this$Fila");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Kind 13 draws only the "plus" icon in the primary colour.
                     AppTheme.IconLabel("plus", null, AppTheme.currentColors(composer).accent, 0.0f, composer, 6, 10);
@@ -347,7 +348,7 @@ public final class SharingComposables implements c2.f_2 {
                 t.b0_2 scope = (t.b0_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Kinds 14 and 15 differ only in their text: primary colour with typography
                     // entry m.
@@ -361,7 +362,7 @@ public final class SharingComposables implements c2.f_2 {
                 t.b0_2 scope = (t.b0_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     I.Z1_2.b("Tengo un respaldo", null, AppTheme.currentColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(I.F2.a)).m, composer, 6, 0, 65530);
                 } else {
@@ -373,7 +374,7 @@ public final class SharingComposables implements c2.f_2 {
                 t.b0_2 scope = (t.b0_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Reached by kind 16 and any kind outside 0 to 15.
                     I.Z1_2.b("Cancelar", null, AppTheme.currentColors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(I.F2.a)).m, composer, 6, 0, 65530);

@@ -12,6 +12,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -113,7 +114,7 @@ public final class SheetBodyContent implements c2.f_2 {
                 t.t_2 HojaCuerpo = (t.t_2) scope;
                 L.p_2 composer_ = (L.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                d2.i_2.e(HojaCuerpo, "$this$HojaCuerpo");
+                Intrinsics.checkNotNullParameter(HojaCuerpo, "$this$HojaCuerpo");
                 // When bits 0x11 of changed equal exactly 16 (0x10 set, 0x01 clear) and x()
                 // returns true, the content is skipped and L() is called instead.
                 if ((changedFlags & 0x11) == 16 && composer_.x()) {
@@ -146,7 +147,7 @@ public final class SheetBodyContent implements c2.f_2 {
                         v0.h_2 kj = v0.j_2.g;
                         // The A.Z_2.n call runs only when O is set or the stored value differs
                         // from the P value read earlier.
-                        if (composer_.O || !d2.i_2.a(composer_.G(), $dirty)) {
+                        if (composer_.O || !Intrinsics.areEqual(composer_.G(), $dirty)) {
                             A.Z_2.n($dirty, composer_, $dirty, kj);
                         }
                         L.d_2.Q(composer_, v0.j_2.d, focusModifier);
@@ -246,7 +247,7 @@ public final class SheetBodyContent implements c2.f_2 {
                 t.t_2 HojaCuerpo = (t.t_2) scope;
                 L.p_2 composer_ = (L.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                d2.i_2.e(HojaCuerpo, "$this$HojaCuerpo");
+                Intrinsics.checkNotNullParameter(HojaCuerpo, "$this$HojaCuerpo");
                 if ((changedFlags & 0x11) == 16 && composer_.x()) {
                     composer_.L();
                 } else {
@@ -300,7 +301,7 @@ public final class SheetBodyContent implements c2.f_2 {
         t.t_2 $this$HojaCuerpo = (t.t_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        d2.i_2.e($this$HojaCuerpo, "$this$HojaCuerpo");
+        Intrinsics.checkNotNullParameter($this$HojaCuerpo, "$this$HojaCuerpo");
         // When the flag bits masked by 17 equal 16 and composer.x() is true, only composer.L()
         // runs and nothing is emitted.
         if ((i & 17) == 16 && composer.x()) {

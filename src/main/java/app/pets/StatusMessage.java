@@ -3,13 +3,15 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusMessage {
     public final DueRange level;
     public final String text;
 
     public StatusMessage(DueRange level, String text) {
         // text is checked against null; level is not.
-        d2.i_2.e(text, "txt");
+        Intrinsics.checkNotNullParameter(text, "txt");
         this.level = level;
         this.text = text;
     }
@@ -24,7 +26,7 @@ public final class StatusMessage {
             if (level != estado.level) {
                 return false;
             }
-            if (!d2.i_2.a(this.text, estado.text)) {
+            if (!Intrinsics.areEqual(this.text, estado.text)) {
                 return false;
             }
         }

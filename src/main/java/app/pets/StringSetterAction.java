@@ -4,6 +4,8 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringSetterAction implements c2.a_2 {
     public final String value;
 
@@ -15,7 +17,7 @@ public final class StringSetterAction implements c2.a_2 {
     public final Object c() {
         DialogController dialogController = DialogController.INSTANCE;
         String str = this.value;
-        d2.i_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         DialogController.vaccineState.setValue(str);
         return kotlin.Unit.INSTANCE;
     }

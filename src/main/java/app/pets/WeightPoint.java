@@ -4,6 +4,8 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WeightPoint {
 
   public final String fecha;
@@ -24,7 +26,7 @@ public final class WeightPoint {
     WeightPoint puntoPeso = (WeightPoint) obj;
     // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps equals
     // consistent with Double.hashCode below.
-    return d2.i_2.a(this.fecha, puntoPeso.fecha) && Double.compare(this.kg, puntoPeso.kg) == 0;
+    return Intrinsics.areEqual(this.fecha, puntoPeso.fecha) && Double.compare(this.kg, puntoPeso.kg) == 0;
   }
 
   public final int hashCode() {

@@ -13,6 +13,7 @@
  */
 package app.compose.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.U0_2;
 import A.Z_2;
 import A.i0_2;
@@ -248,7 +249,7 @@ public abstract class PetAppHelpers {
      * instance, otherwise U1.c_2 carrying that context.
      */
     public static T1.d_2 createCoroutine(T1.d_2 receiver, T1.d_2 completion, c2.e_2 block) {
-        d2.i_2.e(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         T1.d_2 coroutine;
         if (block instanceof V1.a_2) {
             coroutine = ((V1.a_2) block).a(completion, receiver);
@@ -295,7 +296,7 @@ public abstract class PetAppHelpers {
             builder.addTransportType(transport);
         }
         NetworkRequest request = builder.build();
-        d2.i_2.d(request, "networkRequest.build()");
+        Intrinsics.checkNotNullExpressionValue(request, "networkRequest.build()");
         return new K1.e_2(request);
     }
 
@@ -404,12 +405,12 @@ public abstract class PetAppHelpers {
     }
 
     /**
-     * Returns element only when its own key equals key according to d2.i_2.a, and null otherwise;
+     * Returns element only when its own key equals key according to Intrinsics.areEqual, and null otherwise;
      * a single element can match no other key.
      */
     public static T1.g_2 getElement(T1.g_2 element, T1.h_2 key) {
-        d2.i_2.e(key, "key");
-        return !d2.i_2.a(element.getKey(), key) ? null : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     /**
@@ -477,8 +478,8 @@ public abstract class PetAppHelpers {
      * gets DateUtils.randomId().
      */
     public static final void savePet(Context ctx, Item existing, FormState form, List campos) {
-        d2.i_2.e(ctx, "ctx");
-        d2.i_2.e(campos, "campos");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(campos, "campos");
         // validate checks the form against campos, and any failure shows the same Falta el nombre
         // message whichever field failed.
         if (!form.validate(campos)) {
@@ -562,7 +563,7 @@ public abstract class PetAppHelpers {
      * otherwise impl itself is cached. Either way the lookup runs again only while f is null.
      */
     public static T1.d_2 intercepted(T1.d_2 continuation) {
-        d2.i_2.e(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         V1.c_2 impl;
         if (continuation instanceof V1.c_2) {
             impl = (V1.c_2) continuation;
@@ -630,7 +631,7 @@ public abstract class PetAppHelpers {
      * A1.p_2 holding context, 1 and block is then passed through I_2.o0 to produce the result.
      */
     public static U0.l_2 buildFlow(T1.i_2 context, c2.e_2 block) {
-        d2.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Z_2.q("start", 1);
         return I_2.o0(new A1.p_2(context, 1, block));
     }
@@ -648,7 +649,7 @@ public abstract class PetAppHelpers {
     }
 
     public static P1.m_2 unsafeLazy(c2.a_2 initializer) {
-        d2.i_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new P1.m_2(initializer);
     }
 
@@ -657,8 +658,8 @@ public abstract class PetAppHelpers {
      * as it was.
      */
     public static T1.i_2 minusKey(T1.g_2 element, T1.h_2 key) {
-        d2.i_2.e(key, "key");
-        return d2.i_2.a(element.getKey(), key) ? T1.j_2.d : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? T1.j_2.d : element;
     }
 
     /**
@@ -700,22 +701,22 @@ public abstract class PetAppHelpers {
             composer.Q(-833712892);
             contactForm((ContactId) route, composer, 0);
             composer.p(false);
-        } else if (d2.i_2.a(route, OptionsDialog.INSTANCE)) {
+        } else if (Intrinsics.areEqual(route, OptionsDialog.INSTANCE)) {
             composer.Q(-833711610);
             photoScreen(0, composer);
             composer.p(false);
-        } else if (d2.i_2.a(route, InfoDialog.INSTANCE)) {
+        } else if (Intrinsics.areEqual(route, InfoDialog.INSTANCE)) {
             composer.Q(-833710497);
             menuScreen(0, composer);
             composer.p(false);
-        } else if (d2.i_2.a(route, ProvidersDialog.INSTANCE)) {
+        } else if (Intrinsics.areEqual(route, ProvidersDialog.INSTANCE)) {
             composer.Q(-833709469);
             petListScreen(0, composer);
             composer.p(false);
         } else {
             // A route that matches none of the cases still opens and closes its own group before
             // throwing P1.d_2, so the Q and p calls stay paired.
-            if (!d2.i_2.a(route, EventPrefs.INSTANCE)) {
+            if (!Intrinsics.areEqual(route, EventPrefs.INSTANCE)) {
                 composer.Q(-833719783);
                 composer.p(false);
                 throw new P1.d_2();
@@ -742,7 +743,7 @@ public abstract class PetAppHelpers {
      * through c with T1.b_2.g.
      */
     public static T1.i_2 plusContext(T1.g_2 element, T1.i_2 context) {
-        d2.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context != T1.j_2.d ? (T1.i_2) context.c(element, T1.b_2.g) : element;
     }
 
@@ -777,7 +778,7 @@ public abstract class PetAppHelpers {
                         Object candidate;
                         if (cursor.hasNext()) {
                             candidate = cursor.next();
-                            if (!d2.i_2.a(((Item) candidate).id, id)) {
+                            if (!Intrinsics.areEqual(((Item) candidate).id, id)) {
                                 continue;
                             }
                         } else {
@@ -828,7 +829,7 @@ public abstract class PetAppHelpers {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
         copyStream(inputStream, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        d2.i_2.d(byteArray, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;
     }
 
@@ -861,7 +862,7 @@ public abstract class PetAppHelpers {
                         Object candidate;
                         if (cursor.hasNext()) {
                             candidate = cursor.next();
-                            if (!d2.i_2.a(((Item) candidate).id, id)) {
+                            if (!Intrinsics.areEqual(((Item) candidate).id, id)) {
                                 continue;
                             }
                         } else {
@@ -939,7 +940,7 @@ public abstract class PetAppHelpers {
                         Object candidate;
                         if (cursor.hasNext()) {
                             candidate = cursor.next();
-                            if (!d2.i_2.a(((Item) candidate).id, id)) {
+                            if (!Intrinsics.areEqual(((Item) candidate).id, id)) {
                                 continue;
                             }
                         } else {
@@ -976,7 +977,7 @@ public abstract class PetAppHelpers {
      * ArrayIndexOutOfBoundsException.
      */
     public static final void clearRange(Object[] array, int fromIndex, int toIndex) {
-        d2.i_2.e(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         for (; fromIndex < toIndex; fromIndex++) {
             array[fromIndex] = null;
         }
@@ -1014,7 +1015,7 @@ public abstract class PetAppHelpers {
                         Object candidate;
                         if (cursor.hasNext()) {
                             candidate = cursor.next();
-                            if (!d2.i_2.a(((Item) candidate).id, id)) {
+                            if (!Intrinsics.areEqual(((Item) candidate).id, id)) {
                                 continue;
                             }
                         } else {
@@ -1089,7 +1090,7 @@ public abstract class PetAppHelpers {
      * defaulted: it then counts as unchanged (0x30) and is shown as null.
      */
     public static final void sheet(String titulo, String subtitle, T.a_2 content, L.p_2 composer, int changed, int defaults) {
-        d2.i_2.e(titulo, "titulo");
+        Intrinsics.checkNotNullParameter(titulo, "titulo");
         composer.S(-2088332163);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1144,7 +1145,7 @@ public abstract class PetAppHelpers {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.Q(composer, setLocals, rowLocals);
             v0.h_2 setKey = v0.j_2.g;
-            if (composer.O || !d2.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 Z_2.n(rowKey, composer, rowKey, setKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1164,7 +1165,7 @@ public abstract class PetAppHelpers {
             }
             L.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             L.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !d2.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 Z_2.n(columnKey, composer, columnKey, setKey);
             }
             L.d_2.Q(composer, setModifier, columnModifier);
@@ -1214,7 +1215,7 @@ public abstract class PetAppHelpers {
             }
             L.d_2.Q(composer, setMeasurePolicy, bodyPolicy);
             L.d_2.Q(composer, setLocals, bodyLocals);
-            if (composer.O || !d2.i_2.a(composer.G(), bodyKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), bodyKey)) {
                 Z_2.n(bodyKey, composer, bodyKey, setKey);
             }
             L.d_2.Q(composer, setModifier, bodyNodeModifier);
@@ -1354,7 +1355,7 @@ public abstract class PetAppHelpers {
             L.d_2.Q(composer, v0.j_2.f, boxPolicy);
             L.d_2.Q(composer, v0.j_2.e, boxLocals);
             v0.h_2 setKey = v0.j_2.g;
-            if (composer.O || !d2.i_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 Z_2.n(boxKey, composer, boxKey, setKey);
             }
             L.d_2.Q(composer, v0.j_2.d, nodeModifier);
@@ -1500,7 +1501,7 @@ public abstract class PetAppHelpers {
                     break;
                 }
                 candidate = cursor.next();
-            } while (!d2.i_2.a(((Item) candidate).id, id));
+            } while (!Intrinsics.areEqual(((Item) candidate).id, id));
             Item appointment = (Item) candidate;
             if (appointment == null) {
                 L.r0_2 scope = composer.r();
@@ -1518,7 +1519,7 @@ public abstract class PetAppHelpers {
                     break;
                 }
                 petCandidate = cursor.next();
-            } while (!d2.i_2.a(((Item) petCandidate).id, appointment.get("petId")));
+            } while (!Intrinsics.areEqual(((Item) petCandidate).id, appointment.get("petId")));
             Item pet = (Item) petCandidate;
             if (pet != null) {
                 petName = pet.get("nombre");
@@ -1562,7 +1563,7 @@ public abstract class PetAppHelpers {
                     break;
                 }
                 candidate = cursor.next();
-            } while (!d2.i_2.a(((Item) candidate).id, id));
+            } while (!Intrinsics.areEqual(((Item) candidate).id, id));
             Item record = (Item) candidate;
             if (record == null) {
                 L.r0_2 scope = composer.r();
@@ -1588,7 +1589,7 @@ public abstract class PetAppHelpers {
                     break;
                 }
                 petCandidate = cursor.next();
-            } while (!d2.i_2.a(((Item) petCandidate).id, record.get("petId")));
+            } while (!Intrinsics.areEqual(((Item) petCandidate).id, record.get("petId")));
             Item pet = (Item) petCandidate;
             if (pet != null) {
                 petName = pet.get("nombre");
@@ -1612,7 +1613,7 @@ public abstract class PetAppHelpers {
      * created only while the cache is empty.
      */
     public static final void formEffects(FormState form, L.p_2 composer, int changed) {
-        d2.i_2.e(form, "b");
+        Intrinsics.checkNotNullParameter(form, "b");
         composer.S(-717692669);
         // Bit 8 of changed selects composer.h over composer.f for comparing the form; petForm
         // passes 8.
@@ -1717,7 +1718,7 @@ public abstract class PetAppHelpers {
     }
 
     /**
-     * Equal only when length matches list.size() and every pair compares equal with d2.i_2.a. The
+     * Equal only when length matches list.size() and every pair compares equal with Intrinsics.areEqual. The
      * slice read is array[offset] through array[offset + length − 1]. Example: length 0 against an
      * empty list returns true without reading the array.
      */
@@ -1726,7 +1727,7 @@ public abstract class PetAppHelpers {
         boolean equal = false;
         if (length == size) {
             for (int index = 0; index < length; index++) {
-                if (!d2.i_2.a(array[offset + index], list.get(index))) {
+                if (!Intrinsics.areEqual(array[offset + index], list.get(index))) {
                     return equal;
                 }
             }
@@ -1755,7 +1756,7 @@ public abstract class PetAppHelpers {
             }
         }
         String result = builder.append("]").toString();
-        d2.i_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
