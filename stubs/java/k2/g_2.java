@@ -2,6 +2,7 @@
    sequence{} block, whose next step is f; the block hands values over with yield(value, continuation). */
 package k2;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.coroutines.CoroutineContext;
@@ -17,7 +18,7 @@ public final class g_2 implements T1.d_2, Iterator<Object> {
         next = value;
         ready = true;
         f = continuation;
-        return U1.a_2.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override

@@ -10,6 +10,8 @@
  */
 package app.forms;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A1.A_2;
 import A1.J_2;
@@ -875,7 +877,7 @@ public abstract class ComposeUiHelpers {
         if (!released) {
             List history = change.k;
             if (history == null) {
-                history = Q1.v_2.d;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int index = 0; index < size; index++) {
@@ -2424,7 +2426,7 @@ public abstract class ComposeUiHelpers {
             // Ordinals 0, 1, 4 and 8 share the text editor. 2 is a date field, 3 goes through
             // showDropdownField, 5 shows option rows, 6 is a date field with a derived fallback
             // plus options, and 7 is the photo section. Any other ordinal closes its group and
-            // throws P1.d_2.
+            // throws NoWhenBranchMatchedException.
             switch (ordinal) {
                 case 0:
                 case 1:
@@ -2604,7 +2606,7 @@ public abstract class ComposeUiHelpers {
                 default:
                     composer.Q(1652491374);
                     composer.p(false);
-                    throw new P1.d_2();
+                    throw new NoWhenBranchMatchedException();
             }
             composer.Q(1652550994);
             if (missing) {
@@ -3439,14 +3441,14 @@ public abstract class ComposeUiHelpers {
 
     /**
      * Returns the FormState remembered for key, created from values and photos when key changes.
-     * defaults bit 4 replaces photos with Q1.v_2.d. The method opens its own group and closes it
+     * defaults bit 4 replaces photos with CollectionsKt.emptyList(). The method opens its own group and closes it
      * before returning.
      */
     public static final FormState rememberFormState(Object key, Map values, List photos, L.p_2 composer,
             int defaults) {
         composer.Q(-1980675659);
         if ((defaults & 4) != 0) {
-            photos = Q1.v_2.d;
+            photos = CollectionsKt.emptyList();
         }
         composer.Q(-1164197874);
         boolean keyChanged = composer.f(key);
@@ -3985,9 +3987,9 @@ public abstract class ComposeUiHelpers {
                 colors = new P1.i_2(new e0.u_2(AppTheme.currentColors(composer).accentD),
                         new e0.u_2(AppTheme.currentColors(composer).accentBg));
             } else {
-                // Any other status throws P1.d_2.
+                // Any other status throws NoWhenBranchMatchedException.
                 if (status != DueRange.LEJOS) {
-                    throw new P1.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 colors = new P1.i_2(new e0.u_2(AppTheme.primaryColor), new e0.u_2(AppTheme.onPrimaryColor));
             }

@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -104,7 +105,7 @@ public abstract class AlarmSource {
                 "Anota cada visita al veterinario: el motivo, lo que encontró y el tratamiento.", visitFields));
 
         List medicineFields = Q1.n_2.s0(new FormField[]{
-                titleField("Medicamento", Q1.v_2.d, "Amoxicilina 250 mg"),
+                titleField("Medicamento", CollectionsKt.emptyList(), "Amoxicilina 250 mg"),
                 textField("dosis", "Dosis", "½ comprimido"),
                 textField("frecuencia", "Cada cuánto", "Cada 12 horas"),
                 dateField("Desde"),
@@ -140,7 +141,7 @@ public abstract class AlarmSource {
                 weightFields));
 
         List diaryFields = Q1.n_2.s0(new FormField[]{
-                titleField("Título", Q1.v_2.d, "Su primer paseo"),
+                titleField("Título", CollectionsKt.emptyList(), "Su primer paseo"),
                 dateField("Fecha"),
                 areaField("notas", "Qué pasó", ""),
                 photos});

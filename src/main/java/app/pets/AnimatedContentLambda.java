@@ -7,6 +7,7 @@
  */
 package app.pets;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
@@ -141,7 +142,7 @@ public final class AnimatedContentLambda implements c2.g_2 {
         Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(screen, "p");
         // Ordinals 0 to 3 each call one n0.c_2 function between a Q with its own key and p(false).
-        // Any other ordinal closes its group and throws P1.d_2.
+        // Any other ordinal closes its group and throws NoWhenBranchMatchedException.
         switch (screen.ordinal()) {
           case 0:
             composer2.Q(1779261092);
@@ -166,7 +167,7 @@ public final class AnimatedContentLambda implements c2.g_2 {
           default:
             composer2.Q(1779259517);
             composer2.p(false);
-            throw new P1.d_2();
+            throw new NoWhenBranchMatchedException();
         }
         break;
     }

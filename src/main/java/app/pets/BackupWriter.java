@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -56,7 +57,7 @@ public final class BackupWriter extends V1.i_2 implements c2.e_2 {
             // older backup leaves no stale trailing bytes.
             OutputStream outputStreamOpenOutputStream = context.getContentResolver().openOutputStream(uri, "wt");
             Intrinsics.checkNotNull(outputStreamOpenOutputStream);
-            Charset charset = l2.a_2.a;
+            Charset charset = Charsets.UTF_8;
             BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStreamOpenOutputStream, charset), 8192);
             try {
                 BufferedWriter bufferedWriter2 = bufferedWriter;

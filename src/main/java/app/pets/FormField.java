@@ -5,6 +5,7 @@
  */
 package app.pets;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class FormField {
     /**
      * Each mask bit overrides an argument whatever was passed: 4 sets kind to TEXTO, 8 sets
      * required to false, 16 sets placeholder to "", and 32, 64 and 128 set suggestions, options
-     * and quickOptions to Q1.v_2.d. Example: mask 12 (4|8) gives a TEXTO field that is not
+     * and quickOptions to CollectionsKt.emptyList(). Example: mask 12 (4|8) gives a TEXTO field that is not
      * required. No bit touches key or label.
      */
     public FormField(String key, String label, FieldKind kind, boolean required, String placeholder, List suggestions, List options, List quickOptions, int mask) {
@@ -36,13 +37,13 @@ public final class FormField {
             placeholder = "";
         }
         if ((mask & 32) != 0) {
-            suggestions = Q1.v_2.d;
+            suggestions = CollectionsKt.emptyList();
         }
         if ((mask & 64) != 0) {
-            options = Q1.v_2.d;
+            options = CollectionsKt.emptyList();
         }
         if ((mask & 128) != 0) {
-            quickOptions = Q1.v_2.d;
+            quickOptions = CollectionsKt.emptyList();
         }
         // The label, kind, placeholder and all three lists are checked with Intrinsics.checkNotNullParameter after the
         // defaults are applied, so a null passed alongside its mask bit is accepted; key is not

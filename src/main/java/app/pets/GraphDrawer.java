@@ -7,6 +7,7 @@
  */
 package app.pets;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -113,14 +114,14 @@ public final class GraphDrawer implements c2.c_2 {
                     line.a.moveTo(currX, currY);
                     // Every point after the first one
                     int size = renders.size();
-                    // The three branches give every render after index 0: Q1.v_2.d for a single
+                    // The three branches give every render after index 0: CollectionsKt.emptyList() for a single
                     // point, the J0 element for two points, and a copy from index 1 onward
                     // otherwise.
                     int index = 1;
                     int remaining = size - 1;
                     Iterable tail;
                     if (remaining <= 0) {
-                        tail = Q1.v_2.d;
+                        tail = CollectionsKt.emptyList();
                     } else if (remaining == 1) {
                         tail = n0.c_2.d0(Q1.m_2.J0(renders));
                     } else {

@@ -6,6 +6,7 @@
  */
 package app.pets;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,12 +43,12 @@ public final class Item {
 
         Map map;
 
-        // With no existing props the map comes straight from the pairs: Q1.w_2.d for none,
+        // With no existing props the map comes straight from the pairs: MapsKt.emptyMap() for none,
         // Q1.z_2.D0 for one, and a LinkedHashMap sized by Q1.z_2.C0 for several.
         if (props.isEmpty()) {
             int length = pairs.length;
             if (length == 0) {
-                map = Q1.w_2.d;
+                map = MapsKt.emptyMap();
 
             } else if (length != 1) {
                 LinkedHashMap linked = new LinkedHashMap<Object, Object>(Q1.z_2.C0(pairs.length));

@@ -6,6 +6,7 @@
  */
 package app.pets;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -90,9 +91,9 @@ public final class PetAction implements c2.a_2 {
                 String pet_photo = pet.getProp("foto");
                 List photoList;
                 // The pet's own foto property is handled apart from the record photos: l2.h_2.b0
-                // picks between Q1.v_2.d and a list built by n0.c_2.d0.
+                // picks between CollectionsKt.emptyList() and a list built by n0.c_2.d0.
                 if (l2.h_2.b0(pet_photo)) {
-                    photoList = Q1.v_2.d;
+                    photoList = CollectionsKt.emptyList();
                 } else {
                     photoList = n0.c_2.d0(pet_photo);
                 }

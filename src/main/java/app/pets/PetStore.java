@@ -9,6 +9,7 @@
  */
 package app.pets;
 
+import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.LruCache;
@@ -111,7 +112,7 @@ public final class PetStore {
             File tmp = new File(dir, "datos.json.tmp");
             String jsonString = toJson().toString();
             Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
-            Charset charset = l2.a_2.a;
+            Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream stream = new FileOutputStream(tmp);
             // On a write error the stream is closed with the error passed along and the error is
@@ -292,7 +293,7 @@ public final class PetStore {
             return;
         }
         try {
-            Charset charset = l2.a_2.a;
+            Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileInputStream input = new FileInputStream(dataFile);
             InputStreamReader reader = new InputStreamReader(input, charset);

@@ -8,6 +8,9 @@
  */
 package app.pets;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,8 +28,8 @@ public final class RecordAction implements c2.a_2 {
 
   @Override
   public final Object c() {
-    Q1.v_2 noFotos = Q1.v_2.d;
-    Map emptyMap = Q1.w_2.d;
+    List noFotos = CollectionsKt.emptyList();
+    Map emptyMap = MapsKt.emptyMap();
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Item item = this.item;
     switch (this.kind) {

@@ -1,5 +1,5 @@
 /*
- * Reads a whole document from the given content URI, decodes it with the charset l2.a_2.a, and
+ * Reads a whole document from the given content URI, decodes it with the charset Charsets.UTF_8, and
  * parses it as JSON. The parsed object is returned only when its "app" field equals
  * "agenda-perrita" and it carries a "mascotas" array; otherwise the result is null. When opening,
  * reading or parsing throws, the throwable goes through a.a_2.r, and a P1.k_2 result is turned
@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -52,7 +53,7 @@ public final class RestoreReader extends V1.i_2 implements c2.e_2 {
             try {
                 // The whole stream is read into memory before parsing, so the size of the backup
                 // bounds the memory used.
-                str = new String(PetAppHelpers.readAllBytes(inputStream), l2.a_2.a);
+                str = new String(PetAppHelpers.readAllBytes(inputStream), Charsets.UTF_8);
             } catch (Throwable th) {
                 try {
                     throw th;

@@ -7,6 +7,8 @@
  */
 package app.pets;
 
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,7 +27,7 @@ public final class SaveAction implements c2.a_2 {
   @Override
   public final Object c() {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-    Q1.v_2 noFotos = Q1.v_2.d;
+    List noFotos = CollectionsKt.emptyList();
     Item item = this.item;
     FormState formState = this.state;
     switch (this.kind) {

@@ -5,6 +5,8 @@
  */
 package app.pets;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendCallWrapper extends V1.c_2 {
     public Object value;
     public SyncManager cache;
@@ -23,7 +25,7 @@ public final class SuspendCallWrapper extends V1.c_2 {
         this.result = $result;
         this.state |= Integer.MIN_VALUE;
         Object object = store.createAgenda(null, this);
-        if (object == U1.a_2.COROUTINE_SUSPENDED) {
+        if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return object;
         } else {
             return new P1.l_2(object);

@@ -5,6 +5,8 @@
  */
 package app.pets;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 // Continuación de SyncManager.joinAgenda.
 public final class TCallState extends V1.c_2 {
     public Object L$0;
@@ -31,7 +33,7 @@ public final class TCallState extends V1.c_2 {
 
         Object o = syncManager.joinAgenda(null, null, false, this);
 
-        if (o == U1.a_2.COROUTINE_SUSPENDED) {
+        if (o == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 
             return o;
         }

@@ -13,6 +13,7 @@
  */
 package app.compose.util;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import A.U0_2;
 import A.Z_2;
@@ -81,7 +82,6 @@ import app.pets.UriHandler;
 import app.pets.ViewAppointment;
 import app.pets.ViewRecord;
 
-import Q1.v_2;
 import Q1.z_2;
 
 import android.content.Context;
@@ -117,6 +117,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.ListIterator;
 import java.util.Map;
 
@@ -514,7 +515,7 @@ public abstract class PetAppHelpers {
         if (existing == null || (id = existing.id) == null) {
             id = DateUtils.randomId();
         }
-        v_2 noExtras = v_2.d;
+        List noExtras = CollectionsKt.emptyList();
         Item pet = new Item(id, values, noExtras);
         // Order matters: the form is marked saved (dirty) and the photos removed while editing
         // (form.done) are deleted before the pet is upserted into PetStore.pets.
@@ -715,11 +716,11 @@ public abstract class PetAppHelpers {
             composer.p(false);
         } else {
             // A route that matches none of the cases still opens and closes its own group before
-            // throwing P1.d_2, so the Q and p calls stay paired.
+            // throws NoWhenBranchMatchedException, so the Q and p calls stay paired.
             if (!Intrinsics.areEqual(route, EventPrefs.INSTANCE)) {
                 composer.Q(-833719783);
                 composer.p(false);
-                throw new P1.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.Q(-833708284);
             n0.c_2.n(0, composer);
@@ -1033,7 +1034,7 @@ public abstract class PetAppHelpers {
             composer.p(false);
             Map values;
             // A new record's values start with fecha set to today, combined with route.defaults by
-            // z_2.F0. Extras fall back to the empty v_2.d list when there is no record or it has
+            // z_2.F0. Extras fall back to the empty list when there is no record or it has
             // none. These extras go to I_2.u0, whereas the other forms pass null there.
             if (record == null || (values = record.props) == null) {
                 String date = DateUtils.todayIso();
@@ -1045,7 +1046,7 @@ public abstract class PetAppHelpers {
             } else {
                 extras = null;
             }
-            FormState form = I_2.u0(route, values, extras == null ? v_2.d : extras, composer, 0);
+            FormState form = I_2.u0(route, values, extras == null ? CollectionsKt.emptyList() : extras, composer, 0);
             // Example: a type labelled peso gives Agregar peso for a new record and Editar peso
             // when editing one.
             String title = (record != null ? "Editar " : "Agregar ").concat(type.singular);
