@@ -10,6 +10,8 @@
  */
 package app.forms;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -457,22 +459,22 @@ public abstract class ComposeUiHelpers {
             composer.L();
         } else {
             Palette palette = AppTheme.currentColors(composer);
-            // time is split on ":" and the first two parts go through l2.o_2.S. A part that is
+            // time is split on ":" and the first two parts go through StringsKt.toIntOrNull. A part that is
             // absent, or that yields null, falls back to hour 10 or minute 0. No range check
             // follows, so whatever integers come out reach z2 unchanged.
-            List parts = l2.h_2.f0(time, new String[]{":"});
-            String hourText = (String) Q1.m_2.F0(0, parts);
+            List parts = StringsKt.split(time, new String[]{":"}, false, 0);
+            String hourText = (String) CollectionsKt.getOrNull(parts, 0);
             Integer parsedHour;
             int hour;
-            if (hourText != null && (parsedHour = l2.o_2.S(hourText)) != null) {
+            if (hourText != null && (parsedHour = StringsKt.toIntOrNull(hourText)) != null) {
                 hour = parsedHour;
             } else {
                 hour = 10;
             }
-            String minuteText = (String) Q1.m_2.F0(1, parts);
+            String minuteText = (String) CollectionsKt.getOrNull(parts, 1);
             Integer parsedMinute;
             int minute;
-            if (minuteText != null && (parsedMinute = l2.o_2.S(minuteText)) != null) {
+            if (minuteText != null && (parsedMinute = StringsKt.toIntOrNull(minuteText)) != null) {
                 minute = parsedMinute;
             } else {
                 minute = 0;
@@ -863,10 +865,10 @@ public abstract class ComposeUiHelpers {
         // one.
         if (pressed) {
             q0.a_2[] xSamples = xTracker.d;
-            Q1.l_2.T(xSamples, null, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.e = 0;
             q0.a_2[] ySamples = yTracker.d;
-            Q1.l_2.T(ySamples, null, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.e = 0;
             tracker.c = 0L;
         }
@@ -894,10 +896,10 @@ public abstract class ComposeUiHelpers {
         // Restart tracking when the pointer was lifted after a long pause.
         if (p0.q_2.c(change) && uptime - tracker.c > 40L) {
             q0.a_2[] xSamples = xTracker.d;
-            Q1.l_2.T(xSamples, null, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.e = 0;
             q0.a_2[] ySamples = yTracker.d;
-            Q1.l_2.T(ySamples, null, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.e = 0;
             tracker.c = 0L;
         }
@@ -928,11 +930,11 @@ public abstract class ComposeUiHelpers {
         Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
         J1.q_2 workSpecDao = database.u();
         J1.c_2 dependencyDao = database.f();
-        // pending starts with id alone. Each round removes one id through Q1.s_2.z0 and adds that
+        // pending starts with id alone. Each round removes one id through CollectionsKt.removeLast and adds that
         // id's dependents, so the loop ends once every reachable dependent has been handled.
-        ArrayList pending = Q1.n_2.t0(new String[]{id});
+        ArrayList pending = CollectionsKt.arrayListOf(new String[]{id});
         while (!pending.isEmpty()) {
-            String current = (String) Q1.s_2.z0(pending);
+            String current = (String) CollectionsKt.removeLast(pending);
             int state = workSpecDao.g(current);
             // States 3 and 4 are left untouched. Any other state runs the prepared statement
             // workSpecDao.e with current bound at index 1.
@@ -1141,12 +1143,12 @@ public abstract class ComposeUiHelpers {
             if (defaultModifier != 0) {
                 usedModifier = base;
             }
-            // photo stays null for a null pet, or when l2.h_2.b0 is true for the "foto" value;
+            // photo stays null for a null pet, or when StringsKt.isBlank is true for the "foto" value;
             // only in that case is the icon branch used.
             String photo = null;
             if (pet != null) {
                 String stored = pet.get("foto");
-                if (!l2.h_2.b0(stored)) {
+                if (!StringsKt.isBlank(stored)) {
                     photo = stored;
                 }
             }
@@ -1188,7 +1190,7 @@ public abstract class ComposeUiHelpers {
                 // "dog" is the default for a null pet, a species for which b0 is true, or exactly
                 // "Perro"; any other species gets "paw". equals is case-sensitive, so "perro" gets
                 // "paw".
-                if (pet != null && !l2.h_2.b0(species = pet.get("especie")) && !species.equals("Perro")) {
+                if (pet != null && !StringsKt.isBlank(species = pet.get("especie")) && !species.equals("Perro")) {
                     icon = "paw";
                 } else {
                     icon = "dog";
@@ -2249,15 +2251,15 @@ public abstract class ComposeUiHelpers {
 
     /**
      * Finds the paragraph whose vertical span [f, g) contains y. y <= 0 returns 0, and y at or
-     * past the last paragraph's g returns Q1.n_2.r0(paragraphs) without searching. The loop
+     * past the last paragraph's g returns CollectionsKt.getLastIndex(paragraphs) without searching. The loop
      * therefore only meets values of y inside the total height.
      */
     public static final int findLineIndex(ArrayList paragraphs, float y) {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((E0.q_2) Q1.m_2.J0(paragraphs)).g) {
-            return Q1.n_2.r0(paragraphs);
+        if (y >= ((E0.q_2) CollectionsKt.last(paragraphs)).g) {
+            return CollectionsKt.getLastIndex(paragraphs);
         }
         int high = paragraphs.size() - 1;
         int low = 0;
@@ -2454,17 +2456,17 @@ public abstract class ComposeUiHelpers {
                         List options = field.suggestions;
                         // Suggestion chips are computed only for fields that have options.
                         if (!options.isEmpty()) {
-                            String typed = l2.h_2.k0(form.getValue(key)).toString();
+                            String typed = StringsKt.trim(form.getValue(key)).toString();
                             ArrayList suggestions = new ArrayList<>();
                             Iterator iterator = options.iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 String option = (String) next;
                                 // An empty typed string keeps every option. Otherwise an option
-                                // must pass l2.h_2.U(option, typed, true) and must not equal typed
+                                // must pass StringsKt.contains(option, typed, true) and must not equal typed
                                 // when case is ignored, so an exact match hides its own chip.
                                 // Example: typed "gato" never shows a "Gato" chip.
-                                if (typed.length() == 0 || l2.h_2.U(option, typed, true)
+                                if (typed.length() == 0 || StringsKt.contains(option, typed, true)
                                         && (option == null ? typed != null : !option.equalsIgnoreCase(typed))) {
                                     suggestions.add(next);
                                 }
@@ -2610,9 +2612,9 @@ public abstract class ComposeUiHelpers {
             }
             composer.Q(1652550994);
             if (missing) {
-                // A NUM field whose value is not blank by l2.h_2.b0 gets the number-format hint.
+                // A NUM field whose value is not blank by StringsKt.isBlank gets the number-format hint.
                 // Every other missing field, including an empty NUM field, gets "Falta este dato".
-                String message = type == FieldKind.NUM && !l2.h_2.b0(form.getValue(key))
+                String message = type == FieldKind.NUM && !StringsKt.isBlank(form.getValue(key))
                         ? "Escribe solo el n\u00famero, por ejemplo 8,4"
                         : "Falta este dato";
                 long errorColor = AppTheme.successColor;
@@ -3039,7 +3041,7 @@ public abstract class ComposeUiHelpers {
                         cachedFilter = new m.x_2(transition, 0);
                         composer.a0(cachedFilter);
                     }
-                    Q1.s_2.y0(currentStates, (c2.c_2) cachedFilter);
+                    CollectionsKt.removeAll(currentStates, (c2.c_2) cachedFilter);
                     contentMap.a();
                     composer.p(false);
                 }
@@ -3536,9 +3538,9 @@ public abstract class ComposeUiHelpers {
             Palette palette = AppTheme.currentColors(composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-1310228988);
-            // The placeholder lambda is built only when l2.h_2.b0 is false for hint; otherwise
+            // The placeholder lambda is built only when StringsKt.isBlank is false for hint; otherwise
             // null is passed.
-            T.a_2 placeholder = !l2.h_2.b0(hint) ? T.f_2.b(-673526058, new ComposeContent(hint, 0, palette), composer)
+            T.a_2 placeholder = !StringsKt.isBlank(hint) ? T.f_2.b(-673526058, new ComposeContent(hint, 0, palette), composer)
                     : null;
             composer.p(false);
             FieldKind areaType = FieldKind.AREA;
@@ -3790,8 +3792,8 @@ public abstract class ComposeUiHelpers {
             Z1_2.b(titulo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     ((E2) composer.k(typography)).i, composer, dirtyAll & 0xe, 3120, 55294);
             composer.Q(693292362);
-            // The subtitle is skipped when it is null or when l2.h_2.b0 is true for it.
-            if (subtitle != null && !l2.h_2.b0(subtitle)) {
+            // The subtitle is skipped when it is null or when StringsKt.isBlank is true for it.
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 E0.J_2 subtitleStyle = ((E2) composer.k(typography)).l;
                 Z1_2.b(subtitle, null, AppTheme.currentColors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, subtitleStyle, composer, dirtyAll >> 3 & 0xe, 3120, 55290);

@@ -6,11 +6,11 @@
  */
 package app.locale;
 
+import kotlin.collections.CollectionsKt;
 import L0.b_2;
 
 import M0.e_2;
 
-import Q1.o_2;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -27,7 +27,7 @@ public final class TextLocaleHelper {
     public static final TextLocaleHelper INSTANCE = new TextLocaleHelper();
 
     public final Object toLocaleSpan(b_2 text) {
-        ArrayList<Locale> locales = new ArrayList<>(o_2.v0(text));
+        ArrayList<Locale> locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(text, 10));
         for (L0.a_2 localeTag : (List<L0.a_2>) text.d) {
             locales.add(localeTag.a);
         }
@@ -38,7 +38,7 @@ public final class TextLocaleHelper {
     }
 
     public final void applyTextLocales(e_2 view, b_2 text) {
-        ArrayList<Locale> locales = new ArrayList<>(o_2.v0(text));
+        ArrayList<Locale> locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(text, 10));
         for (L0.a_2 localeTag : (List<L0.a_2>) text.d) {
             locales.add(localeTag.a);
         }

@@ -8,6 +8,8 @@
  */
 package app.pets;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -43,8 +45,8 @@ public abstract class AlarmSource {
         // appears in more than one form.
         FormField photos = new FormField("fotos", "Fotos o documentos", FieldKind.FOTOS, false, null, null, null, null, 248);
 
-        List vaccineFields = Q1.n_2.s0(new FormField[]{
-                titleField("Vacuna", Q1.n_2.s0(new String[]{"Séxtuple", "Óctuple", "Antirrábica", "Tos de las perreras (KC)",
+        List vaccineFields = CollectionsKt.listOf(new FormField[]{
+                titleField("Vacuna", CollectionsKt.listOf(new String[]{"Séxtuple", "Óctuple", "Antirrábica", "Tos de las perreras (KC)",
                         "Parvovirus (Puppy)", "Leptospirosis", "Giardia"}), "Séxtuple"),
                 dateField("Fecha de aplicación"),
                 textField("veterinario", "Veterinario o clínica", ""),
@@ -59,9 +61,9 @@ public abstract class AlarmSource {
         P1.i_2 vaccines = new P1.i_2("vacuna", new FieldType("vacuna", "Vacunas", "vacuna", "vaccine", "Próxima dosis",
                 "Copia lo que dice su carnet de vacunas y sácale una foto al sticker de cada dosis.", vaccineFields));
 
-        List parasiteFields = Q1.n_2.s0(new FormField[]{
+        List parasiteFields = CollectionsKt.listOf(new FormField[]{
                 select("clase", "Tipo", "Externo (pulgas y garrapatas)", "Interno (lombrices)", "Interno y externo"),
-                titleField("Producto", Q1.n_2.s0(new String[]{"NexGard", "NexGard Spectra", "Bravecto", "Simparica",
+                titleField("Producto", CollectionsKt.listOf(new String[]{"NexGard", "NexGard Spectra", "Bravecto", "Simparica",
                         "Simparica Trio", "Credelio", "Drontal Plus", "Endogard", "Total Full", "Revolution", "Frontline"}), "NexGard"),
                 dateField("Fecha"),
                 textField("dosis", "Dosis o presentación", "1 comprimido de 4 a 10 kg"),
@@ -74,8 +76,8 @@ public abstract class AlarmSource {
                 "Anota cada pastilla o pipeta para pulgas, garrapatas y lombrices, y la app te avisa la siguiente.",
                 parasiteFields));
 
-        List examFields = Q1.n_2.s0(new FormField[]{
-                titleField("Examen", Q1.n_2.s0(new String[]{"Hemograma", "Perfil bioquímico", "Examen de orina",
+        List examFields = CollectionsKt.listOf(new FormField[]{
+                titleField("Examen", CollectionsKt.listOf(new String[]{"Hemograma", "Perfil bioquímico", "Examen de orina",
                         "Coproparasitario", "Radiografía", "Ecografía", "Test de parvovirus", "Test de distemper",
                         "Electrocardiograma", "Citología de oído"}), "Hemograma"),
                 dateField("Fecha"),
@@ -88,8 +90,8 @@ public abstract class AlarmSource {
         P1.i_2 exams = new P1.i_2("examen", new FieldType("examen", "Exámenes", "examen", "microscope", "Repetir",
                 "Guarda aquí los resultados: sácales una foto o adjunta el PDF que manda el laboratorio.", examFields));
 
-        List visitFields = Q1.n_2.s0(new FormField[]{
-                titleField("Motivo", Q1.n_2.s0(new String[]{"Control de cachorro", "Control anual", "Vómitos", "Diarrea",
+        List visitFields = CollectionsKt.listOf(new FormField[]{
+                titleField("Motivo", CollectionsKt.listOf(new String[]{"Control de cachorro", "Control anual", "Vómitos", "Diarrea",
                         "Cojera", "Piel o picazón", "Oídos", "Ojos", "Urgencia"}), "Control de cachorro"),
                 dateField("Fecha"),
                 textField("veterinario", "Veterinario o clínica", ""),
@@ -104,7 +106,7 @@ public abstract class AlarmSource {
         P1.i_2 visits = new P1.i_2("consulta", new FieldType("consulta", "Consultas", "consulta", "stethoscope", "Control",
                 "Anota cada visita al veterinario: el motivo, lo que encontró y el tratamiento.", visitFields));
 
-        List medicineFields = Q1.n_2.s0(new FormField[]{
+        List medicineFields = CollectionsKt.listOf(new FormField[]{
                 titleField("Medicamento", CollectionsKt.emptyList(), "Amoxicilina 250 mg"),
                 textField("dosis", "Dosis", "½ comprimido"),
                 textField("frecuencia", "Cada cuánto", "Cada 12 horas"),
@@ -118,8 +120,8 @@ public abstract class AlarmSource {
         P1.i_2 medicines = new P1.i_2("remedio", new FieldType("remedio", "Remedios", "remedio", "pill", null,
                 "Los medicamentos que toma o tomó, con la dosis y hasta cuándo.", medicineFields));
 
-        List surgeryFields = Q1.n_2.s0(new FormField[]{
-                titleField("Procedimiento", Q1.n_2.s0(new String[]{"Esterilización", "Limpieza dental", "Extracción dental",
+        List surgeryFields = CollectionsKt.listOf(new FormField[]{
+                titleField("Procedimiento", CollectionsKt.listOf(new String[]{"Esterilización", "Limpieza dental", "Extracción dental",
                         "Sutura de herida", "Retiro de puntos", "Implante de microchip"}), "Esterilización"),
                 dateField("Fecha"),
                 textField("veterinario", "Veterinario o clínica", ""),
@@ -132,7 +134,7 @@ public abstract class AlarmSource {
 
         // Unlike visit weights, this kg field is built with true as its fourth argument, like
         // nombre in petFields.
-        List weightFields = Q1.n_2.s0(new FormField[]{
+        List weightFields = CollectionsKt.listOf(new FormField[]{
                 new FormField("kg", "Peso (kg)", FieldKind.NUM, true, "8,4", null, null, null, 224),
                 dateField("Fecha"),
                 areaField("notas", "Notas", "")});
@@ -140,7 +142,7 @@ public abstract class AlarmSource {
                 "Pésala cada dos o tres semanas mientras es cachorra: así ves cómo crece y el veterinario calcula bien las dosis.",
                 weightFields));
 
-        List diaryFields = Q1.n_2.s0(new FormField[]{
+        List diaryFields = CollectionsKt.listOf(new FormField[]{
                 titleField("Título", CollectionsKt.emptyList(), "Su primer paseo"),
                 dateField("Fecha"),
                 areaField("notas", "Qué pasó", ""),
@@ -155,10 +157,10 @@ public abstract class AlarmSource {
         Q1.z_2.H0(map, new P1.i_2[]{vaccines, parasites, exams, visits, medicines, surgeries, weights, diary});
         categories = map;
 
-        healthTypes = Q1.n_2.s0(new String[]{"vacuna", "parasito", "examen", "consulta", "remedio", "cirugia", "peso"});
+        healthTypes = CollectionsKt.listOf(new String[]{"vacuna", "parasito", "examen", "consulta", "remedio", "cirugia", "peso"});
 
-        appointmentFields = Q1.n_2.s0(new FormField[]{
-                titleField("Qué", Q1.n_2.s0(new String[]{"Veterinario", "Peluquería", "Baño", "Guardería",
+        appointmentFields = CollectionsKt.listOf(new FormField[]{
+                titleField("Qué", CollectionsKt.listOf(new String[]{"Veterinario", "Peluquería", "Baño", "Guardería",
                         "Adiestramiento", "Paseo", "Comprar comida"}), "Peluquería"),
                 dateField("Día"),
                 new FormField("hora", "Hora", FieldKind.HORA, false, null, null, null, null, 248),
@@ -174,11 +176,11 @@ public abstract class AlarmSource {
                 new P1.i_2("Cada 3 meses", new QuickEntry("", 0, 3, 0, 10)),
                 new P1.i_2("Cada año", new QuickEntry("", 0, 0, 1, 6))});
 
-        List breedSuggestions = Q1.n_2.s0(new String[]{"Mestiza", "Golden retriever", "Labrador", "Poodle", "Beagle",
+        List breedSuggestions = CollectionsKt.listOf(new String[]{"Mestiza", "Golden retriever", "Labrador", "Poodle", "Beagle",
                 "Bulldog francés", "Schnauzer", "Yorkshire", "Chihuahua", "Border collie", "Pastor alemán",
                 "Shih tzu", "Dachshund", "Cocker spaniel"});
         // The order here sets the order of petBasicFields, which is filtered from this list.
-        petFields = Q1.n_2.s0(new FormField[]{
+        petFields = CollectionsKt.listOf(new FormField[]{
                 new FormField("nombre", "Nombre", null, true, "Luna", null, null, null, 228),
                 select("sexo", "Sexo", "Hembra", "Macho"),
                 new FormField("raza", "Raza", null, false, "Mestiza, Golden retriever…", breedSuggestions, null, null, 204),
@@ -208,7 +210,7 @@ public abstract class AlarmSource {
         petBasicFields = basic;
 
         // nombre is built with true as its fourth argument, as in petFields.
-        contactFields = Q1.n_2.s0(new FormField[]{
+        contactFields = CollectionsKt.listOf(new FormField[]{
                 select("tipo", "Tipo", "Veterinario de cabecera", "Urgencias 24 h", "Peluquería", "Guardería",
                         "Paseador", "Seguro", "Otro"),
                 new FormField("nombre", "Nombre", null, true, "Clínica Veterinaria Los Aromos", null, null, null, 228),
@@ -256,9 +258,9 @@ public abstract class AlarmSource {
         ListIterator records = PetStore.records.listIterator();
         while (records.hasNext()) {
             Item r = (Item) records.next();
-            // Skips records of other pets, records whose proxima gives true from l2.h_2.b0, and
+            // Skips records of other pets, records whose proxima gives true from StringsKt.isBlank, and
             // records already marked done with proximaHecha "1".
-            if (!r.getProp("petId").equals(petId) || l2.h_2.b0(r.getProp("proxima")) || r.getProp("proximaHecha").equals("1")) {
+            if (!r.getProp("petId").equals(petId) || StringsKt.isBlank(r.getProp("proxima")) || r.getProp("proximaHecha").equals("1")) {
                 continue;
             }
             FieldType t = (FieldType) categories.get(r.getProp("tipo"));
@@ -293,23 +295,23 @@ public abstract class AlarmSource {
             // Appointments marked hecha "1" are treated as done and produce no reminder.
             if (!a.getProp("petId").equals(petId) || a.getProp("hecha").equals("1")) continue;
             ArrayList parts = new ArrayList<>();
-            // Only hora and lugar values for which l2.h_2.b0 is false go into the detail text,
+            // Only hora and lugar values for which StringsKt.isBlank is false go into the detail text,
             // joined with " · ".
-            for (Object part : Q1.n_2.s0(new String[]{a.getProp("hora"), a.getProp("lugar")})) {
-                if (!l2.h_2.b0((String) part)) {
+            for (Object part : CollectionsKt.listOf(new String[]{a.getProp("hora"), a.getProp("lugar")})) {
+                if (!StringsKt.isBlank((String) part)) {
                     parts.add(part);
                 }
             }
-            String when = Q1.m_2.I0(parts, " · ", null, null, null, 62);
-            // When that text gives true from l2.h_2.b0, the repetir label is shown, unless it also
+            String when = CollectionsKt.joinToString(parts, " · ", "", "", -1, "...", null);
+            // When that text gives true from StringsKt.isBlank, the repetir label is shown, unless it also
             // gives true or reads "No se repite", in which case "Cita" is used.
-            if (l2.h_2.b0(when)) when = l2.h_2.b0(a.getProp("repetir")) || a.getProp("repetir").equals("No se repite")
+            if (StringsKt.isBlank(when)) when = StringsKt.isBlank(a.getProp("repetir")) || a.getProp("repetir").equals("No se repite")
                     ? "Cita" : a.getProp("repetir");
             reminders.add(new Reminder("cita", a.id, a.getProp("fecha"), a.getProp("hora"),
                     a.getProp("titulo"), when, "calendar-event", a.getProp("lugar"), a.getProp("petId")));
         }
         // The order comes from AlarmComparator variant 5.
-        return Q1.m_2.O0(reminders, new AlarmComparator(5));
+        return CollectionsKt.sortedWith(reminders, new AlarmComparator(5));
     }
 
     public static final List weightHistory(String petId) {
@@ -324,7 +326,7 @@ public abstract class AlarmSource {
                 matches.add(r);
             }
         }
-        ArrayList points = new ArrayList<>(Q1.o_2.v0(matches));
+        ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches, 10));
         for (Object item : matches) {
             Item r = (Item) item;
             // Reads the value from whichever key passed the filter above.
@@ -332,7 +334,7 @@ public abstract class AlarmSource {
             points.add(new WeightPoint(r.getProp("fecha"), kg.doubleValue()));
         }
         // Un solo punto por fecha.
-        Iterable ordered = Q1.m_2.N0(Q1.m_2.O0(points, new AlarmComparator(6)));
+        Iterable ordered = CollectionsKt.reversed(CollectionsKt.sortedWith(points, new AlarmComparator(6)));
         HashSet seenDates = new HashSet<>();
         ArrayList unique = new ArrayList<>();
         for (Object point : ordered) {
@@ -342,7 +344,7 @@ public abstract class AlarmSource {
                 unique.add(point);
             }
         }
-        return Q1.m_2.N0(unique);
+        return CollectionsKt.reversed(unique);
     }
 
     /**
@@ -350,14 +352,14 @@ public abstract class AlarmSource {
      * proximaHecha.
      */
     public static final FormField nextDoseField(String label, QuickEntry... options) {
-        return new FormField("proxima", label, FieldKind.PROXIMA, false, null, null, null, Q1.l_2.Y(options), 120);
+        return new FormField("proxima", label, FieldKind.PROXIMA, false, null, null, null, ArraysKt.toList(options), 120);
     }
 
     /**
      * The options become the select's fixed choices, in the order given.
      */
     public static final FormField select(String key, String label, String... options) {
-        return new FormField(key, label, FieldKind.SEL, false, null, null, Q1.l_2.Y(options), null, 184);
+        return new FormField(key, label, FieldKind.SEL, false, null, null, ArraysKt.toList(options), null, 184);
     }
 
     /**
@@ -378,7 +380,7 @@ public abstract class AlarmSource {
         } else {
             title = r.getProp("titulo");
             // For example, a diario record that gives true for its titulo here shows "recuerdo".
-            if (l2.h_2.b0(title)) {
+            if (StringsKt.isBlank(title)) {
                 FieldType type = (FieldType) categories.get(r.getProp("tipo"));
                 if (type != null) {
                     title = type.singular;

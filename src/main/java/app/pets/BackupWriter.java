@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -76,7 +77,7 @@ public final class BackupWriter extends V1.i_2 implements c2.e_2 {
                     while (i2 < length) {
                         File file = fileArrListFiles[i2];
                         Intrinsics.checkNotNull(file);
-                        String extension = a2.b_2.L(file);
+                        String extension = FilesKt.getExtension(file);
                         // The MIME type comes only from the extension: "pdf" and "png" map
                         // directly, and any other extension, including none, is labelled
                         // image/jpeg.
@@ -88,10 +89,10 @@ public final class BackupWriter extends V1.i_2 implements c2.e_2 {
                         // The id and the file name go through JSONObject.quote, so quotes or
                         // backslashes in names cannot break the JSON; the type is one of three
                         // fixed literals and needs no quoting.
-                        bufferedWriter2.write("{\"id\":" + JSONObject.quote(a2.b_2.M(file)) + ",\"nombre\":" + JSONObject.quote(file.getName()) + ",\"tipo\":\"" + str + "\",\"data\":\"data:" + str + ";base64,");
+                        bufferedWriter2.write("{\"id\":" + JSONObject.quote(FilesKt.getNameWithoutExtension(file)) + ",\"nombre\":" + JSONObject.quote(file.getName()) + ",\"tipo\":\"" + str + "\",\"data\":\"data:" + str + ";base64,");
                         // Flag 2 is Base64.NO_WRAP, which keeps line breaks out of the JSON
                         // string.
-                        bufferedWriter2.write(Base64.encodeToString(a2.b_2.N(file), 2));
+                        bufferedWriter2.write(Base64.encodeToString(FilesKt.readBytes(file), 2));
                         bufferedWriter2.write("\"}");
                         i2++;
                     }

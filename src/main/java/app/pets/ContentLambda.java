@@ -8,6 +8,8 @@
  */
 package app.pets;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -79,11 +81,11 @@ public final class ContentLambda implements c2.f_2 {
                     // whichever text branch follows.
                     AppTheme.IconLabel("calendar", null, AppTheme.currentColors(composer).accent, 20, composer, 3078, 2);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
-                    // The secondary date string decides the layout. When l2.h_2.b0 is true for it,
+                    // The secondary date string decides the layout. When StringsKt.isBlank is true for it,
                     // only the primary string is passed on, in the muted color at 0.7 alpha.
                     // Otherwise the date appears twice, once through DateUtils.formatDate and once
                     // through DateUtils.relativeDay.
-                    if (l2.h_2.b0((String) this.secondary)) {
+                    if (StringsKt.isBlank((String) this.secondary)) {
                         // Each branch calls composer.Q with its own key and closes with
                         // composer.p(false), so the two layouts keep separate keys.
                         composer.Q(-1592723658);
@@ -117,10 +119,10 @@ public final class ContentLambda implements c2.f_2 {
                     AppTheme.IconLabel("clock", null, AppTheme.currentColors(composer).accent, 20, composer, 3078, 2);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
                     String str = (String) this.secondary;
-                    // Falls back to the label "Sin hora" whenever l2.h_2.b0 is true for the time
+                    // Falls back to the label "Sin hora" whenever StringsKt.isBlank is true for the time
                     // string. The unchanged secondary field is tested again below to choose the
                     // color and the clearing area.
-                    if (l2.h_2.b0(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "Sin hora";
                     }
                     String label = str;
@@ -128,7 +130,7 @@ public final class ContentLambda implements c2.f_2 {
                     long color;
                     // composer.Q gets a different key in each branch, and the single
                     // composer.p(false) after the if pairs with whichever ran.
-                    if (l2.h_2.b0((String) this.secondary)) {
+                    if (StringsKt.isBlank((String) this.secondary)) {
                         composer.Q(-225195504);
                         color = e0.u_2.b(0.7F, AppTheme.currentColors(composer).muted);
                     } else {
@@ -137,9 +139,9 @@ public final class ContentLambda implements c2.f_2 {
                     }
                     composer.p(false);
                     I.Z1_2.b(label, rowScope.a(true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-                    // The clearing area exists only when l2.h_2.b0 is false for the time, so an
+                    // The clearing area exists only when StringsKt.isBlank is false for the time, so an
                     // empty time never offers a way to clear it.
-                    if (!l2.h_2.b0((String) this.secondary)) {
+                    if (!StringsKt.isBlank((String) this.secondary)) {
                         // Round "x" button that clears the time.
                         X.o_2 clipped = A1.I_2.R(androidx.compose.foundation.layout.c_2.i(modifier, 32), z.e_2.a);
                         composer.Q(-225189841);
@@ -331,7 +333,7 @@ public final class ContentLambda implements c2.f_2 {
                     composer.L();
                 } else {
                     // Walks the fields in list order. Each value comes from getProp on the primary
-                    // Item by field.key, and the label passed on is l2.h_2.i0(field.label, " (").
+                    // Item by field.key, and the label passed on is StringsKt.substringBefore(field.label, " (", field.label).
                     for (FormField field : (ArrayList<FormField>) this.secondary) {
                         String value = ((Item) this.primary).getProp(field.key);
                         String key = field.key;
@@ -367,7 +369,7 @@ public final class ContentLambda implements c2.f_2 {
                                 }
                                 break;
                         }
-                        A1.I_2.s(l2.h_2.i0(field.label, " ("), value, composer, 0);
+                        A1.I_2.s(StringsKt.substringBefore(field.label, " (", field.label), value, composer, 0);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -424,7 +426,7 @@ public final class ContentLambda implements c2.f_2 {
                     n0.c_2.i("Diario", petName, "Recuerdo", onAdd, composer, 3462, 0);
                     composer.Q(-321514265);
                     // An empty list calls A1.I_2.H with the emptyText of the primary FieldType.
-                    // The loop below runs over Q1.m_2.A0 of the same list in either case.
+                    // The loop below runs over CollectionsKt.chunked of the same list in either case.
                     boolean empty = ((List) this.secondary).isEmpty();
                     if (empty) {
                         String emptyText = ((FieldType) this.primary).emptyText;
@@ -440,7 +442,7 @@ public final class ContentLambda implements c2.f_2 {
                     }
                     composer.p(false);
                     // One row per group of records.
-                    for (List day : (ArrayList<List>) Q1.m_2.A0((List) this.secondary)) {
+                    for (List day : (ArrayList<List>) CollectionsKt.chunked((List) this.secondary, 2)) {
                         // Each group gets a row built with padding argument 12 and spacing
                         // t.g_2(12), using the same node sequence as the clearing area in kind 1.
                         X.o_2 row = androidx.compose.foundation.layout.a_2.l(X.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7);
@@ -495,11 +497,11 @@ public final class ContentLambda implements c2.f_2 {
                 } else {
                     Item item = (Item) this.primary;
                     // The checks run in order and the first match wins. A "proxima" for which
-                    // l2.h_2.b0 is false, and whose "proximaHecha" is not "1", goes to
+                    // StringsKt.isBlank is false, and whose "proximaHecha" is not "1", goes to
                     // AlarmSource.dueStatus. A "proximaHecha" of "1" shows the circle-check even
                     // when "proxima" is set. Photos with a null secondary show file-text, and
                     // otherwise nothing is drawn.
-                    if (!l2.h_2.b0(item.getProp("proxima")) && !item.getProp("proximaHecha").equals("1")) {
+                    if (!StringsKt.isBlank(item.getProp("proxima")) && !item.getProp("proximaHecha").equals("1")) {
                         composer.Q(-650231960);
                         A1.I_2.z(AlarmSource.dueStatus(item.getProp("proxima")), null, composer, 0);
                         composer.p(false);
@@ -551,20 +553,20 @@ public final class ContentLambda implements c2.f_2 {
                         A.Z_2.n(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     L.d_2.Q(composer, v0.j_2.d, materialized);
-                    // Uses kg from Q1.m_2.J0(list), formatted by DateUtils.formatDecimal,
+                    // Uses kg from CollectionsKt.last(list), formatted by DateUtils.formatDecimal,
                     // with " kg" appended.
-                    String kgText = DateUtils.formatDecimal(((WeightPoint) Q1.m_2.J0(list)).kg) + " kg";
+                    String kgText = DateUtils.formatDecimal(((WeightPoint) CollectionsKt.last(list)).kg) + " kg";
                     L.V0_2 typography = I.F2.a;
                     I.Z1_2.b(kgText, null, palette.accentDD, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(typography)).f, composer, 0, 0, 65530);
                     X.l_2 modifier = X.l_2.a;
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                     // Change between the first and the last weight.
-                    double changeStart = ((WeightPoint) Q1.m_2.J0(list)).kg - ((WeightPoint) Q1.m_2.D0(list)).kg;
+                    double changeStart = ((WeightPoint) CollectionsKt.last(list)).kg - ((WeightPoint) CollectionsKt.first(list)).kg;
                     // Zero or a positive difference prints "+"; a negative one prints the "−" sign
                     // followed by the absolute value. With J0 at 12.5 and D0 at 12.0, the text is
                     // "+" plus formatDecimal(0.5), then " kg desde el " and D0's date through
                     // formatDayMonth. Swapping the two weights gives "−" with the same value.
-                    I.Z1_2.b((changeStart >= 0.0d ? "+" : "−") + DateUtils.formatDecimal(Math.abs(changeStart)) + " kg desde el " + DateUtils.formatDayMonth(((WeightPoint) Q1.m_2.D0(list)).fecha), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 3, 7), palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(typography)).l, composer, 48, 0, 65528);
+                    I.Z1_2.b((changeStart >= 0.0d ? "+" : "−") + DateUtils.formatDecimal(Math.abs(changeStart)) + " kg desde el " + DateUtils.formatDayMonth(((WeightPoint) CollectionsKt.first(list)).fecha), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 3, 7), palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.E2) composer.k(typography)).l, composer, 48, 0, 65528);
                     composer.p(true);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                     X.o_2 height = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 130);

@@ -8,6 +8,8 @@
  */
 package app.pets;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -401,7 +403,7 @@ public final class ContentLambda3 implements c2.f_2 {
                     // otherwise emptyText keeps its starting "" and the row is drawn with the
                     // "Agregar" prompt further down.
                     String propRaw = item.getProp("nacimiento");
-                    if (!l2.h_2.b0(propRaw)) {
+                    if (!StringsKt.isBlank(propRaw)) {
                         emptyText = DateUtils.formatDate(propRaw);
                     }
                     P1.i_2 infoRow2 = new P1.i_2("Nació", emptyText);
@@ -420,23 +422,23 @@ public final class ContentLambda3 implements c2.f_2 {
                     // Food and ration are collected into one value: only parts that b0 rejects are
                     // kept, and those are passed with the separator " · " to I0. For example,
                     // "pienso" with a ration that b0 accepts gives just "pienso".
-                    Iterable foodParts = Q1.n_2.s0(new String[]{item.getProp("comida"), item.getProp("racion")});
+                    Iterable foodParts = CollectionsKt.listOf(new String[]{item.getProp("comida"), item.getProp("racion")});
                     ArrayList filledFoodParts = new ArrayList();
                     Iterator foodIterator = foodParts.iterator();
                     while (foodIterator.hasNext()) {
                         Object part = foodIterator.next();
-                        if (!l2.h_2.b0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             filledFoodParts.add(part);
                         }
                     }
-                    String food = Q1.m_2.I0(filledFoodParts, " · ", null, null, null, 62);
+                    String food = CollectionsKt.joinToString(filledFoodParts, " · ", "", "", -1, "...", null);
                     P1.i_2 infoRow9 = new P1.i_2("Comida", food);
-                    Iterable rows = Q1.n_2.s0(new P1.i_2[]{infoRow2, infoRow3, infoRow4, infoRow5, infoRow6, infoRow7, infoRow8, infoRow9});
+                    Iterable rows = CollectionsKt.listOf(new P1.i_2[]{infoRow2, infoRow3, infoRow4, infoRow5, infoRow6, infoRow7, infoRow8, infoRow9});
                     // Males show "Castrado" instead of "Esterilizada"
                     if (item.getProp("sexo").equals("Macho")) {
                         // The rows are copied in order into a new list, and only the label of the
                         // "Esterilizada" row is replaced while its value is kept.
-                        ArrayList renamedRows = new ArrayList(Q1.o_2.v0(rows));
+                        ArrayList renamedRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
                         for (P1.i_2 infoRow10 : (Iterable<P1.i_2>) rows) {
                             if (Intrinsics.areEqual(infoRow10.d, "Esterilizada")) {
                                 infoRow10 = new P1.i_2("Castrado", infoRow10.e);
@@ -449,7 +451,7 @@ public final class ContentLambda3 implements c2.f_2 {
                     for (Object entry : rows) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            Q1.n_2.u0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         P1.i_2 infoRow11 = (P1.i_2) entry;
@@ -501,7 +503,7 @@ public final class ContentLambda3 implements c2.f_2 {
                         I.Z1_2.b(label, androidx.compose.foundation.layout.c_2.m(modifier, 130), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 65528);
                         // Rows whose value b0 accepts show "Agregar" in the accent color instead
                         // of the value, and each branch is wrapped in its own Q group.
-                        if (l2.h_2.b0(value)) {
+                        if (StringsKt.isBlank(value)) {
                             composer2.Q(967031687);
                             E0.J_2 addStyle = ((I.E2) composer2.k(detailTypography)).n;
                             long addColor = AppTheme.currentColors(composer2).accent;

@@ -6,6 +6,8 @@
  */
 package app.pets;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -21,8 +23,8 @@ public abstract class DateUtils {
     static {
         // The twelve short month names are indexed by month value minus one, and the weekdays run
         // from Monday at index 0 to Sunday at index 6.
-        MONTHS_SHORT = Q1.n_2.s0(new String[]{"ene", "feb", "mar", "abr", "may", "jun", "jul", "ago", "sep", "oct", "nov", "dic"});
-        WEEKDAYS = Q1.n_2.s0(new String[]{"lunes", "martes", "miércoles", "jueves", "viernes", "sábado", "domingo"});
+        MONTHS_SHORT = CollectionsKt.listOf(new String[]{"ene", "feb", "mar", "abr", "may", "jun", "jul", "ago", "sep", "oct", "nov", "dic"});
+        WEEKDAYS = CollectionsKt.listOf(new String[]{"lunes", "martes", "miércoles", "jueves", "viernes", "sábado", "domingo"});
     }
 
     /** hoy / ayer / en N días / hace N días... según cercanía. */
@@ -129,8 +131,8 @@ public abstract class DateUtils {
     /** Parsea una fecha ISO ("yyyy-MM-dd"); null si no parsea (blanco → null, sin llamada). */
     public static final LocalDate parseDate(final String string) {
         Intrinsics.checkNotNullParameter(string, "<this>");
-        // When l2.h_2.b0 returns true, the method returns null without calling LocalDate.parse.
-        if (l2.h_2.b0(string)) {
+        // When StringsKt.isBlank returns true, the method returns null without calling LocalDate.parse.
+        if (StringsKt.isBlank(string)) {
             return null;
         }
         Object date;
@@ -193,20 +195,20 @@ public abstract class DateUtils {
             return null;
         }
         // The trimmed text has its spaces removed, and an empty result means there is no weight.
-        final String text = l2.h_2.k0(string).toString();
+        final String text = StringsKt.trim(string).toString();
         if (text == null) {
             return null;
         }
-        String s = l2.o_2.Q(text, " ", "");
+        String s = StringsKt.replace(text, " ", "", false);
         if (s.length() == 0) {
             return null;
         }
         // Con coma decimal, los puntos se toman como separadores de miles
-        if (l2.h_2.V(s, ',')) {
-            s = l2.o_2.Q(s, ".", "");
-            s = l2.o_2.P(s, ',', '.');
+        if (StringsKt.contains(s, ',', false)) {
+            s = StringsKt.replace(s, ".", "", false);
+            s = StringsKt.replace(s, ',', '.', false);
         }
-        return l2.n_2.M(s);
+        return StringsKt.toDoubleOrNull(s);
     }
 
     /** Decimal redondeado a 2 cifras y con coma (5.0 → "5", 2.5 → "2,5"). */
@@ -215,7 +217,7 @@ public abstract class DateUtils {
         double redondeado = Math.round(d * 100) / 100.0;
         // A whole result is printed through long, so 5.0 becomes "5" and not "5.0".
         String raw = redondeado == (double) (long) redondeado ? String.valueOf((long) redondeado) : String.valueOf(redondeado);
-        return l2.o_2.P(raw, '.', ',');
+        return StringsKt.replace(raw, '.', ',', false);
     }
 
     /** Fecha ISO (u hoy si no parsea) más un periodo: años, luego meses y luego días. */
@@ -233,7 +235,7 @@ public abstract class DateUtils {
 
     /** id corto de 14 caracteres para registros. */
     public static final String randomId() {
-        // The UUID string has its dashes removed before l2.h_2.j0 is applied with 14.
-        return l2.h_2.j0(l2.o_2.Q(UUID.randomUUID().toString(), "-", ""), 14);
+        // The UUID string has its dashes removed before StringsKt.take is applied with 14.
+        return StringsKt.take(StringsKt.replace(UUID.randomUUID().toString(), "-", "", false), 14);
     }
 }

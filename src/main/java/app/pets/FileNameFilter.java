@@ -1,9 +1,10 @@
 /*
- * A FileFilter that accepts a file only when the string a2.b_2.M derives from it exactly equals
+ * A FileFilter that accepts a file only when the string FilesKt.getNameWithoutExtension derives from it exactly equals
  * the stored name.
  */
 package app.pets;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.io.FileFilter;
@@ -18,7 +19,7 @@ public final class FileNameFilter implements FileFilter {
     @Override
     public final boolean accept(final File file) {
         Intrinsics.checkNotNull(file);
-        String file_name = a2.b_2.M(file);
+        String file_name = FilesKt.getNameWithoutExtension(file);
         return file_name.equals(name);
     }
 }

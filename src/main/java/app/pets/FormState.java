@@ -7,6 +7,7 @@
  */
 package app.pets;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,13 +44,13 @@ public final class FormState {
     public final java.util.LinkedHashMap nonEmptyValues() {
         V.w_2 valueMap = this.values;
         // Two passes: the first maps every key to the toString of its value passed through
-        // l2.h_2.k0, and the second keeps only entries whose string has length > 0. Both are
+        // StringsKt.trim, and the second keeps only entries whose string has length > 0. Both are
         // LinkedHashMaps, so the first pass's order survives.
         LinkedHashMap map = new LinkedHashMap<>(Q1.z_2.C0(valueMap.size()));
         Iterator it = ((Iterable) valueMap.e).iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            map.put(entry.getKey(), l2.h_2.k0((String) entry.getValue()).toString());
+            map.put(entry.getKey(), StringsKt.trim((String) entry.getValue()).toString());
         }
         LinkedHashMap result = new LinkedHashMap<>();
         Iterator it2 = ((Iterable) map.entrySet()).iterator();
@@ -89,14 +90,14 @@ public final class FormState {
         Iterator it = campos.iterator();
         while (it.hasNext()) {
             FormField campo = (FormField) it.next();
-            String v = l2.h_2.k0(getValue(campo.key)).toString();
+            String v = StringsKt.trim(getValue(campo.key)).toString();
             String key = campo.key;
             // The required check runs first, so each key is added at most once. A NUM field is
-            // flagged only when it passes l2.h_2.b0 negatively and DateUtils.parseWeight returns
+            // flagged only when it passes StringsKt.isBlank negatively and DateUtils.parseWeight returns
             // null. An empty campos list gives true.
-            if (campo.required && l2.h_2.b0(v)) {
+            if (campo.required && StringsKt.isBlank(v)) {
                 errors.add(key);
-            } else if (campo.kind == FieldKind.NUM && !l2.h_2.b0(v) && DateUtils.parseWeight(v) == null) {
+            } else if (campo.kind == FieldKind.NUM && !StringsKt.isBlank(v) && DateUtils.parseWeight(v) == null) {
                 errors.add(key);
             }
         }

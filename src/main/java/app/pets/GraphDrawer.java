@@ -73,17 +73,17 @@ public final class GraphDrawer implements c2.c_2 {
                     // 5.0 and 6.0 give minW 4.0 and weightRange 2.0, so 5.0 maps to progY 0.5.
                     Double safeRange = (range.doubleValue() > 0.0d) ? range : null;
                     double weightRange = safeRange != null ? safeRange.doubleValue() : 1.0d;
-                    LocalDate date1 = DateUtils.parseDate(((WeightPoint) Q1.m_2.D0(localPoints)).fecha);
+                    LocalDate date1 = DateUtils.parseDate(((WeightPoint) CollectionsKt.first(localPoints)).fecha);
                     Intrinsics.checkNotNull(date1);
                     long dMinEp = date1.toEpochDay();
-                    LocalDate date2 = DateUtils.parseDate(((WeightPoint) Q1.m_2.J0(localPoints)).fecha);
+                    LocalDate date2 = DateUtils.parseDate(((WeightPoint) CollectionsKt.last(localPoints)).fecha);
                     Intrinsics.checkNotNull(date2);
                     Long totalRange = date2.toEpochDay() - dMinEp;
                     // totalDays is the epoch-day gap between the dates of the D0 and J0 elements.
                     // A zero or negative gap becomes 1, so the x division is always defined.
                     Long safeTotal = (totalRange.longValue() > 0) ? totalRange : null;
                     long totalDays = safeTotal != null ? safeTotal.longValue() : 1L;
-                    ArrayList renders = new ArrayList<>(Q1.o_2.v0(localPoints));
+                    ArrayList renders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localPoints, 10));
                     
                     for (WeightPoint p : (List<WeightPoint>) localPoints) {
                         float pad = 10.0f;
@@ -123,7 +123,7 @@ public final class GraphDrawer implements c2.c_2 {
                     if (remaining <= 0) {
                         tail = CollectionsKt.emptyList();
                     } else if (remaining == 1) {
-                        tail = n0.c_2.d0(Q1.m_2.J0(renders));
+                        tail = n0.c_2.d0(CollectionsKt.last(renders));
                     } else {
                         ArrayList tailList = new ArrayList<>(remaining);
                         int renderCount = renders.size();
@@ -143,7 +143,7 @@ public final class GraphDrawer implements c2.c_2 {
                     // The area starts as a copy of the line, offset by the coordinates unpacked
                     // from 0L.
                     area.a.addPath(line.a, startX, startY);
-                    float lastDotX = d0.c_2.e(((d0.c_2) Q1.m_2.J0(renders)).a_3);
+                    float lastDotX = d0.c_2.e(((d0.c_2) CollectionsKt.last(renders)).a_3);
                     float heightCanvas = d0.f_2.b($this$Canvas.h());
                     // The path goes down to the canvas height below the last point, then below the
                     // first point, before close(). This keeps the outline from crossing itself and
@@ -157,7 +157,7 @@ public final class GraphDrawer implements c2.c_2 {
 
                     // The gradient colours are t.muted passed through e0.u_2.b with 0.28 and with
                     // 0.0, set along y from (0, 0) to (0, infinity).
-                    List gradColors = Q1.n_2.s0(new e0.u_2[] {
+                    List gradColors = CollectionsKt.listOf(new e0.u_2[] {
                         new e0.u_2(e0.u_2.b(0.28f, t.muted)),
                         new e0.u_2(e0.u_2.b(0.0f, t.muted))
                     });

@@ -2,10 +2,11 @@
  * Holds one stored record as an id, a map of string properties and a list of photo entries, and
  * turns it into JSON for export. withEntries never edits the receiver; it returns a new Item that
  * shares the same id and fotos list. The timestamp getters and toJson parse "creado" and "mod"
- * with l2.o_2.T and treat a null result as no value.
+ * with StringsKt.toLongOrNull and treat a null result as no value.
  */
 package app.pets;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
@@ -128,7 +129,7 @@ public final class Item {
         String str = (String) this.props.get("creado");
         long j = 0;
         if (str != null) {
-            Long jT = l2.o_2.T(str);
+            Long jT = StringsKt.toLongOrNull(str);
             if (jT != null) {
                 j = jT.longValue();
             } else {
@@ -142,7 +143,7 @@ public final class Item {
         String str = (String) this.props.get("mod");
         long j = 0;
         if (str != null) {
-            Long jT = l2.o_2.T(str);
+            Long jT = StringsKt.toLongOrNull(str);
             if (jT != null) {
                 j = jT.longValue();
             } else {
@@ -166,7 +167,7 @@ public final class Item {
             if (hechaKeys.contains(str)) {
                 jSONObject.put(str, Intrinsics.areEqual(str2, "1"));
             } else if (Intrinsics.areEqual(str, "creado") || Intrinsics.areEqual(str, "mod")) {
-                Long jT = l2.o_2.T(str2);
+                Long jT = StringsKt.toLongOrNull(str2);
                 jSONObject.put(str, jT != null ? jT.longValue() : 0L);
             } else {
                 jSONObject.put(str, str2);

@@ -7,6 +7,7 @@
  */
 package app.pets;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +44,7 @@ public final class ItemsSyncJob extends V1.i_2 implements c2.e_2 {
 
             Iterable iter = this.items;
 
-            ArrayList arrayList = new ArrayList(Q1.o_2.v0(iter));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iter, 10));
 
             Iterator it = iter.iterator();
 

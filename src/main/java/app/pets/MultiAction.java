@@ -7,6 +7,7 @@
  */
 package app.pets;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -46,7 +47,7 @@ public final class MultiAction implements Function0 {
                 Intent envio = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", mensaje);
                 Intrinsics.checkNotNullExpressionValue(envio, "putExtra(...)");
                 // WhatsApp first; the system chooser only if none of them is installed
-                for (String pkg : (List<String>) Q1.n_2.s0(new String[]{"com.whatsapp", "com.whatsapp.w4b"})) {
+                for (String pkg : (List<String>) CollectionsKt.listOf(new String[]{"com.whatsapp", "com.whatsapp.w4b"})) {
                     try {
                         ((Context) first).startActivity(new Intent(envio).setPackage(pkg).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         return unit;

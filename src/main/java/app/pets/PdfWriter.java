@@ -8,6 +8,8 @@
  */
 package app.pets;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -121,7 +123,7 @@ public final class PdfWriter {
     }
 
     public final void drawText(float size, float left, int color, String t, boolean bold) {
-        if (l2.h_2.b0(t)) {
+        if (StringsKt.isBlank(t)) {
             return;
         }
         // Text wraps at the space between left and the right margin; for example, left 40 gives
@@ -155,14 +157,14 @@ public final class PdfWriter {
 
     // Dibuja una fila: una celda por columna, alto de la celda más alta y línea inferior.
     public static final void drawRow(PdfWriter pdfWriter, Paint paint, boolean z, float f, List<Float> list, List<String> list2, TextPaint textPaint, Paint paint2) {
-        ArrayList layouts = new ArrayList<>(Q1.o_2.v0(list2));
+        ArrayList layouts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator it = list2.iterator();
         int i4 = 0;
         while (it.hasNext()) {
             Object next = it.next();
             int i5 = i4 + 1;
             if (i4 < 0) {
-                Q1.n_2.u0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str = (String) next;
@@ -202,7 +204,7 @@ public final class PdfWriter {
         for (Object obj : layouts) {
             int i6 = column + 1;
             if (column < 0) {
-                Q1.n_2.u0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             StaticLayout staticLayout2 = (StaticLayout) obj;

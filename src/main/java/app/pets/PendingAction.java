@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.PackageManager;
 import android.content.Context;
@@ -101,9 +102,9 @@ public final class PendingAction implements c2.a_2 {
 				Intrinsics.checkNotNullParameter(context, "ctx");
 				File file = PetStore.findFile(path);
 				if (file != null) {
-					// Only a2.b_2.L returning exactly "pdf" gives application/pdf; every other
+					// Only FilesKt.getExtension returning exactly "pdf" gives application/pdf; every other
 					// file is sent as image/jpeg.
-					String mimeType = a2.b_2.L(file).equals("pdf") ? "application/pdf" : "image/jpeg";
+					String mimeType = FilesKt.getExtension(file).equals("pdf") ? "application/pdf" : "image/jpeg";
 					// Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving
 					// viewer read the URI from IntentHelper.getFileUri.
 					Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(IntentHelper.getFileUri(context, file), mimeType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -6,6 +6,7 @@
  */
 package app.pets;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
@@ -85,28 +86,28 @@ public final class PetAction implements c2.a_2 {
                 for (Item record : petRecords) {
                     // Each record's fotos list is passed together with the same photos
                     // accumulator, so photos from every record end up in one list.
-                    Q1.s_2.x0(record.fotos, photos);
+                    CollectionsKt.addAll(photos, record.fotos);
                 }
 
                 String pet_photo = pet.getProp("foto");
                 List photoList;
-                // The pet's own foto property is handled apart from the record photos: l2.h_2.b0
+                // The pet's own foto property is handled apart from the record photos: StringsKt.isBlank
                 // picks between CollectionsKt.emptyList() and a list built by n0.c_2.d0.
-                if (l2.h_2.b0(pet_photo)) {
+                if (StringsKt.isBlank(pet_photo)) {
                     photoList = CollectionsKt.emptyList();
                 } else {
                     photoList = n0.c_2.d0(pet_photo);
                 }
                 // Photos are deleted before any data is removed; records and appointments are then
                 // filtered with PetIdPredicate kinds 0 and 1.
-                PetStore.deletePhotos(Q1.m_2.L0(photos, photoList));
+                PetStore.deletePhotos(CollectionsKt.plus(photos, photoList));
                 store.removeWhere(PetStore.records, new PetIdPredicate(pet, 0));
                 store.removeWhere(PetStore.appointments, new PetIdPredicate(pet, 1));
                 V.t_2 pets_state = PetStore.pets;
                 store.removeById(pets_state, pet.id);
                 // Once the pet is removed, the first remaining pet becomes current; if no pets are
                 // left, null is saved.
-                Item firstPet = (Item) Q1.m_2.E0(pets_state);
+                Item firstPet = (Item) CollectionsKt.firstOrNull(pets_state);
                 PetStore.selectPet(context, firstPet != null ? firstPet.id : null);
                 DialogController dialogController = DialogController.INSTANCE;
                 dialogController.setTab(Screen.FICHA);

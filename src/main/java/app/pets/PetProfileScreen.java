@@ -9,6 +9,8 @@
  */
 package app.pets;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -283,17 +285,17 @@ public final class PetProfileScreen implements c2.f_2 {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 4));
             // raza and sexo, in that order, are kept only when b0 is false for them and then
             // joined with " · ", so keeping both "Beagle" and "Macho" gives "Beagle · Macho".
-            Iterable details = Q1.n_2.s0(new String[]{petItem.getProp("raza"), petItem.getProp("sexo")});
+            Iterable details = CollectionsKt.listOf(new String[]{petItem.getProp("raza"), petItem.getProp("sexo")});
             ArrayList nonBlankDetails = new ArrayList<>();
             for (Object detail : details) {
-                if (!l2.h_2.b0((String) detail)) {
+                if (!StringsKt.isBlank((String) detail)) {
                     nonBlankDetails.add(detail);
                 }
             }
-            String joinedDetails = Q1.m_2.I0(nonBlankDetails, " · ", null, null, null, 62);
+            String joinedDetails = CollectionsKt.joinToString(nonBlankDetails, " · ", "", "", -1, "...", null);
             // When b0 also holds for the joined text, the prompt to complete the record replaces
             // it.
-            String subtitle = l2.h_2.b0(joinedDetails) ? "Toca el lápiz para completar su ficha" : joinedDetails;
+            String subtitle = StringsKt.isBlank(joinedDetails) ? "Toca el lápiz para completar su ficha" : joinedDetails;
             L.V0_2 typographyLocal = I.F2.a;
             E0.J_2 subtitleStyle = ((I.E2) composer.k(typographyLocal)).k;
             I.Z1_2.b(subtitle, null, AppTheme.currentColors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
@@ -315,7 +317,7 @@ public final class PetProfileScreen implements c2.f_2 {
             B1.y_2.i(0, composer);
             // The reminder may be null; it picks the card shown just below and also takes part in
             // the overdue test.
-            Reminder reminder = (Reminder) Q1.m_2.E0(pets);
+            Reminder reminder = (Reminder) CollectionsKt.firstOrNull(pets);
             if (reminder != null) {
                 composer.Q(-1378130811);
                 PetCards.reminderCard(reminder, composer, 0);
@@ -455,7 +457,7 @@ public final class PetProfileScreen implements c2.f_2 {
             c2.a_2 onAgeClick = (c2.a_2) ageClick;
             composer.p(false);
             PetCards.statCard("Edad", ageValue, ageUnit, "cake", ageWeight, onAgeClick, composer, 3078);
-            WeightPoint lastWeight = (WeightPoint) Q1.m_2.K0(weights);
+            WeightPoint lastWeight = (WeightPoint) CollectionsKt.lastOrNull(weights);
             String weightText;
             // With no last weight the card shows "—"; otherwise it shows the formatDecimal output
             // followed by " kg".

@@ -9,6 +9,8 @@
  */
 package app.pets;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -256,7 +258,7 @@ public final class PetScreenContent implements c2.f_2 {
 				composer.p(false);
 				// Joins every entry of PetStore.pets with ", ", each turned to text by petName, to
 				// form the subtitle of the pets card.
-				String petNames = Q1.m_2.I0(pets, ", ", null, null, petName, 30);
+				String petNames = CollectionsKt.joinToString(pets, ", ", "", "", -1, "...", petName);
 				composer.Q(893812794);
 				Object petsAction = composer.G();
 				if (petsAction == empty) {
@@ -279,9 +281,9 @@ public final class PetScreenContent implements c2.f_2 {
 			} else {
 				composer.Q(-1266171357);
 				Item record = (Item) valueRef;
-				// The reminder row appears only when l2.h_2.b0 is false for "proxima"; it shows as
+				// The reminder row appears only when StringsKt.isBlank is false for "proxima"; it shows as
 				// done when "proximaHecha" equals exactly "1".
-				boolean noNext = l2.h_2.b0(record.get("proxima"));
+				boolean noNext = StringsKt.isBlank(record.get("proxima"));
 				FieldType draft = (FieldType) sectionRef;
 				if (!noNext) {
 					boolean nextDone = record.get("proximaHecha").equals("1");
@@ -298,7 +300,7 @@ public final class PetScreenContent implements c2.f_2 {
 					FormField field = (FormField) next;
 					// The excluded keys are titulo, fecha, proxima and fotos. A field keyed "peso"
 					// whose value makes b0 false is listed, for example.
-					if (!B1.y_2.U(new String[]{"titulo", "fecha", "proxima", "fotos"}).contains(field.key) && !l2.h_2.b0(record.get(field.key))) {
+					if (!B1.y_2.U(new String[]{"titulo", "fecha", "proxima", "fotos"}).contains(field.key) && !StringsKt.isBlank(record.get(field.key))) {
 						list.add(next);
 					}
 				}

@@ -8,6 +8,8 @@
  */
 package app.pets;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -149,17 +151,17 @@ public final class PetScreens implements c2.f_2 {
                         // The subtitle joins breed and DateUtils.ageText(birth date, sex) with "
                         // · ". For example, breed "Beagle" with the dash placeholder as age part
                         // gives just "Beagle", and two blank parts give an empty subtitle.
-                        Iterable strings = Q1.n_2.s0(new String[]{alarmRecord.get("raza"),
+                        Iterable strings = CollectionsKt.listOf(new String[]{alarmRecord.get("raza"),
                                 DateUtils.ageText(alarmRecord.get("nacimiento"), alarmRecord.get("sexo"))});
                         ArrayList shown = new ArrayList<>();
                         for (Object part : strings) {
                             String text = (String) part;
                             // skip blank values and the dash placeholder
-                            if (!l2.h_2.b0(text) && !text.equals("\u2014")) {
+                            if (!StringsKt.isBlank(text) && !text.equals("\u2014")) {
                                 shown.add(part);
                             }
                         }
-                        String X = Q1.m_2.I0(shown, " · ", null, null, null, 62);
+                        String X = CollectionsKt.joinToString(shown, " · ", "", "", -1, "...", null);
                         E0.J_2 subtitleStyle = ((I.E2) l.k(I.F2.a)).l;
                         I.Z1_2.b(X, null, AppTheme.currentColors(l).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, l, 0, 0, 65530);
@@ -178,7 +180,7 @@ public final class PetScreens implements c2.f_2 {
                         l.p(true);
                         i = i2;
                     }
-                    Q1.n_2.u0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 l.L();
@@ -262,18 +264,18 @@ public final class PetScreens implements c2.f_2 {
                         // The subtitle joins type and phone with " · " and drops only blank
                         // values; unlike the pet rows, the dash placeholder is kept. For example,
                         // type "Vet" with a blank phone gives "Vet".
-                        Iterable parts = Q1.n_2.s0(new String[]{alarmRecord3.get("tipo"), alarmRecord3.get("telefono")});
+                        Iterable parts = CollectionsKt.listOf(new String[]{alarmRecord3.get("tipo"), alarmRecord3.get("telefono")});
                         ArrayList shown = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!l2.h_2.b0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 shown.add(part);
                             }
                         }
-                        String subtitle = Q1.m_2.I0(shown, " · ", null, null, null, 62);
+                        String subtitle = CollectionsKt.joinToString(shown, " · ", "", "", -1, "...", null);
                         // The type is tested against "Urgencias" before "Vet"; a type matching
                         // neither gets "phone".
-                        String icon = l2.o_2.R(alarmRecord3.get("tipo"), "Urgencias") ? "ambulance"
-                                : l2.o_2.R(alarmRecord3.get("tipo"), "Vet") ? "stethoscope" : "phone";
+                        String icon = StringsKt.startsWith(alarmRecord3.get("tipo"), "Urgencias", false) ? "ambulance"
+                                : StringsKt.startsWith(alarmRecord3.get("tipo"), "Vet", false) ? "stethoscope" : "phone";
                         composer2.Q(-111867661);
                         // Only the record is compared here, since RecordAction is built without
                         // ctx.
@@ -291,7 +293,7 @@ public final class PetScreens implements c2.f_2 {
                                 1572864, 24);
                         i4 = i5;
                     }
-                    Q1.n_2.u0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 composer2.L();

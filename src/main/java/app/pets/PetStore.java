@@ -9,6 +9,9 @@
  */
 package app.pets;
 
+import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -118,7 +121,7 @@ public final class PetStore {
             // On a write error the stream is closed with the error passed along and the error is
             // rethrown; on success it is closed with null.
             try {
-                a2.b_2.P(stream, jsonString, charset);
+                FilesKt.writeTextImpl(stream, jsonString, charset);
             } catch (Throwable e) {
                 try {
                     throw e;
@@ -274,7 +277,7 @@ public final class PetStore {
             long mod = Math.max(t, r.modifiedAt() + 1L);
             syncManager.queueChange(lname, r.id, true, mod);
         }
-        Q1.s_2.y0(lista, predicate);
+        CollectionsKt.removeAll(lista, predicate);
         persist();
         setVersion(PetStore.version.h() + 1);
     }
@@ -322,7 +325,7 @@ public final class PetStore {
         // Pets are sorted with AlarmComparator(2) after every load, so their order follows that
         // comparator rather than the file.
         if (pets.size() > 1) {
-            Q1.r_2.w0(pets, new AlarmComparator(2));
+            CollectionsKt.sortWith(pets, new AlarmComparator(2));
         }
         setVersion(version.h() + 1);
     }
@@ -385,7 +388,7 @@ public final class PetStore {
             }
         }
         // the saved selection is gone: fall back to the first pet
-        Item first = (Item) Q1.m_2.E0(pets);
+        Item first = (Item) CollectionsKt.firstOrNull(pets);
         currentPetId.setValue(first != null ? first.id : null);
         existe = true;
     }
@@ -406,25 +409,25 @@ public final class PetStore {
      */
     public static JSONObject toJson() throws JSONException {
         JSONObject var3 = new JSONObject().put("app", "agenda-perrita").put("version", 1);
-        ArrayList petList = new ArrayList<>(Q1.o_2.v0(pets));
+        ArrayList petList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pets, 10));
         ListIterator iterator = pets.listIterator();
         while (iterator.hasNext()) {
             petList.add(((Item) iterator.next()).toJson());
         }
         JSONObject var5 = var3.put("mascotas", new JSONArray(petList));
-        ArrayList recordList = new ArrayList<>(Q1.o_2.v0(records));
+        ArrayList recordList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
         ListIterator iterator1 = records.listIterator();
         while (iterator1.hasNext()) {
             recordList.add(((Item) iterator1.next()).toJson());
         }
         JSONObject var6 = var5.put("registros", new JSONArray(recordList));
-        ArrayList appointmentList = new ArrayList<>(Q1.o_2.v0(appointments));
+        ArrayList appointmentList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(appointments, 10));
         ListIterator iterator2 = appointments.listIterator();
         while (iterator2.hasNext()) {
             appointmentList.add(((Item) iterator2.next()).toJson());
         }
         JSONObject var7 = var6.put("citas", new JSONArray(appointmentList));
-        ArrayList contactList = new ArrayList<>(Q1.o_2.v0(contacts));
+        ArrayList contactList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contacts, 10));
         ListIterator iterator3 = contacts.listIterator();
         while (iterator3.hasNext()) {
             contactList.add(((Item) iterator3.next()).toJson());
@@ -435,7 +438,7 @@ public final class PetStore {
     }
 
     /**
-     * Returns the pet whose id equals currentPetId, or else Q1.m_2.E0(pets), the same first-pet
+     * Returns the pet whose id equals currentPetId, or else CollectionsKt.firstOrNull(pets), the same first-pet
      * fallback that init uses.
      */
     public static Item currentPet() {
@@ -449,7 +452,7 @@ public final class PetStore {
             }
         }
         Item selected = (Item) found;
-        return selected != null ? selected : (Item) Q1.m_2.E0(pets);
+        return selected != null ? selected : (Item) CollectionsKt.firstOrNull(pets);
     }
 
     /**
@@ -468,7 +471,7 @@ public final class PetStore {
             }
         }
         AlarmComparator comparator = new AlarmComparator(4);
-        return Q1.m_2.O0(list, new WrappedComparator(comparator, 0));
+        return CollectionsKt.sortedWith(list, new WrappedComparator(comparator, 0));
     }
 
     /**
@@ -477,7 +480,7 @@ public final class PetStore {
     public static String savePhoto(byte[] photoBytesData, String extension) throws IOException {
         String id = DateUtils.randomId();
         File dest = new File(photosDir(), id + "." + extension);
-        a2.b_2.O(dest, photoBytesData);
+        FilesKt.writeBytes(dest, photoBytesData);
         return id;
     }
 
@@ -515,8 +518,8 @@ public final class PetStore {
     public static boolean isPdf(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         File found = findFile(id);
-        // True only when a file is found and a2.b_2.L of it equals "pdf".
-        return Intrinsics.areEqual(found != null ? a2.b_2.L(found) : null, "pdf");
+        // True only when a file is found and FilesKt.getExtension of it equals "pdf".
+        return Intrinsics.areEqual(found != null ? FilesKt.getExtension(found) : null, "pdf");
     }
 
     public static void deletePhotos(Collection ids) {
@@ -532,7 +535,7 @@ public final class PetStore {
             for (Object key : (Iterable) cache.snapshot().keySet()) {
                 String name = (String) key;
                 Intrinsics.checkNotNull(name);
-                if (l2.o_2.R(name, id.concat("@"))) {
+                if (StringsKt.startsWith(name, id.concat("@"), false)) {
                     stale.add(key);
                 }
             }

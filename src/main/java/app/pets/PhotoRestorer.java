@@ -7,6 +7,8 @@
  */
 package app.pets;
 
+import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Base64;
 
@@ -61,11 +63,11 @@ public final class PhotoRestorer extends V1.i_2 implements c2.e_2 {
                 String strOptString = jSONObject.optString("tipo");
                 String string2 = jSONObject.getString("data");
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                String strSubstringAfter = l2.h_2.g0(string2, "base64,");
+                String strSubstringAfter = StringsKt.substringAfter(string2, "base64,", string2);
                 Intrinsics.checkNotNull(strOptString);
                 // The extension is chosen by testing "tipo" against "pdf", then "png", with "jpg"
                 // for anything else, including a missing "tipo", which optString turns into "".
-                String str = l2.h_2.U(strOptString, "pdf", false) ? "pdf" : l2.h_2.U(strOptString, "png", false) ? "png" : "jpg";
+                String str = StringsKt.contains(strOptString, "pdf", false) ? "pdf" : StringsKt.contains(strOptString, "png", false) ? "png" : "jpg";
                 PetStore petStore2 = PetStore.INSTANCE;
                 File photosDir = PetStore.photosDir();
                 File file2 = new File(photosDir, string + "." + str);
@@ -79,7 +81,7 @@ public final class PhotoRestorer extends V1.i_2 implements c2.e_2 {
                 // Flag 0 is Base64.DEFAULT, which tolerates line breaks in the encoded text.
                 byte[] bArrDecode = Base64.decode(strSubstringAfter, 0);
                 Intrinsics.checkNotNullExpressionValue(bArrDecode, "decode(...)");
-                a2.b_2.O(file2, bArrDecode);
+                FilesKt.writeBytes(file2, bArrDecode);
             } catch (Throwable th) {
                 a.a_2.r(th);
             }

@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import java.util.List;
@@ -146,13 +147,13 @@ public final class RecordAction implements c2.a_2 {
         String tipo = item.getProp("tipo");
         // Kind 11 starts a new record of the same tipo, prefilled with whichever of these six
         // fields are non-blank plus today's fecha, and passes the source item's id along.
-        Iterable keys = Q1.n_2.s0(new String[]{"titulo", "clase", "veterinario", "laboratorio", "dosis", "lugar"});
+        Iterable keys = CollectionsKt.listOf(new String[]{"titulo", "clase", "veterinario", "laboratorio", "dosis", "lugar"});
         ArrayList pairs = new ArrayList();
         // Copy the non-blank fields of this record into the new one
         for (Object keyObj : keys) {
           String key = (String) keyObj;
           String value = item.getProp(key);
-          if (l2.h_2.b0(value)) {
+          if (StringsKt.isBlank(value)) {
             value = null;
           }
           P1.i_2 pair = value != null ? new P1.i_2(key, value) : null;
@@ -178,7 +179,7 @@ public final class RecordAction implements c2.a_2 {
       case 15:
         // Kind 15 opens the pet only when nacimiento is blank, so a filled birth date leaves the
         // selection untouched.
-        boolean noBirthDate = l2.h_2.b0(item.getProp("nacimiento"));
+        boolean noBirthDate = StringsKt.isBlank(item.getProp("nacimiento"));
         if (!noBirthDate) {
           return unit;
         }

@@ -7,6 +7,7 @@
  */
 package app.pets;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.LinkedHashMap;
@@ -42,7 +43,7 @@ public final class SaveAction implements c2.a_2 {
           if (item != null) {
             String prop = item.getProp("petId");
             currentPet = prop;
-            if (l2.h_2.b0(currentPet)) {
+            if (StringsKt.isBlank(currentPet)) {
               currentPet = null;
             }
             if (currentPet == null) {
@@ -66,7 +67,7 @@ public final class SaveAction implements c2.a_2 {
           if (item != null) {
             String prop2 = item.getProp("creado");
             currentPet = prop2;
-            if (l2.h_2.b0(currentPet)) {
+            if (StringsKt.isBlank(currentPet)) {
               currentPet = null;
             }
             if (currentPet == null) {
@@ -106,7 +107,7 @@ public final class SaveAction implements c2.a_2 {
           String created;
           if (item != null) {
             created = item.getProp("creado");
-            if (l2.h_2.b0(created)) {
+            if (StringsKt.isBlank(created)) {
               created = null;
             }
             if (created == null) {

@@ -9,6 +9,8 @@
  */
 package app.pets;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.pm.PackageManager;
 import android.content.Context;
 import android.os.Build;
@@ -175,12 +177,12 @@ public final class ScreenContent2 implements c2.f_2 {
                     if (repeat.equals("No se repite")) {
                         repeat = null;
                     }
-                    Iterable details = Q1.n_2.s0(new P1.i_2[]{place, new P1.i_2("Se repite", repeat == null ? "" : repeat), new P1.i_2("Notas", item.get("notas"))});
+                    Iterable details = CollectionsKt.listOf(new P1.i_2[]{place, new P1.i_2("Se repite", repeat == null ? "" : repeat), new P1.i_2("Notas", item.get("notas"))});
                     ArrayList filledDetails = new ArrayList();
-                    // Keeps, in order, the pairs for which l2.h_2.b0 returns false on the value;
+                    // Keeps, in order, the pairs for which StringsKt.isBlank returns false on the value;
                     // if none remain, the details card and its 12-unit spacer are skipped.
                     for (Object detail : details) {
-                        if (!l2.h_2.b0((CharSequence) ((P1.i_2) detail).e)) {
+                        if (!StringsKt.isBlank((CharSequence) ((P1.i_2) detail).e)) {
                             filledDetails.add(detail);
                         }
                     }
@@ -361,7 +363,7 @@ public final class ScreenContent2 implements c2.f_2 {
                     }
                     // The groups keep this fixed order whatever the list order, and the filter
                     // that follows drops any group with no reminders.
-                    Iterable groups = Q1.n_2.s0(new P1.i_2[]{new P1.i_2("Atrasado", overdue), new P1.i_2("Esta semana", thisWeek), new P1.i_2("Este mes", thisMonth), new P1.i_2("Más adelante", later)});
+                    Iterable groups = CollectionsKt.listOf(new P1.i_2[]{new P1.i_2("Atrasado", overdue), new P1.i_2("Esta semana", thisWeek), new P1.i_2("Este mes", thisMonth), new P1.i_2("Más adelante", later)});
                     ArrayList filledGroups = new ArrayList();
                     for (Object group : groups) {
                         if (!((Collection) ((P1.i_2) group).e).isEmpty()) {
@@ -524,11 +526,11 @@ public final class ScreenContent2 implements c2.f_2 {
                         L.V0_2 typography4 = I.F2.a;
                         I.Z1_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((I.E2) composer4.k(typography4)).i, composer4, 0, 0, 65534);
-                        // Notes are drawn only when l2.h_2.b0 returns false for them, and the
+                        // Notes are drawn only when StringsKt.isBlank returns false for them, and the
                         // group around them is opened and closed either way.
                         composer4.Q(-1528860596);
                         RemoteEntry remoteEntry = availableState.remote;
-                        if (!l2.h_2.b0(remoteEntry.notes)) {
+                        if (!StringsKt.isBlank(remoteEntry.notes)) {
                             String notes = remoteEntry.notes;
                             E0.J_2 notesStyle = ((I.E2) composer4.k(typography4)).l;
                             I.Z1_2.b(notes, null, AppTheme.currentColors(composer4).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

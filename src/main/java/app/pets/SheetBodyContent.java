@@ -12,6 +12,7 @@
  */
 package app.pets;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -122,8 +123,8 @@ public final class SheetBodyContent implements c2.f_2 {
                 } else {
                     composer_.Q(-1304821533);
                     // The call and WhatsApp row needs both a pet and a telefono property for which
-                    // l2.h_2.b0 returns false.
-                    if (pet != null && !l2.h_2.b0(pet.getProp("telefono"))) {
+                    // StringsKt.isBlank returns false.
+                    if (pet != null && !StringsKt.isBlank(pet.getProp("telefono"))) {
                         // Fila con los botones de llamar y WhatsApp
                         t.b_2 arrangement = t.j_2.a;
                         t.g_2 gVar = new t.g_2(8);

@@ -13,6 +13,7 @@
  */
 package app.compose.util;
 
+import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import A.U0_2;
@@ -491,11 +492,11 @@ public abstract class PetAppHelpers {
         LinkedHashMap values = z_2.J0(form.nonEmptyValues());
         String created;
         // Editing keeps the original creado value. It is replaced by the current time in
-        // milliseconds only when it is missing or l2.h_2.b0 flags it. A new pet always gets the
+        // milliseconds only when it is missing or StringsKt.isBlank flags it. A new pet always gets the
         // current time.
         if (existing != null) {
             created = existing.get("creado");
-            if (l2.h_2.b0(created)) {
+            if (StringsKt.isBlank(created)) {
                 created = null;
             }
             if (created == null) {
@@ -506,9 +507,9 @@ public abstract class PetAppHelpers {
         }
         values.put("creado", created);
         CharSequence species = (CharSequence) values.get("especie");
-        // A missing species, or one that l2.h_2.b0 flags, defaults to Perro, which matches the
+        // A missing species, or one that StringsKt.isBlank flags, defaults to Perro, which matches the
         // default that petForm seeds for a new pet.
-        if (species == null || l2.h_2.b0(species)) {
+        if (species == null || StringsKt.isBlank(species)) {
             values.put("especie", "Perro");
         }
         String id;
@@ -1176,10 +1177,10 @@ public abstract class PetAppHelpers {
             Z1_2.b(titulo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     ((E2) composer.k(typography)).f, composer, dirtyAll & 0xe, 3120, 55294);
             composer.Q(1908708094);
-            // A subtitle is drawn only when it is non-null and not flagged by l2.h_2.b0, using the
+            // A subtitle is drawn only when it is non-null and not flagged by StringsKt.isBlank, using the
             // theme's muted colour and style l. Its dirty bits are shifted down by 3 into the
             // first parameter's slot; for example, 32 >> 3 = 4.
-            if (shownSubtitle != null && !l2.h_2.b0(shownSubtitle)) {
+            if (shownSubtitle != null && !StringsKt.isBlank(shownSubtitle)) {
                 J_2 subtitleStyle = ((E2) composer.k(typography)).l;
                 Z1_2.b(shownSubtitle, null, AppTheme.currentColors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, composer, dirtyAll >> 3 & 0xe, 0, 65530);
@@ -1527,11 +1528,11 @@ public abstract class PetAppHelpers {
             }
             String shownPetName = petName == null ? "" : petName;
             // The subtitle joins the capitalised day name, a space and the formatted fecha. The
-            // middle dot and hora are added only when l2.h_2.b0 does not flag hora; for example,
+            // middle dot and hora are added only when StringsKt.isBlank does not flag hora; for example,
             // hora 10:30 appends a middle dot followed by 10:30.
             sheet(appointment.get("titulo"),
                     IntentHelper.INSTANCE.capitalize(DateUtils.weekdayName(appointment.get("fecha"))) + " " + DateUtils.formatDate(appointment.get("fecha"))
-                    + (!l2.h_2.b0(appointment.get("hora")) ? " \u00b7 ".concat(appointment.get("hora")) : ""),
+                    + (!StringsKt.isBlank(appointment.get("hora")) ? " \u00b7 ".concat(appointment.get("hora")) : ""),
                     T.f_2.b(1295586773, new ScreenContent2(appointment, context, shownPetName), composer), composer, 384, 0);
         } else {
             composer.L();

@@ -8,6 +8,7 @@
  */
 package app.work.runtime;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.Intent;
 
@@ -192,7 +193,7 @@ public final class WorkForegroundTask implements Function0 {
                             // kg, peso and temperatura are rewritten through formatDecimal only
                             // when parseWeight returns a number; text it cannot parse is stored
                             // unchanged.
-                            for (String key : (List<String>) Q1.n_2.s0(new String[]{"kg", "peso", "temperatura"})) {
+                            for (String key : (List<String>) CollectionsKt.listOf(new String[]{"kg", "peso", "temperatura"})) {
                                 String val = (String) map.get(key);
                                 if (val != null) {
                                     Number number = DateUtils.parseWeight(val);
