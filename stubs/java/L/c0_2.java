@@ -1,6 +1,5 @@
-/* Stand-in for androidx.compose.runtime.MutableState under R8's short name L.c0_2 (also app.frame.MutableState,
-   StateHolder and StoreHandle). */
+/* Stand-in for androidx.compose.runtime.MutableState under R8's short name L.c0_2. */
 package L;
 
-public interface c0_2 extends androidx.compose.runtime.MutableState<Object>, app.frame.StateHolder, app.frame.StoreHandle {
+public interface c0_2 extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -8,19 +8,18 @@ import android.content.Context;
 
 import app.compose.ActionCallback;
 import app.coroutines.Launcher;
-import app.frame.StoreHandle;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 public final class LaunchOnceAction implements ActionCallback {
     public final boolean $launched;
     public final r2.e_2 $scope;
     public final Context $context;
-    public final StoreHandle $store;
+    public final MutableState $store;
 
-    public LaunchOnceAction(boolean formState, r2.e_2 scope, Context context, StoreHandle store) {
+    public LaunchOnceAction(boolean formState, r2.e_2 scope, Context context, MutableState store) {
         $launched = formState;
         $scope = scope;
         $context = context;

@@ -7,7 +7,7 @@
 package app.pets
 
 import android.content.Context
-import app.frame.StateHolder
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
 class ShareInviteTask(
     private val context: Context,
     private val keepLocal: Boolean,
-    private val busy: StateHolder,
-    private val code: StateHolder,
+    private val busy: MutableState<Any?>,
+    private val code: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -2,7 +2,7 @@
  * Builds one of two sheet bodies inside a column scope, picked by $id. Case 0 shows a pairing
  * card, the join steps and an unshare button; any other id shows the current photo with camera,
  * gallery and remove actions. The four Object fields change type with $id: String, String,
- * PairingInfo and CoroutineScope for 0, and PhotoFile, PhotoFile, Item and StoreHandle otherwise. A
+ * PairingInfo and CoroutineScope for 0, and PhotoFile, PhotoFile, Item and MutableState otherwise. A
  * mismatched construction therefore fails with a ClassCastException on the first invoke. Each
  * click callback is stored in the composer's remembered slot and is rebuilt only when a value it
  * captures reports a change.
@@ -36,7 +36,7 @@ import app.frame.Bits;
 import app.frame.Composer;
 import app.frame.ComposerConstants;
 import app.frame.CompositionLocalMap;
-import app.frame.StoreHandle;
+import androidx.compose.runtime.MutableState;
 import app.media.PhotoFile;
 import app.pairing.PairingInfo;
 import app.ui.material.MaterialButtons;

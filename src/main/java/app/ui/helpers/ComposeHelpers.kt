@@ -52,7 +52,7 @@ import app.frame.Effects
 import app.frame.FrameComposer
 import app.frame.RuntimeMarker
 import app.frame.ScopeCanceller
-import app.frame.StateHolder
+import androidx.compose.runtime.MutableState
 import app.futures.FutureListener
 import app.futures.FutureState
 import app.futures.FutureWaiter
@@ -870,7 +870,7 @@ abstract class ComposeHelpers {
                     sizeFlagValue = Effects.mutableStateOf(false, RuntimeMarker.STRUCTURAL)
                     composer.updateRememberedValue(sizeFlagValue)
                 }
-                val sizeAnimationNeeded = sizeFlagValue as StateHolder
+                val sizeAnimationNeeded = sizeFlagValue as MutableState<Any?>
                 // rememberUpdatedState keeps the latest sizeTransform readable by the size
                 // modifier, which is built only when the animation object changes.
                 val currentSizeTransform = Effects.rememberUpdatedState(contentTransform.sizeTransform, composer)
@@ -2713,10 +2713,10 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun launchShareTask(
             scope: CoroutineScope,
-            showDialog: StateHolder,
+            showDialog: MutableState<Any?>,
             context: Context,
-            busyState: StateHolder,
-            codeState: StateHolder,
+            busyState: MutableState<Any?>,
+            codeState: MutableState<Any?>,
             flag: Boolean
         ) {
             // The dialog is closed synchronously, before the task is launched.

@@ -17,7 +17,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.common.StateUtils;
 
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.pets.DateUtils;
 import app.pets.DialogController;
