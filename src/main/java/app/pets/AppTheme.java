@@ -40,7 +40,7 @@ import app.frame.LocalMap;
 import app.frame.LocalValue;
 import app.frame.ScopeUpdate;
 import kotlin.jvm.functions.Function1;
-import app.geometry.ResultChecker;
+import androidx.compose.ui.geometry.OffsetKt;
 import app.graphics.Brush;
 import app.graphics.Color;
 import app.graphics.Colors;
@@ -137,7 +137,7 @@ public abstract class AppTheme {
      * starts at 60% opacity and fades to none at radius.
      */
     public static final void drawGradientLine(DrawArea area, long color, float x, float y, float radius, float alpha) {
-        area.drawCircle(new RadialFill(ArraysKt.toList(new Color[]{new Color(Color.withAlpha(alpha, color)), new Color(Color.withAlpha(0.0F, color))}), ResultChecker.offsetOf(x, y), radius, 0), radius, ResultChecker.offsetOf(x, y), 1.0F, FillStyle.INSTANCE, null, 3);
+        area.drawCircle(new RadialFill(ArraysKt.toList(new Color[]{new Color(Color.withAlpha(alpha, color)), new Color(Color.withAlpha(0.0F, color))}), OffsetKt.Offset(x, y), radius, 0), radius, OffsetKt.Offset(x, y), 1.0F, FillStyle.INSTANCE, null, 3);
     }
 
     /**

@@ -8,7 +8,7 @@ package app.pets;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Continuación de SyncManager.joinAgenda.
-public final class TCallState extends V1.c_2 {
+public final class JoinAgendaContinuation extends V1.c_2 {
     public Object L$0;
     public SyncManager L$1;
     public String L$2;
@@ -17,7 +17,7 @@ public final class TCallState extends V1.c_2 {
     public int label;
     public final SyncManager owner;
 
-    public TCallState(SyncManager syncManager, V1.c_2 c_22) {
+    public JoinAgendaContinuation(SyncManager syncManager, V1.c_2 c_22) {
         super(c_22);
 
         this.owner = syncManager;
