@@ -54,7 +54,7 @@ final class MaterialNodes {
     /** The ColumnScope instance handed to content lambdas (foundation.layout's ColumnScopeInstance). */
     static Object columnScope() { return t.t_2.a; }
 
-    /** A click action the code passed (c2.a_2, Function0, kotlin Function0). */
+    /** A click action the code passed (c2.a_2 or Kotlin's Function0). */
     static Function0 action(Object onClick) { return (Function0) onClick; }
 
     /** A dialog window takes a back press before the activity does and dismisses itself (DialogProperties'
