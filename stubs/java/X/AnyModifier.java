@@ -1,7 +1,6 @@
-/* One modifier type under every name the code gives Modifier (X.o_2, ui.Config, ui.ViewModifier,
-   app.modifier.Config, app.modifier.UiModifier, app.config.Config): every modifier the stand-ins make is one. */
+/* One modifier type under both names the code gives Modifier (X.o_2 and androidx.compose.ui.Modifier): every modifier
+   the stand-ins make is one. */
 package X;
 
-public interface AnyModifier extends o_2, ui.Config, ui.ViewModifier, app.modifier.Config, app.modifier.UiModifier,
-        app.config.Config {
+public interface AnyModifier extends o_2, androidx.compose.ui.Modifier {
 }

@@ -18,7 +18,7 @@ public final class PetCards {
     /** A stat tile: title, value, detail line (or null), icon name, modifier and click action. */
     public static void statCard(String title, String value, String detail, String icon, X.o_2 modifier,
             c2.a_2 onClick, app.frame.Composer composer, int changed) {
-        ComposeHelpers.InfoTile(title, value, detail, icon, (app.modifier.UiModifier) modifier, onClick,
+        ComposeHelpers.InfoTile(title, value, detail, icon, (androidx.compose.ui.Modifier) modifier, onClick,
                 (app.frame.FrameComposer) composer, changed);
     }
 
@@ -26,6 +26,6 @@ public final class PetCards {
     public static void quickAction(int changed, app.frame.Composer composer, X.o_2 modifier, c2.a_2 onClick,
             String label, String icon) {
         ComposeHelpers.QuickActionChip(changed, (app.frame.FrameComposer) composer,
-                (app.modifier.UiModifier) modifier, onClick, label, icon);
+                (androidx.compose.ui.Modifier) modifier, onClick, label, icon);
     }
 }

@@ -24,7 +24,7 @@ public final class c_2 {
     // app's copy is ComposeHelpers.AnimatedSwitch
     public static void b(Object targetState, X.o_2 modifier, c2.c_2 transitionSpec, X.g_2 contentAlignment, String label,
             c2.c_2 contentKey, T.a_2 content, L.p_2 composer, int changed, int defaults) {
-        app.ui.helpers.ComposeHelpers.AnimatedSwitch(targetState, (app.modifier.UiModifier) modifier, transitionSpec,
+        app.ui.helpers.ComposeHelpers.AnimatedSwitch(targetState, (androidx.compose.ui.Modifier) modifier, transitionSpec,
                 (app.modifier.ContentAlignment) contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
 
@@ -50,12 +50,12 @@ public final class c_2 {
 
     /** DiaryEntryCard(entry, modifier) */
     public static void v(app.pets.Item entry, X.o_2 modifier, L.p_2 composer, int changed) {
-        app.ui.helpers.ComposeHelpers.DiaryEntryCard(entry, (app.modifier.UiModifier) modifier, composer, changed);
+        app.ui.helpers.ComposeHelpers.DiaryEntryCard(entry, (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 
     /** Canvas(modifier, onDraw) */
     public static void e(X.o_2 modifier, c2.c_2 onDraw, L.p_2 composer, int changed) {
-        app.ui.helpers.ComposeHelpers.CanvasBox((app.modifier.UiModifier) modifier, onDraw, composer, changed);
+        app.ui.helpers.ComposeHelpers.CanvasBox((androidx.compose.ui.Modifier) modifier, onDraw, composer, changed);
     }
 
     /** The FICHA screen (Screen ordinal 0): HomeScreen. */

@@ -2,7 +2,7 @@
    modifier element (nothing is measured or animated). */
 package app.animation;
 
-public final class SizeModifierFactory implements app.modifier.UiModifier {
+public final class SizeModifierFactory implements androidx.compose.ui.Modifier {
     public final ContentScope scope;
     public final Object sizeAnimation;
     public final Object sizeTransform;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class CanvasRestart implements c2.e_2 {
     private final int changed;
-    private final app.modifier.UiModifier modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final Function1 onDraw;
 
-    public CanvasRestart(int changed, int kind, app.modifier.UiModifier modifier, Function1 onDraw) {
+    public CanvasRestart(int changed, int kind, androidx.compose.ui.Modifier modifier, Function1 onDraw) {
         this.changed = changed; this.modifier = modifier; this.onDraw = onDraw;
     }
 

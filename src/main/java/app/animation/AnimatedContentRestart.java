@@ -6,7 +6,7 @@ import app.ui.helpers.ComposeHelpers;
 
 public final class AnimatedContentRestart implements c2.e_2 {
     private final Object targetState;
-    private final app.modifier.UiModifier modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final kotlin.jvm.functions.Function1 transitionSpec;
     private final app.modifier.ContentAlignment contentAlignment;
     private final String label;
@@ -15,7 +15,7 @@ public final class AnimatedContentRestart implements c2.e_2 {
     private final int changed;
     private final int defaults;
 
-    public AnimatedContentRestart(Object targetState, app.modifier.UiModifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+    public AnimatedContentRestart(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
             app.modifier.ContentAlignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
             app.lambdas.ComposableBlock content, int changed, int defaults) {
         this.targetState = targetState;

@@ -628,7 +628,7 @@ public abstract class ComposeUiHelpers {
         c2.a_2 usedClick = onClick;
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SheetActionsLambda((app.config.Config) usedModifier, padding, usedClick, content, changed, defaults);
+            scope.d = new SheetActionsLambda((androidx.compose.ui.Modifier) usedModifier, padding, usedClick, content, changed, defaults);
         }
     }
 
@@ -1309,7 +1309,7 @@ public abstract class ComposeUiHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SimpleContentLambda((app.config.Config) modifier, changed, 1);
+            scope.d = new SimpleContentLambda((androidx.compose.ui.Modifier) modifier, changed, 1);
         }
     }
 
@@ -1730,7 +1730,7 @@ public abstract class ComposeUiHelpers {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextArgsLambda(txt, (app.config.Config) modifier, usedIcon, onClick, changed);
+            scope.d = new TextArgsLambda(txt, (androidx.compose.ui.Modifier) modifier, usedIcon, onClick, changed);
         }
     }
 

@@ -5,7 +5,7 @@ package app.material;
 import app.frame.FrameComposer;
 import app.lambdas.ComposableBlock;
 import app.modifier.ContentAlignment;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.StateTransition;
 import kotlin.Unit;
@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class TransitionContentRestart implements Function2<Object, Object, Unit> {
     private final StateTransition transition;
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final Function1<Object, Object> transitionSpec;
     private final ContentAlignment contentAlignment;
     private final Function1<Object, Object> contentKey;
     private final ComposableBlock content;
     private final int changed;
 
-    public TransitionContentRestart(StateTransition transition, UiModifier modifier, Function1<Object, Object> transitionSpec,
+    public TransitionContentRestart(StateTransition transition, Modifier modifier, Function1<Object, Object> transitionSpec,
             ContentAlignment contentAlignment, Function1<Object, Object> contentKey, ComposableBlock content, int changed) {
         this.transition = transition;
         this.modifier = modifier;

@@ -33,7 +33,7 @@ import node.NodeConstructor;
 import node.NodeUpdate;
 import overlay.Overlays;
 import ui.Alignments;
-import ui.Config;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 
@@ -75,7 +75,7 @@ public final class AlarmContentScreen implements Function2 {
                     MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                     int hash = composer.compositeKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
-                    Config wrapped = ModifierMaterializer.materialize(composer, fillElement);
+                    Modifier wrapped = ModifierMaterializer.materialize(composer, fillElement);
 
                     ComposeNodeLayout.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNode.CONSTRUCTOR;

@@ -56,7 +56,7 @@ import app.material.Scheme;
 import app.material.SchemeFactory;
 import app.material.TypeScale;
 import app.modifier.Alignments;
-import app.modifier.Config;
+import androidx.compose.ui.Modifier;
 import app.modifier.ConfigMaterializer;
 import app.modifier.EmptyConfig;
 import app.node.NodeConstructor;
@@ -156,7 +156,7 @@ public abstract class AppTheme {
      * lower same. Bit 1 of defaults asks for the default modifier, bit 3 for the default size of
      * 22.
      */
-    public static final void IconLabel(String name, Config modifier, long tint, float size, Composer composer, int changed, int defaults) {
+    public static final void IconLabel(String name, Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-481402247);
         int dirty;
         if ((changed & 6) == 0) {
@@ -165,7 +165,7 @@ public abstract class AppTheme {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Config actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier fills its whole slot, so its low bit is set and it always reads
             // as unchanged for skipping.
@@ -307,11 +307,11 @@ public abstract class AppTheme {
                 }
             }
             composer.endDefaults();
-            Config cfg = androidx.compose.foundation.a_2.b(ViewUtils.clip(androidx.compose.foundation.layout.c_2.i(EmptyConfig.INSTANCE, boxSize), RoundShapes.rounded(cornerRadius)), textColor, Colors.rectangle);
+            Modifier cfg = androidx.compose.foundation.a_2.b(ViewUtils.clip(androidx.compose.foundation.layout.c_2.i(EmptyConfig.INSTANCE, boxSize), RoundShapes.rounded(cornerRadius)), textColor, Colors.rectangle);
             LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            Config cfgMaterialized = ConfigMaterializer.materialize(composer, cfg);
+            Modifier cfgMaterialized = ConfigMaterializer.materialize(composer, cfg);
             UiNode.companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             // Emits one layout node, created on first insertion and reused afterward, then sets
@@ -417,7 +417,7 @@ public abstract class AppTheme {
      * elevation is above 0 and uses shadowColorR for both of its colors; a null modifier or shape
      * fails in Intrinsics.checkNotNullParameter.
      */
-    public static final Config glassModifier(Config modifier, Shape shape, long color, long shadowColorR, float elevation) {
+    public static final Modifier glassModifier(Modifier modifier, Shape shape, long color, long shadowColorR, float elevation) {
         Intrinsics.checkNotNullParameter(modifier, "$this$vidrio");
         Intrinsics.checkNotNullParameter(shape, "shape");
         float zero = 0;
@@ -433,12 +433,12 @@ public abstract class AppTheme {
         return value;
     }
 
-    public static final Config glassModifierDefault(Config modifier, RoundShape shape, long color, Composer composer, int defaults) {
+    public static final Modifier glassModifierDefault(Modifier modifier, RoundShape shape, long color, Composer composer, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "$this$vidrioP");
         composer.startReplaceGroup(1688355238);
         // Bit 1 of defaults swaps color for disabledColor; the shadow color comes from the
         // palette's sombra, but elevation 0 means glassModifier adds no shadow layer.
-        Config cfg = AppTheme.glassModifier(modifier, shape, (defaults & 2) != 0 ? AppTheme.disabledColor : color, AppTheme.currentColors(composer).sombra, 0);
+        Modifier cfg = AppTheme.glassModifier(modifier, shape, (defaults & 2) != 0 ? AppTheme.disabledColor : color, AppTheme.currentColors(composer).sombra, 0);
         composer.end(false);
         return cfg;
     }

@@ -12,7 +12,7 @@ import app.frame.Composer;
 import app.ui.helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.ViewModifier;
+import androidx.compose.ui.Modifier;
 import widgets.FieldKind;
 
 import java.util.List;
@@ -77,7 +77,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     integer.intValue();
                     int flags = Bits.updateChangedFlags(newType | 1);
-                    ComposeHelpers.DiaryEntryCard((Item) value, (app.modifier.UiModifier) this.label, (L.p_2) composer, flags);
+                    ComposeHelpers.DiaryEntryCard((Item) value, (androidx.compose.ui.Modifier) this.label, (L.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -92,7 +92,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     integer.getClass();
                     int flags = Bits.updateChangedFlags(newType | 1);
-                    ComposeUiHelpers.showDueBadge((StatusMessage) value, (ViewModifier) this.label, (L.p_2) composer, flags);
+                    ComposeUiHelpers.showDueBadge((StatusMessage) value, (Modifier) this.label, (L.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -10,18 +10,18 @@ import app.frame.Bits;
 import app.frame.Composer;
 import kotlin.jvm.functions.Function2;
 import app.layout.ContentFit;
-import app.modifier.Config;
+import androidx.compose.ui.Modifier;
 import app.units.Dimens;
 
 public final class FieldLambda implements Function2 {
-    public final Config modifier;
+    public final Modifier modifier;
     public final int mode;
     public final int defaultFlags;
     public final String label;
     public final ContentFit keyboardType;
     public final int changed;
 
-    public FieldLambda(String label, Config modifier, int mode, ContentFit keyboardType, int changed, int defaultFlags) {
+    public FieldLambda(String label, Modifier modifier, int mode, ContentFit keyboardType, int changed, int defaultFlags) {
         this.label = label;
         this.modifier = modifier;
         this.mode = mode;

@@ -7,7 +7,7 @@ package app.pets;
 import L.d_2;
 import L.p_2;
 import kotlin.Unit;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.helpers.ComposeHelpers;
 import c2.Function2;
 
@@ -17,10 +17,10 @@ public final class ShareRequest implements Function2 {
     public final String name;
     public final String note;
     public final kotlin.jvm.functions.Function0 onDone;
-    public final UiModifier owner;
+    public final Modifier owner;
     public final String phone;
 
-    public ShareRequest(String name, String phone, String email, String note, UiModifier owner, kotlin.jvm.functions.Function0 onDone, int flags) {
+    public ShareRequest(String name, String phone, String email, String note, Modifier owner, kotlin.jvm.functions.Function0 onDone, int flags) {
         this.name = name;
         this.phone = phone;
         this.email = email;

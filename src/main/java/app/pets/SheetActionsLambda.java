@@ -8,21 +8,21 @@ package app.pets;
 import app.compose.ActionCallback;
 import app.compose.ComposableFunction;
 import app.compose.lambda.ContentLambda;
-import app.config.Config;
+import androidx.compose.ui.Modifier;
 import app.forms.ComposeUiHelpers;
 import app.frame.Bits;
 import app.frame.Composer;
 import kotlin.Unit;
 
 public final class SheetActionsLambda implements ComposableFunction {
-    public final Config $modifier;
+    public final Modifier $modifier;
     public final float $spacing;
     public final c2.a_2 $onClick;
     public final ContentLambda $content;
     public final int $$changed;
     public final int $$default;
 
-    public SheetActionsLambda(Config config, float f, c2.a_2 actionCallback, ContentLambda contentLambda, int i, int i2) {
+    public SheetActionsLambda(Modifier config, float f, c2.a_2 actionCallback, ContentLambda contentLambda, int i, int i2) {
         $modifier = config;
         $spacing = f;
         $onClick = actionCallback;

@@ -27,7 +27,7 @@ import app.compose.ui.node.NodeFactory;
 import app.compose.ui.node.NodeSetters;
 import app.compose.ui.node.ReconcileBlock;
 import app.config.Alignments;
-import app.config.Config;
+import androidx.compose.ui.Modifier;
 import app.config.ModifierMaterializer;
 import app.config.Modifiers;
 import kotlinx.coroutines.CoroutineScope;
@@ -127,7 +127,7 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                     int compoundKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    Config modifier = ModifierMaterializer.materialize($composer, c_2.a);
+                    Modifier modifier = ModifierMaterializer.materialize($composer, c_2.a);
                     ComposeNode.constructor.getClass();
                     NodeFactory nodeFactory = NodeSetters.nodeFactory;
                     // A node is created through nodeFactory only while the composer is inserting.

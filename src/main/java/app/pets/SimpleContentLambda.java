@@ -5,7 +5,7 @@
 package app.pets;
 
 import app.compose.ComposableFunction;
-import app.config.Config;
+import androidx.compose.ui.Modifier;
 import app.forms.ComposeUiHelpers;
 import app.frame.Bits;
 import app.frame.Composer;
@@ -13,11 +13,11 @@ import app.ui.helpers.ComposeHelpers;
 import kotlin.Unit;
 
 public final class SimpleContentLambda implements ComposableFunction {
-    public final Config $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $id;
 
-    public SimpleContentLambda(Config config, int i, int i2) {
+    public SimpleContentLambda(Modifier config, int i, int i2) {
         $id = i2;
         $modifier = config;
         $$changed = i;
@@ -33,7 +33,7 @@ public final class SimpleContentLambda implements ComposableFunction {
         switch ($id) {
 
             case 0:
-                ComposeHelpers.BottomNavBar((app.modifier.UiModifier) $modifier, (L.p_2) composer, Bits.updateChangedFlags($$changed | 1));
+                ComposeHelpers.BottomNavBar((androidx.compose.ui.Modifier) $modifier, (L.p_2) composer, Bits.updateChangedFlags($$changed | 1));
                 break;
 
             default:

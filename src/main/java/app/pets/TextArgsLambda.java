@@ -1,6 +1,6 @@
 /*
  * Replays one of three composable calls from stored arguments, chosen by $id: 0 draws
- * ReminderCard, 1 the trash button, and any other value the error card. $inputParams is a Config
+ * ReminderCard, 1 the trash button, and any other value the error card. $inputParams is a Modifier
  * for ids 0 and 1 but is cast to String for the error card, so the id and the value's type must
  * match.
  */
@@ -8,7 +8,7 @@ package app.pets;
 
 import app.compose.ActionCallback;
 import app.compose.ComposableFunction;
-import app.config.Config;
+import androidx.compose.ui.Modifier;
 import app.forms.ComposeUiHelpers;
 import app.frame.Bits;
 import app.frame.Composer;
@@ -24,10 +24,10 @@ public final class TextArgsLambda implements ComposableFunction {
     public final int $id;
 
     /**
-     * This constructor always builds a trash-button instance ($id 1). The Config comes second here
+     * This constructor always builds a trash-button instance ($id 1). The Modifier comes second here
      * but third in the other constructor.
      */
-    public TextArgsLambda(String str, Config config, String str2, c2.a_2 actionCallback, int i) {
+    public TextArgsLambda(String str, Modifier config, String str2, c2.a_2 actionCallback, int i) {
         $id = 1;
         $argumentTypes = str;
         $inputParams = config;
@@ -57,12 +57,12 @@ public final class TextArgsLambda implements ComposableFunction {
             case 0:
                 ((Number) p1).intValue();
                 int updated = Bits.updateChangedFlags($$changed | 1);
-                ComposeHelpers.QuickActionChip(updated, (L.p_2) composer, (app.modifier.UiModifier) $inputParams, $action, $argumentTypes, $componentName);
+                ComposeHelpers.QuickActionChip(updated, (L.p_2) composer, (androidx.compose.ui.Modifier) $inputParams, $action, $argumentTypes, $componentName);
 
                 break;
             case 1:
                 ((Number) p1).intValue();
-                ComposeUiHelpers.showTrashButton(Bits.updateChangedFlags($$changed | 1), (L.p_2) composer, (Config) $inputParams, $action, $argumentTypes, $componentName);
+                ComposeUiHelpers.showTrashButton(Bits.updateChangedFlags($$changed | 1), (L.p_2) composer, (Modifier) $inputParams, $action, $argumentTypes, $componentName);
 
                 break;
             default:

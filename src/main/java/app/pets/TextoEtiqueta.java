@@ -9,17 +9,17 @@ import app.frame.Bits;
 import app.frame.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.modifier.Config;
+import androidx.compose.ui.Modifier;
 
 public final class TextoEtiqueta implements Function2 {
     public final String $text;
-    public final Config $modifier;
+    public final Modifier $modifier;
     public final long $tint;
     public final float $gap;
     public final int $$changed;
     public final int $textStyle;
 
-    public TextoEtiqueta(String str, Config modVar, long j, float f, int i, int i2) {
+    public TextoEtiqueta(String str, Modifier modVar, long j, float f, int i, int i2) {
         this.$text = str;
         this.$modifier = modVar;
         this.$tint = j;

@@ -13,7 +13,7 @@ public final class Dimens {
 
     public static long em(double value) { return pack(0x200000000L, (float) value); }
 
-    public static void TextInput(String label, app.modifier.Config modifier, int mode, app.layout.ContentFit keyboardType,
+    public static void TextInput(String label, androidx.compose.ui.Modifier modifier, int mode, app.layout.ContentFit keyboardType,
             app.frame.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1209447521);
         if (changed == 0 && composer.getSkipping()) composer.skipToGroupEnd();

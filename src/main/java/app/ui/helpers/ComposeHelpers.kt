@@ -86,7 +86,7 @@ import app.modifier.Alignments
 import app.modifier.ContentAlignment
 import app.modifier.EmptyModifier
 import app.modifier.ModifierSupport
-import app.modifier.UiModifier
+import androidx.compose.ui.Modifier
 import app.nodes.NodeUpdaters
 import app.painting.PainterCache
 import app.pets.SheetBodyContent2
@@ -631,7 +631,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun AnimatedSwitch(
             targetState: Any?,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             transitionSpec: (Any?) -> Any?,
             contentAlignment: ContentAlignment?,
             label: String?,
@@ -731,7 +731,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun AnimatedSwitchContent(
             transition: StateTransition,
-            modifier: UiModifier,
+            modifier: Modifier,
             transitionSpec: (Any?) -> Any?,
             contentAlignment: ContentAlignment?,
             contentKey: (Any?) -> Any?,
@@ -882,7 +882,7 @@ abstract class ComposeHelpers {
                 } else if (currentSizeTransform.value != null) {
                     sizeAnimationNeeded.value = true
                 }
-                var sizeModifier: UiModifier = EmptyModifier.INSTANCE
+                var sizeModifier: Modifier = EmptyModifier.INSTANCE
                 // Only with the flag set is a deferred size animation created and a size modifier
                 // built, and that modifier is rebuilt when the animation object changes.
                 if (sizeAnimationNeeded.value as Boolean) {
@@ -898,7 +898,7 @@ abstract class ComposeHelpers {
                         modifierValue = sizeModifier.then(SizeModifierFactory(scope, sizeAnimation, currentSizeTransform))
                         composer.updateRememberedValue(modifierValue)
                     }
-                    sizeModifier = modifierValue as UiModifier
+                    sizeModifier = modifierValue as Modifier
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(249353726)
@@ -1001,7 +1001,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun CanvasBox(modifier: UiModifier, onDraw: (Any?) -> Any?, composer: FrameComposer, changed: Int) {
+        fun CanvasBox(modifier: Modifier, onDraw: (Any?) -> Any?, composer: FrameComposer, changed: Int) {
             composer.startRestartGroup(-932836462)
             val dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             // Two slots, modifier by equality and onDraw by instance; masking with 0x13 and
@@ -1838,7 +1838,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun BottomNavBar(modifier: UiModifier, composer: FrameComposer, changed: Int) {
+        fun BottomNavBar(modifier: Modifier, composer: FrameComposer, changed: Int) {
             composer.startRestartGroup(-552513062)
             if (((if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) and 3) == 2 &&
                 composer.isSkipping()
@@ -1888,7 +1888,7 @@ abstract class ComposeHelpers {
                     // Identity against DialogController.fichaState decides the selected cell; the cast
                     // assumes that state holds a Screen.
                     val selected = (DialogController.fichaState.value as Screen) === tab
-                    var highlight: UiModifier = EmptyModifier.INSTANCE
+                    var highlight: Modifier = EmptyModifier.INSTANCE
                     val cell = Widgets.clip(
                         rowScope.weighted(true).then(androidx.compose.foundation.layout.c_2.b),
                         Corners.rounded(28f)
@@ -1948,7 +1948,7 @@ abstract class ComposeHelpers {
                 composer.endGroup(false)
                 composer.endGroup(true)
             }
-            composer.endRestartGroup()?.block = SimpleContentLambda(modifier as app.config.Config, changed, 0)
+            composer.endRestartGroup()?.block = SimpleContentLambda(modifier as androidx.compose.ui.Modifier, changed, 0)
         }
 
         @JvmStatic
@@ -2013,7 +2013,7 @@ abstract class ComposeHelpers {
         fun QuickActionChip(
             changed: Int,
             composer: FrameComposer,
-            modifier: UiModifier,
+            modifier: Modifier,
             onClick: () -> Unit,
             label: String,
             icon: String
@@ -2221,7 +2221,7 @@ abstract class ComposeHelpers {
             subtitle: String,
             detail: String?,
             icon: String,
-            modifier: UiModifier,
+            modifier: Modifier,
             onClick: () -> Unit,
             composer: FrameComposer,
             changed: Int
@@ -2247,7 +2247,7 @@ abstract class ComposeHelpers {
             } else {
                 val radius = 20f
                 val clickable = androidx.compose.foundation.a_2.e(
-                    AppTheme.glassModifierDefault(modifier as app.modifier.Config, Corners.rounded(radius), 0L, composer, 2), false, null, null, onClick, 7
+                    AppTheme.glassModifierDefault(modifier as androidx.compose.ui.Modifier, Corners.rounded(radius), 0L, composer, 2), false, null, null, onClick, 7
                 )
                 val padding = 12f
                 val padded = androidx.compose.foundation.layout.a_2.i(clickable, padding, padding)
@@ -2300,7 +2300,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun DiaryEntryCard(entry: Item, modifier: UiModifier, composer: FrameComposer, changed: Int) {
+        fun DiaryEntryCard(entry: Item, modifier: Modifier, composer: FrameComposer, changed: Int) {
             composer.startRestartGroup(-310562623)
             val dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.changed(entry) else composer.changedInstance(entry)) 4 else 2) or changed
@@ -2312,7 +2312,7 @@ abstract class ComposeHelpers {
                 // The first photo not reported missing is shown, or the book icon when none
                 // remains.
                 val photo = (entry.fotos as List<String>).firstOrNull { !PetStore.isMissingFile(it) }
-                val card = AppTheme.glassModifierDefault(modifier as app.modifier.Config, Corners.rounded(22f), 0L, composer, 2)
+                val card = AppTheme.glassModifierDefault(modifier as androidx.compose.ui.Modifier, Corners.rounded(22f), 0L, composer, 2)
                 composer.startReplaceGroup(268350633)
                 // Rebuilds the click handler when the slot reports a change, or when identity
                 // comparison is requested and the instance differs.
