@@ -1,11 +1,10 @@
 /* Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under R8's short name X.l_2; `a` is the
-   instance. The same object is ui.EmptyModifier, app.modifier.EmptyModifier/EmptyConfig and app.config.Modifiers. */
+   instance, also Modifier.Companion. */
 package X;
 
 import java.util.List;
 
-public final class l_2 implements AnyModifier, ui.EmptyModifier, app.modifier.EmptyModifier, app.modifier.EmptyConfig,
-        app.config.Modifiers {
+public final class l_2 implements AnyModifier {
     public static final l_2 a = new l_2();
 
     private l_2() {}

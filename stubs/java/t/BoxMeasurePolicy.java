@@ -2,8 +2,7 @@
    propagateMinConstraints (no measuring). Also the spacer's and flow row's policy (by name). */
 package t;
 
-public final class BoxMeasurePolicy implements t0.G, layout.MeasurePolicy, app.layout.LayoutPolicy,
-        app.compose.layout.policy.MeasurePolicy {
+public final class BoxMeasurePolicy implements t0.G, androidx.compose.ui.layout.MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

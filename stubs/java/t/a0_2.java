@@ -2,8 +2,7 @@
    arrangement and alignment (no measuring). */
 package t;
 
-public final class a0_2 implements t0.G, layout.MeasurePolicy, app.layout.LayoutPolicy,
-        app.compose.layout.policy.MeasurePolicy {
+public final class a0_2 implements t0.G, androidx.compose.ui.layout.MeasurePolicy {
     public final b_2 arrangement;
     public final X.f_2 alignment;
 

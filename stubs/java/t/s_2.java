@@ -2,8 +2,7 @@
    arrangement and alignment (no measuring). */
 package t;
 
-public final class s_2 implements t0.G, layout.MeasurePolicy, app.layout.LayoutPolicy,
-        app.compose.layout.policy.MeasurePolicy {
+public final class s_2 implements t0.G, androidx.compose.ui.layout.MeasurePolicy {
     public final d_2 arrangement;
     public final X.e_2 alignment;
 

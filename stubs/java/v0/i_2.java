@@ -2,6 +2,6 @@
    (also app.compose.ui.node.NodeFactory): makes a UI node, v0.D_2. */
 package v0;
 
-public final class i_2 implements app.compose.ui.node.NodeFactory, node.NodeConstructor, app.node.NodeConstructor {
+public final class i_2 implements app.compose.ui.node.NodeFactory, node.NodeConstructor {
     @Override public Object invoke() { return new D_2(); }
 }

@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.util.PetAppHelpers;
@@ -25,17 +26,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.Hashing;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.ActionSheet;
 import node.ComposeNode;
 import node.ComposeNodeLayout;
 import node.NodeConstructor;
 import node.NodeUpdate;
 import overlay.Overlays;
-import ui.Alignments;
+import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
-import ui.ModifierMaterializer;
 
 /**
  * Implements Function2 so the composer can call it with the composer and an integer of changed
@@ -72,10 +72,10 @@ public final class AlarmContentScreen implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // Remembered box policy with top-start alignment, so children without an
                     // alignment of their own are placed from that corner.
-                    MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.topStart, false);
                     int hash = composer.compositeKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier wrapped = ModifierMaterializer.materialize(composer, fillElement);
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, fillElement);
 
                     ComposeNodeLayout.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
@@ -102,7 +102,7 @@ public final class AlarmContentScreen implements Function2 {
                     androidx.compose.foundation.layout.b_2 column = androidx.compose.foundation.layout.b_2.a;
                     AppTheme.PawIcons(0, composer);
 
-                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTAL;
+                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     // Each branch runs inside its own replace group with a distinct key, so
                     // switching between a null and a non-null item drops the other branch's slots
                     // instead of reusing them.

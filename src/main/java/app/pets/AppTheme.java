@@ -9,6 +9,7 @@
  */
 package app.pets;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
@@ -20,7 +21,7 @@ import java.util.Map;
 import app.anim.ColorAnimations;
 import app.animspec.Tweens;
 import app.borders.Borders;
-import app.box.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -50,16 +51,14 @@ import app.graphics.Shape;
 import app.graphics.SolidFill;
 import app.lambdas.ContentBlock;
 import app.lambdas.ContentBlocks;
-import app.layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.material.IconViews;
 import app.material.Scheme;
 import app.material.SchemeFactory;
 import app.material.TypeScale;
 import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
-import app.modifier.ConfigMaterializer;
-import app.modifier.EmptyConfig;
-import app.node.NodeConstructor;
+import node.NodeConstructor;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.node.UiNode;
@@ -199,7 +198,7 @@ public abstract class AppTheme {
                 composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = EmptyConfig.INSTANCE;
+                    actualModifier = Modifier.Companion;
                 }
                 if (sizeDefault != 0) {
                     size = 22;
@@ -307,11 +306,11 @@ public abstract class AppTheme {
                 }
             }
             composer.endDefaults();
-            Modifier cfg = androidx.compose.foundation.a_2.b(ViewUtils.clip(androidx.compose.foundation.layout.c_2.i(EmptyConfig.INSTANCE, boxSize), RoundShapes.rounded(cornerRadius)), textColor, Colors.rectangle);
-            LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
+            Modifier cfg = androidx.compose.foundation.a_2.b(ViewUtils.clip(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, boxSize), RoundShapes.rounded(cornerRadius)), textColor, Colors.rectangle);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            Modifier cfgMaterialized = ConfigMaterializer.materialize(composer, cfg);
+            Modifier cfgMaterialized = ComposedModifierKt.materializeModifier(composer, cfg);
             UiNode.companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             // Emits one layout node, created on first insertion and reused afterward, then sets

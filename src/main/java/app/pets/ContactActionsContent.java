@@ -20,7 +20,7 @@ import layout.FlowRowArea;
 import layout.RowArea;
 import layout.Spacing;
 import kotlin.text.StringsKt;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public final class ContactActionsContent implements Function3 {
                             composer.end(false);
                             ComposeUiHelpers.showCircleButton("brand-whatsapp", whatsappLabel, null, false, 0L, (c2.a_2) onWhatsapp, (L.p_2) composer, 6, 28);
                             // Puts a spacer between the WhatsApp entry and the call entry.
-                            Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, 6));
+                            Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 6));
                             String callLabel = "Llamar a ".concat(item.getProp("nombre"));
                             // Its own group key gives the call handler a remembered slot separate
                             // from the WhatsApp handler's slot.

@@ -9,6 +9,7 @@
  */
 package app.pets;
 
+import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.a_2;
@@ -19,17 +20,15 @@ import app.compose.ComposableFunction3;
 import app.compose.layout.BoxLayouts;
 import app.compose.layout.ColumnScope;
 import app.compose.layout.Spacer;
-import app.compose.layout.policy.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.lambda.LambdaFactory;
 import app.compose.support.ComposeSupport;
 import app.compose.ui.node.ComposeNode;
 import app.compose.ui.node.NodeFactory;
 import app.compose.ui.node.NodeSetters;
 import app.compose.ui.node.ReconcileBlock;
-import app.config.Alignments;
+import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
-import app.config.ModifierMaterializer;
-import app.config.Modifiers;
 import kotlinx.coroutines.CoroutineScope;
 import app.forms.ComposeUiHelpers;
 import app.frame.Bits;
@@ -89,7 +88,7 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                     ComposeUiHelpers.showActionCard(null, 20, null, LambdaFactory.composableLambda(-2034288751, new PetScreenContent((String) $extra, $context, (String) $name, (PairingInfo) $card, 0), composer), (L.p_2) composer, 3120, 5);
                     ComposeUiHelpers.showLabeledRow("Cómo se une tu pareja", null, null, (L.p_2) composer, 6, 6);
                     ComposeUiHelpers.showActionCard(null, 18, null, SheetLambdas.joinStepsContent, (L.p_2) composer, 3120, 5);
-                    Spacer.spacer(composer, c_2.b(Modifiers.INSTANCE, 14));
+                    Spacer.spacer(composer, c_2.b(Modifier.Companion, 14));
                     CoroutineScope scopeHandle = (CoroutineScope) $callback;
                     // In this branch $callback is read as a CoroutineScope and handed to
                     // ContentLambda3 for the card's content.
@@ -108,7 +107,7 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                     composer.endReplaceableGroup(false);
                     // The button is aligned through columnScope.align, which is why the scope
                     // parameter is needed in this branch.
-                    MaterialButtons.button((c2.a_2) actionCallback, a_2.l(columnScope.align(Modifiers.INSTANCE, Alignments.centerHorizontal), 0.0f, 10, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, SheetLambdas.unshareButtonContent, composer, 805306368, 508);
+                    MaterialButtons.button((c2.a_2) actionCallback, a_2.l(columnScope.align(Modifier.Companion, Alignments.centerHorizontally), 0.0f, 10, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, SheetLambdas.unshareButtonContent, composer, 805306368, 508);
                 }
                 return Unit.INSTANCE;
             default:
@@ -127,7 +126,7 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                     int compoundKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    Modifier modifier = ModifierMaterializer.materialize($composer, c_2.a);
+                    Modifier modifier = ComposedModifierKt.materializeModifier($composer, c_2.a);
                     ComposeNode.constructor.getClass();
                     NodeFactory nodeFactory = NodeSetters.nodeFactory;
                     // A node is created through nodeFactory only while the composer is inserting.
@@ -153,7 +152,7 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                     // is closed right after it, before the action rows follow.
                     ComposeUiHelpers.showPhotoOrIcon(item2, 132, null, (L.p_2) $composer, 48, 4);
                     $composer.endReplaceableGroup(true);
-                    Spacer.spacer($composer, c_2.b(Modifiers.INSTANCE, 18));
+                    Spacer.spacer($composer, c_2.b(Modifier.Companion, 18));
                     $composer.startReplaceableGroup(1495641575);
                     // The camera callback is rebuilt when ($dirty & 14) == 4, meaning this_1
                     // changed, or when the context or target PhotoFile changed. The
@@ -175,7 +174,7 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                             438,
                             0
                     );
-                    Spacer.spacer($composer, c_2.b(Modifiers.INSTANCE, 10));
+                    Spacer.spacer($composer, c_2.b(Modifier.Companion, 10));
                     $composer.startReplaceableGroup(1495649934);
                     // The gallery picker depends only on the PhotoFile in $name. A new
                     // FilePickerContract is made only when that file changes or the slot is empty.
@@ -201,7 +200,7 @@ public final class SheetBodyContent2 implements ComposableFunction3 {
                     // null nor empty. An item without a stored photo shows just the camera and
                     // gallery rows.
                     if (!Strings.isNullOrEmpty(item2.getProp("foto"))) {
-                        Spacer.spacer($composer, c_2.b(Modifiers.INSTANCE, 10));
+                        Spacer.spacer($composer, c_2.b(Modifier.Companion, 10));
                         $composer.startReplaceableGroup(1495655768);
                         boolean changedWith2 = $composer.changedWith(item2);
                         Object rememberedValue2 = $composer.rememberedValue();

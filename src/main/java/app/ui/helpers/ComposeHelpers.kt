@@ -67,7 +67,7 @@ import app.kit.UiKit
 import app.lambdas.ComposableBlock
 import app.lambdas.Lambdas
 import app.layouts.Arrangements
-import app.layouts.BoxPolicies
+import androidx.compose.foundation.layout.BoxKt
 import app.layouts.ColumnPolicies
 import app.layouts.ColumnScopeImpl
 import app.layouts.InsetsSpec
@@ -84,7 +84,6 @@ import app.material.TypeScale
 import app.material.TypeScales
 import app.modifier.Alignments
 import app.modifier.ContentAlignment
-import app.modifier.EmptyModifier
 import app.modifier.ModifierSupport
 import androidx.compose.ui.Modifier
 import app.nodes.NodeUpdaters
@@ -684,10 +683,10 @@ abstract class ComposeHelpers {
                 // While skipping, the restart block keeps the caller's contentKey as given.
                 currentKey = contentKey
             } else {
-                // Defaults are resolved only on the running path: EmptyModifier for modifier and
+                // Defaults are resolved only on the running path: the empty Modifier for modifier and
                 // topStart for alignment.
                 if (modifierDefault != 0) {
-                    currentModifier = EmptyModifier.INSTANCE
+                    currentModifier = Modifier.Companion
                 }
                 if (alignmentDefault != 0) {
                     currentAlignment = Alignments.topStart
@@ -882,7 +881,7 @@ abstract class ComposeHelpers {
                 } else if (currentSizeTransform.value != null) {
                     sizeAnimationNeeded.value = true
                 }
-                var sizeModifier: Modifier = EmptyModifier.INSTANCE
+                var sizeModifier: Modifier = Modifier.Companion
                 // Only with the flag set is a deferred size animation created and a size modifier
                 // built, and that modifier is rebuilt when the animation object changes.
                 if (sizeAnimationNeeded.value as Boolean) {
@@ -1453,7 +1452,7 @@ abstract class ComposeHelpers {
                 val dateText = reminder.fecha
                 // Overdue reminders switch to the alert background and alert text colours below.
                 val overdue = DateUtils.daysUntil(dateText) < 0L
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
                 composer.startReplaceGroup(1539962863)
                 // The click handler is rebuilt when the reminder slot reports a change (value 4);
@@ -1888,7 +1887,7 @@ abstract class ComposeHelpers {
                     // Identity against DialogController.fichaState decides the selected cell; the cast
                     // assumes that state holds a Screen.
                     val selected = (DialogController.fichaState.value as Screen) === tab
-                    var highlight: Modifier = EmptyModifier.INSTANCE
+                    var highlight: Modifier = Modifier.Companion
                     val cell = Widgets.clip(
                         rowScope.weighted(true).then(androidx.compose.foundation.layout.c_2.b),
                         Corners.rounded(28f)
@@ -1969,7 +1968,7 @@ abstract class ComposeHelpers {
             if ((flags and 0x13) == 18 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 val rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 5f, 1)
                 val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 6)
                 val keyHash = composer.compoundKeyHash
@@ -2064,7 +2063,7 @@ abstract class ComposeHelpers {
                 // The icon slot moves to bits 1 to 3, and 0x36c00 marks slots 4 to 6, the fixed
                 // 38, 20 and 12, as unchanged.
                 AppTheme.FieldLabel(icon, 0L, 0L, 38f, radius, horizontal, composer, (dirty shr 3 and 0xe) or 0x36c00, 6)
-                LayoutBasics.spacer(composer, androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, vertical))
+                LayoutBasics.spacer(composer, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, vertical))
                 val labelStyle = (composer.consume(TypeScales.LOCAL) as TypeScale).titleMedium
                 // dirty and 0xe hands the label slot to Text; its modifier comes from
                 // RowScopeImpl.weighted(true).
@@ -2272,7 +2271,7 @@ abstract class ComposeHelpers {
                 // flags shr 9 and 0xe moves the icon slot from bits 10 to 12 into Icon's first
                 // slot; the icon size reuses radius 20.
                 AppTheme.IconLabel(icon, null, AppTheme.currentColors(composer).accent, radius, composer, (flags shr 9 and 0xe) or 0xc00, 2)
-                LayoutBasics.spacer(composer, androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 6f))
+                LayoutBasics.spacer(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 6f))
                 val typography = TypeScales.LOCAL
                 val labelStyle = (composer.consume(typography) as TypeScale).label
                 Texts.Text(
@@ -2349,12 +2348,12 @@ abstract class ComposeHelpers {
                 }
                 val setModifier = NodeUpdaters.SET_MODIFIER
                 Effects.set(composer, setModifier, columnMaterialized)
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 val photoArea = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a)
                 val areaColor = AppTheme.currentColors(composer).accentBg
                 val rectangle = GraphicsFactory.RECTANGLE
                 val photoBackground = androidx.compose.foundation.a_2.b(photoArea, areaColor, rectangle)
-                val boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false)
                 val boxKeyHash = composer.compoundKeyHash
                 val boxLocals = composer.currentLocalMap()
                 val boxMaterialized = ModifierSupport.materialize(composer, photoBackground)
@@ -2456,7 +2455,7 @@ abstract class ComposeHelpers {
                 // and a positive value shows the number with día or días.
                 val days = DateUtils.daysUntil(dateText)
                 val shape = Corners.rounded(26f)
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
                 val elevation = 16f
                 val shadowColor = palette.sombra
@@ -2703,7 +2702,7 @@ abstract class ComposeHelpers {
                 // second and third parameters; positionProvider takes the first slot with 0.
                 UiKit.SelectionHandleIcon(
                     positionProvider, isStart, direction, collapsed, 0L,
-                    PointerInputs.pointerInput(EmptyModifier.INSTANCE, observer, gesture),
+                    PointerInputs.pointerInput(Modifier.Companion, observer, gesture),
                     composer, dirty shl 3 and 0x3f0
                 )
             }
