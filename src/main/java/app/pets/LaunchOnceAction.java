@@ -6,14 +6,14 @@ package app.pets;
 
 import android.content.Context;
 
-import app.compose.ActionCallback;
+import c2.Function0;
 import app.coroutines.Launcher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-public final class LaunchOnceAction implements ActionCallback {
+public final class LaunchOnceAction implements Function0 {
     public final boolean $launched;
     public final r2.e_2 $scope;
     public final Context $context;

@@ -6,8 +6,8 @@
  */
 package app.pets;
 
-import app.compose.ActionCallback;
-import app.compose.ComposableFunction;
+import c2.Function0;
+import c2.Function2;
 import app.compose.lambda.LambdaFactory;
 import app.frame.Composer;
 import app.frame.ComposerConstants;
@@ -19,7 +19,7 @@ import app.ui.text.TextStyleSpec;
 import app.dialogs.DismissAction;
 import kotlin.Unit;
 
-public final class MapCardLambda implements ComposableFunction {
+public final class MapCardLambda implements Function2 {
     public final DialogState $dialog;
     public final int $id;
 

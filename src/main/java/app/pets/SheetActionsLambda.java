@@ -5,8 +5,8 @@
  */
 package app.pets;
 
-import app.compose.ActionCallback;
-import app.compose.ComposableFunction;
+import c2.Function0;
+import c2.Function2;
 import app.compose.lambda.ContentLambda;
 import androidx.compose.ui.Modifier;
 import app.forms.ComposeUiHelpers;
@@ -14,7 +14,7 @@ import app.frame.Bits;
 import app.frame.Composer;
 import kotlin.Unit;
 
-public final class SheetActionsLambda implements ComposableFunction {
+public final class SheetActionsLambda implements Function2 {
     public final Modifier $modifier;
     public final float $spacing;
     public final c2.a_2 $onClick;

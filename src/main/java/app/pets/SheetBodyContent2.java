@@ -15,7 +15,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.compose.ActionCallback;
+import c2.Function0;
 import app.compose.ComposableFunction3;
 import app.compose.layout.BoxLayouts;
 import app.compose.layout.ColumnScope;

@@ -4,7 +4,7 @@
  */
 package app.pets;
 
-import app.compose.ComposableFunction;
+import c2.Function2;
 import androidx.compose.ui.Modifier;
 import app.forms.ComposeUiHelpers;
 import app.frame.Bits;
@@ -12,7 +12,7 @@ import app.frame.Composer;
 import app.ui.helpers.ComposeHelpers;
 import kotlin.Unit;
 
-public final class SimpleContentLambda implements ComposableFunction {
+public final class SimpleContentLambda implements Function2 {
     public final Modifier $modifier;
     public final int $$changed;
     public final int $id;

@@ -6,8 +6,8 @@
  */
 package app.pets;
 
-import app.compose.ActionCallback;
-import app.compose.ComposableFunction;
+import c2.Function0;
+import c2.Function2;
 import androidx.compose.ui.Modifier;
 import app.forms.ComposeUiHelpers;
 import app.frame.Bits;
@@ -15,7 +15,7 @@ import app.frame.Composer;
 import app.ui.helpers.ComposeHelpers;
 import kotlin.Unit;
 
-public final class TextArgsLambda implements ComposableFunction {
+public final class TextArgsLambda implements Function2 {
     public final String $argumentTypes;
     public final Object $inputParams;
     public final String $componentName;
