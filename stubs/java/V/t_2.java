@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public final class t_2<E> implements snapshot.RecordList<E>, RandomAccess {
+public final class t_2<E> implements List<E>, RandomAccess {
     private final SnapshotStateList<E> real = new SnapshotStateList<>();
 
     @Override public int size() { return real.size(); }

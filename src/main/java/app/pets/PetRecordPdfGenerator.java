@@ -26,7 +26,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import snapshot.RecordList;
 import coroutines.SuspendLambda;
 
 public final class PetRecordPdfGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -290,7 +289,7 @@ public final class PetRecordPdfGenerator extends SuspendLambda implements Functi
                 }
                 pdfWriter.drawTable(listAsList8, arrayList9, CollectionsKt.listOf(0.25f, 0.25f, 0.25f, 0.25f), true);
             }
-            RecordList recordList = PetStore.contacts;
+            List recordList = PetStore.contacts;
             if (!recordList.isEmpty()) {
                 pdfWriter.drawTitle("Contactos");
                 List listAsList9 = CollectionsKt.listOf("Tipo", "Nombre", "Teléfono", "Dirección");

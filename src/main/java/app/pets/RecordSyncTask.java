@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import snapshot.RecordList;
+import java.util.List;
 import coroutines.SuspendLambda;
 
 public final class RecordSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,7 +44,7 @@ public final class RecordSyncTask extends SuspendLambda implements Function2<Obj
         int i = 0;
         while (it.hasNext()) {
             RemoteChange pendingChange = (RemoteChange) it.next();
-            RecordList recordListListFor = PetStore.listFor(pendingChange.collection);
+            List recordListListFor = PetStore.listFor(pendingChange.collection);
             if (recordListListFor != null) {
                 String str = pendingChange.id;
                 ListIterator listIterator = recordListListFor.listIterator();
@@ -90,7 +90,7 @@ public final class RecordSyncTask extends SuspendLambda implements Function2<Obj
             }
         }
         if (i > 0) {
-            RecordList pets = PetStore.pets;
+            List pets = PetStore.pets;
             if (pets.size() > 1) {
                 CollectionsKt.sortWith(pets, new AlarmComparator(1));
             }

@@ -139,7 +139,7 @@ import app.selection.OffsetProvider
 import app.selection.SelectionController
 import app.semantics.UiRole
 import app.shapes.Corners
-import app.snapshots.StateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.style.Fill
 import app.style.SelectTab
 import app.style.Style
@@ -778,13 +778,13 @@ abstract class ComposeHelpers {
                 val scope = scopeValue as ContentScope
                 var statesValue = composer.rememberedValue()
                 if (transitionChanged || statesValue === empty) {
-                    val states = StateList()
+                    val states = SnapshotStateList<Any?>()
                     // The list starts with the transition's current state alone.
                     states.addAll(listOf(transition.currentState()))
                     statesValue = states
                     composer.updateRememberedValue(statesValue)
                 }
-                val currentStates = statesValue as StateList
+                val currentStates = statesValue as SnapshotStateList<Any?>
                 var mapValue = composer.rememberedValue()
                 if (transitionChanged || mapValue === empty) {
                     mapValue = KeyedMap()
