@@ -40,7 +40,6 @@ import app.frame.EmptySlot;
 import app.frame.LocalMap;
 import app.frame.LocalValue;
 import app.frame.ScopeUpdate;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.OffsetKt;
 import app.graphics.Brush;
 import app.graphics.Color;

@@ -6,7 +6,6 @@
  */
 package app.pets;
 
-import c2.Function0;
 import c2.Function2;
 import app.compose.lambda.LambdaFactory;
 import app.frame.Composer;

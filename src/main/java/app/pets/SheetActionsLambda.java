@@ -5,7 +5,6 @@
  */
 package app.pets;
 
-import c2.Function0;
 import c2.Function2;
 import app.compose.lambda.ContentLambda;
 import androidx.compose.ui.Modifier;

@@ -15,7 +15,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import c2.Function0;
 import app.compose.ComposableFunction3;
 import app.compose.layout.BoxLayouts;
 import app.compose.layout.ColumnScope;
